@@ -1,0 +1,33 @@
+/*
+ * Holds one highlight record as read from the wire (event, teams, scores, schedule, links),
+ * decoded with kotlinx.serialization.
+ */
+package com.dorrorio.tv.data.remote.dto
+
+import kotlinx.serialization.Serializable
+import unnamed.LinkNamesSerializer
+
+/**
+ * Every property has a default, so a payload missing any key still decodes; only link_names goes
+ * through LinkNamesSerializer instead of the built-in list serializer.
+ */
+@Serializable
+data class WireHighlightDto(
+    val visible: Boolean = true,
+    val priority: Int = -1,
+    val category: String = "",
+    val eventName: String = "",
+    val eventLogo: String = "",
+    val teamAName: String = "",
+    val teamBName: String = "",
+    val teamAFlag: String = "",
+    val teamBFlag: String = "",
+    val teamAGoals: String = "",
+    val teamBGoals: String = "",
+    val date: String = "",
+    val time: String = "",
+    @Serializable(with = LinkNamesSerializer::class)
+    val link_names: List<String> = emptyList(),
+    val links: String = "",
+    val isAdult: Boolean = false,
+)

@@ -1,0 +1,42 @@
+/*
+ * Supplies the stored Android Context as the result of a two-argument scope-and-parameters
+ * callback. Variant 0 casts it to Application first, so it throws ClassCastException when the
+ * context is not an Application; every other variant returns the context unchanged.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+// Hands out the Android context; variant 0 returns it as the Application.
+public final class AppContextProvider implements ContentFunction {
+    public final byte variant;
+    public final Context context;
+
+    public AppContextProvider(Context context, byte variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        byte variant = this.variant;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                DiScope scope = (DiScope) scopeArg;
+                DiParameters parameters = (DiParameters) parametersArg;
+                // getClass on each argument only rejects null, throwing NullPointerException
+                // before the context is returned.
+                scope.getClass();
+                parameters.getClass();
+                return (Application) context;
+            default:
+                DiScope otherScope = (DiScope) scopeArg;
+                DiParameters otherParameters = (DiParameters) parametersArg;
+                otherScope.getClass();
+                otherParameters.getClass();
+                return context;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Defines a decoder that reports its output through a Consumer, plus a blocking helper that
+ * gathers those results into one SubtitleResult.
+ */
+package unnamed;
+
+import java.util.function.Consumer;
+
+public interface AsyncDecoder {
+    // Decoding always starts at index 0 of data.
+    default SubtitleResult decodeBytes(byte[] data, int offset, int length) {
+        ArrayBuilder builder = DefaultTrackSettings.builder();
+        decodeAsync(data, 0, length, OutputMode.DEFAULT, new LambdaConsumer(builder, (byte) 2));
+        // Only results the consumer received before decodeAsync returned end up in this list.
+        return new ListSubtitleResult(builder.build());
+    }
+
+    default void reset() {
+    }
+
+    int getBufferSize();
+
+    void decodeAsync(byte[] data, int offset, int length, OutputMode mode,
+                     Consumer consumer);
+}

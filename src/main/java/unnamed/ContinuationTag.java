@@ -1,0 +1,66 @@
+/*
+ * Three no-op suspendable lambdas selected by caseIndex, each taking a first argument, a second
+ * value and a continuation. invoke uses the arguments only in casts, so a wrong type still throws
+ * ClassCastException. It then runs a fresh instance of the same case, whose invokeSuspend passes
+ * its input to ex3.F and returns UnitValue.a.
+ */
+package unnamed;
+
+public final class ContinuationTag extends CoroutineImpl implements ComposableFunction3 {
+    public final byte caseIndex;
+
+    /**
+     * arity goes straight to the parent; invoke always makes copies with arity 3 and its own
+     * caseIndex.
+     */
+    public ContinuationTag(int arity, ContinuationParent continuation, byte caseIndex) {
+        super(arity, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+                    long packed = ((pi3) obj2).a;
+                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    new ContinuationTag(3, continuation, (byte) 0).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+                    ((Number) obj2).floatValue();
+                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    new ContinuationTag(3, continuation, (byte) 1).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    AwaitableDensity awaitable = (AwaitableDensity) obj;
+                    long packed = ((pi3) obj2).a;
+                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    new ContinuationTag(3, continuation, (byte) 2).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ex3.F(obj);
+                return UnitValue.a;
+            case 1:
+                ex3.F(obj);
+                return UnitValue.a;
+            default:
+                ex3.F(obj);
+                return UnitValue.a;
+        }
+    }
+}

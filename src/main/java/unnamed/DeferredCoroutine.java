@@ -1,0 +1,63 @@
+/*
+ * Runs a coroutine job that ends with a value or a failure cause and exposes that outcome: callers
+ * can suspend until it is done, read it once finished, or use it as a select clause.
+ */
+package unnamed;
+
+public final class DeferredCoroutine extends CoroutineJob implements AwaitableJob {
+   /**
+    * Returns whether tryComplete accepted the CompletionState holding the cause.
+    */
+   public final boolean completeExceptionally(Throwable cause) {
+      return this.tryComplete(new CompletionState(cause, false));
+   }
+
+   @Override
+   public final Object await(ContinuationParent continuation) {
+      return this.awaitInternal(continuation);
+   }
+
+   @Override
+   public final Object getCompleted() {
+      try {
+         Object state = this.getState();
+         // An ActiveHandle state means the job is still running, so this fails; a CompletionState
+         // rethrows its cause, and any other state is unwrapped as the value.
+         if (!(state instanceof ActiveHandle)) {
+            if (state instanceof CompletionState) {
+               throw ((CompletionState) state).cause;
+            }
+
+            return CharComparator.unwrap(state);
+         }
+
+         MiscFunctions.fail("This job has not completed yet");
+         return null;
+      } catch (Throwable thrown) {
+         // Everything thrown above, including the stored cause, is rethrown as is instead of being
+         // wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final OnAwaitHandle getOnAwait() {
+      OnAwaitClause clause = OnAwaitClause.instance;
+      // Both clause objects have their arity checked against 3 before the handle is built from
+      // them.
+      UiSupport.checkArity(3, clause);
+      OnAwaitClause2 clause2 = OnAwaitClause2.instance;
+      UiSupport.checkArity(3, clause2);
+      return new LazyAdapter(this, clause, clause2, null);
+   }
+
+   public DeferredCoroutine(boolean active) {
+      super(active);
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

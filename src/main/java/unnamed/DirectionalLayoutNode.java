@@ -1,0 +1,144 @@
+package unnamed;
+
+public final class DirectionalLayoutNode extends DelegateHolderNode implements DirectionAwareNode, LocalObserverNode {
+    public boolean clipped;
+    public ContentKey contentKey;
+    public ContentSource ltrContent;
+    public ContentSource rtlContent;
+    public boolean isRtlMode;
+    public PanelScope scope;
+    public ManagedNode activeLayer;
+    public boolean isLtr;
+    public PanelProvider provider;
+    public ScrollPanel cachedPanel;
+    public ScrollAxis orientation;
+    public DensityInfo density;
+    public PanelPolicy policy;
+
+    @Override
+    public final boolean canSwipeBack() {
+        return false;
+    }
+
+    @Override
+    public final void onAttachContent() {
+        this.isLtr = this.shouldUseLtr();
+        this.attachSelection();
+        if(this.cachedPanel == null) {
+            PanelPolicy panelPolicy = this.policy;
+            ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            DensityInfo densityInfo = this.density;
+            ScrollAxis axis = this.orientation;
+            boolean clip = this.clipped;
+            boolean ltr = this.isLtr;
+            PanelProvider panelProvider = this.provider;
+            ScrollPanel panel = new ScrollPanel(content, densityInfo, panelProvider, axis, panelPolicy, this.scope, clip, ltr);
+            this.addDelegate(panel);
+            this.cachedPanel = panel;
+        }
+    }
+
+    @Override
+    public final void onDetachContent() {
+        ManagedNode layer = this.activeLayer;
+        if(layer != null) {
+            this.removeDelegate(layer);
+        }
+    }
+
+    @Override
+    public final void refreshLayoutDirection() {
+        boolean ltr = this.shouldUseLtr();
+        if(this.isLtr != ltr) {
+            this.isLtr = ltr;
+            ScrollAxis axis = this.orientation;
+            boolean rtlMode = this.isRtlMode;
+            ContentSource content = rtlMode ? this.rtlContent : this.ltrContent;
+            boolean clip = this.clipped;
+            this.updateLayoutParams(content, this.density, this.provider, axis, this.policy, this.scope, rtlMode, clip);
+        }
+    }
+
+    public final void attachSelection() {
+        ManagedNode layer = this.activeLayer;
+        if(layer == null) {
+            if(this.isRtlMode) {
+                PaddingFactory.runObserved(this, new NodeTask(this, (byte) 14));
+            }
+            ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            if(content != null) {
+                LayerNode layerNode = content.layerNode;
+                if(!layerNode.node.isAttached) {
+                    this.addDelegate(layerNode);
+                    this.activeLayer = layerNode;
+                    return;
+                }
+            }
+        }
+        else if(!((LayerNode)layer).node.isAttached) {
+            this.addDelegate(layer);
+        }
+    }
+
+    public final boolean shouldUseLtr() {
+        return (this.isAttached ? NodeUtils.layoutNodeOf(this).layoutDirection : DirectionMode.Ltr) != DirectionMode.Rtl || this.orientation == ScrollAxis.Vertical;
+    }
+
+    public final void updateLayoutParams(ContentSource content, DensityInfo densityInfo, PanelProvider panelProvider, ScrollAxis axis, PanelPolicy panelPolicy, PanelScope panelScope, boolean rtlMode, boolean clip) {
+        boolean modeChanged;
+        this.policy = panelPolicy;
+        this.orientation = axis;
+        boolean contentChanged = true;
+        if(this.isRtlMode != rtlMode) {
+            this.isRtlMode = rtlMode;
+            modeChanged = true;
+        }
+        else {
+            modeChanged = false;
+        }
+        if(!Equality.areEqual(this.ltrContent, content)) {
+            this.ltrContent = content;
+        }
+        else {
+            contentChanged = false;
+        }
+        if(modeChanged || (contentChanged && !rtlMode)) {
+            ManagedNode layer = this.activeLayer;
+            if(layer != null) {
+                this.removeDelegate(layer);
+            }
+            this.activeLayer = null;
+            this.attachSelection();
+        }
+        this.clipped = clip;
+        this.density = densityInfo;
+        this.provider = panelProvider;
+        this.scope = panelScope;
+        this.isLtr = this.shouldUseLtr();
+        if(this.cachedPanel != null) {
+            ContentSource current = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            this.cachedPanel.updateConfig(current, densityInfo, panelProvider, axis, panelPolicy, panelScope, clip, this.isLtr);
+        }
+    }
+
+    @Override
+    public final void onRefreshFromLocal() {
+        ContentKey key = (ContentKey)CommonUtils.currentValueOf(this, ContentLocals.KEY);
+        if(!Equality.areEqual(key, this.contentKey)) {
+            this.contentKey = key;
+            this.rtlContent = null;
+            ManagedNode layer = this.activeLayer;
+            if(layer != null) {
+                this.removeDelegate(layer);
+            }
+            this.activeLayer = null;
+            this.attachSelection();
+            if(this.cachedPanel != null) {
+                ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+                DensityInfo densityInfo = this.density;
+                PanelProvider panelProvider = this.provider;
+                this.cachedPanel.updateConfig(content, densityInfo, panelProvider, this.orientation, this.policy, this.scope, this.clipped, this.isLtr);
+            }
+        }
+    }
+}

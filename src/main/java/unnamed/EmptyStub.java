@@ -1,0 +1,7 @@
+/*
+ * Adds nothing to StubBase and serves as a distinct final subtype.
+ */
+package unnamed;
+
+public final class EmptyStub extends StubBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestAdapter {
+    RequestResult adapt(RequestParams request);
+}

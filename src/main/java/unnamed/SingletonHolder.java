@@ -1,0 +1,27 @@
+/*
+ * Keeps one lazily created process-wide instance. Double-checked locking builds it once, and
+ * volatile ensures other threads see it fully built.
+ */
+package unnamed;
+
+public final class SingletonHolder extends ExecutorBase {
+
+    public static final TaggedExecutor lock = new TaggedExecutor((byte) 1);
+	public static volatile SingletonHolder instance;
+	public final DefaultExecutorImpl cache = new DefaultExecutorImpl();
+
+	public static SingletonHolder getInstance() {
+
+		if (instance != null) {
+			return instance;
+		}
+
+		synchronized (SingletonHolder.class) {
+			if (instance == null) {
+				instance = new SingletonHolder();
+			}
+		}
+
+		return instance;
+	}
+}

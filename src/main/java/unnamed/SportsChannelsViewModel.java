@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.dorrorio.tv.data.repository.LiveCatalogRepository;
+import com.dorrorio.tv.domain.model.ChannelCategory;
+import com.dorrorio.tv.domain.model.SportType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class SportsChannelsViewModel extends p06 {
+
+    private static final SportsChannelsViewModelCompanion Companion = new SportsChannelsViewModelCompanion();
+
+    public final UserPreferences settings;
+    public final LinkedHashSet selectedCategories;
+
+    public long version;
+
+    public final h15 filterState;
+    public final h15 searchState;
+
+    public final h15 screenState;
+    public final i54 screenFlow;
+
+    public final LiveCatalogRepository repository;
+    public boolean loading;
+
+    public t05 searchJob;
+    public t05 loadJob;
+
+    public SportsChannelsViewModel(LiveCatalogRepository repository, UserPreferences settings) {
+        this.repository = repository;
+        this.settings = settings;
+
+        SportType all = SportType.ALL;
+        ScreenTab homeTab = ScreenTab.HOME;
+        ListMode matchesMode = ListMode.MATCHES;
+        this.filterState = e03.o(new FilterState(homeTab, all, null, null, "ALL", all, "ALL", matchesMode, ""));
+        this.searchState = e03.o(new SearchState(false, false, false, null, null, null));
+        List supportedSports = ps0.E(all);
+        List selectedSports = ps0.E(all);
+        ParentalFilter parentalFilter = new ParentalFilter();
+        nb1 emptyList = nb1.a;
+        tb1 emptyMap = tb1.a;
+        this.screenState = e03.o(new EventListState(true, false, homeTab, all, supportedSports, emptyList,
+                emptyList, 0, emptyList,
+                null, emptyList,
+                null, emptyList, emptyList, "ALL",
+                false, all,
+                selectedSports, "ALL", emptyList, emptyList, matchesMode, emptyList,
+                emptyList, emptyMap,
+                emptyMap, "", emptyList,
+                emptyList, emptyList, parentalFilter, null, null, null));
+        this.screenFlow = a96.m(this.screenState);
+        this.selectedCategories = new LinkedHashSet<>();
+        this.version = 1L;
+        ts2 eventsFlow = repository.observeEventList();
+        ts2 categoriesFlow = repository.observeCategories();
+        ts2 sportsFlow = repository.observeSports();
+        ts2 highlightsFlow = repository.observeHighlightList();
+        fo1 catalogFlow = repository.observeCatalog();
+        CatalogCombiner catalogCombiner = CatalogCombiner.INSTANCE;
+        xm1[] catalogFlows = {eventsFlow, categoriesFlow, sportsFlow, highlightsFlow, catalogFlow};
+        sn1 catalogState = new sn1(catalogFlows, catalogCombiner, (byte) 3);
+        i54 contentPreferences = settings.contentPreferences;
+        i54 displayPreferences = settings.displayPreferences;
+        i54 playbackPreferences = settings.playbackPreferences;
+        PreferencesCombiner preferencesCombiner = PreferencesCombiner.INSTANCE;
+        xm1[] preferenceFlows = {contentPreferences, displayPreferences, playbackPreferences};
+        sn1 preferencesState = new sn1(preferenceFlows, preferencesCombiner, (byte) 1);
+        xm1 filterFlow = a96.s(ne6.g(this.filterState, repository.observeHighlightList(), repository.observeSports(), contentPreferences, new FilterCombineLambda((byte) 1, null, this)));
+        FilterTransformLambda transform = new FilterTransformLambda((byte) 1, null, this);
+        int concurrency = wn1.a;
+        v00 overflow = v00.SUSPEND;
+        kb1 context = kb1.a;
+        p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
+        ju.C(bb6.A(this), null, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19), 3);
+        ju.C(bb6.A(this), null, new StartupLambda(this, null, (byte) 27), 3);
+    }
+
+    public static boolean isVisible(ChannelSource channelSource, ParentalFilter filter) {
+        if (filter.hideAdultContent) {
+            if (channelSource instanceof MatchItem) {
+                return !((MatchItem) channelSource).model.isAdult();
+            }
+            if (channelSource instanceof ChannelItem) {
+                return !((ChannelItem) channelSource).model.isAdult();
+            }
+            td1.k();
+            return false;
+        }
+        return true;
+    }
+
+    public static String resolveCategoryId(ArrayList categories, String requestedId) {
+        if (wc2.p(requestedId, "__ALL__")) {
+            return null;
+        }
+        if (requestedId == null) {
+            ChannelCategory valueForCategoryId = (ChannelCategory) se0.m0(categories);
+            if (valueForCategoryId != null) {
+                return valueForCategoryId.getId();
+            }
+            return null;
+        }
+        Object obj = null;
+        Iterator it = categories.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (wc2.p(((ChannelCategory) next).getId(), requestedId)) {
+                    obj = next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        ChannelCategory channelCategory = (ChannelCategory) obj;
+        if (channelCategory != null) {
+            String id = channelCategory.getId();
+            if (id != null) {
+                return id;
+            }
+        }
+        if (categories.isEmpty()) {
+            return requestedId;
+        }
+        ChannelCategory valueForCategoryId2 = (ChannelCategory) se0.m0(categories);
+        if (valueForCategoryId2 != null) {
+            return valueForCategoryId2.getId();
+        }
+        return null;
+    }
+
+    public final void launch(xs1 block) {
+        ju.C(bb6.A(this), null, new SuspendBlockLambda(block, null, (byte) 2), 3);
+    }
+
+    public final void search(String query, String matchId) {
+        matchId.getClass();
+        we2 previousJob = this.searchJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        while (true) {
+            h15 state = this.searchState;
+            Object current = state.getValue();
+            if (state.i(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
+                this.searchJob = ju.C(bb6.A(this), null, new SearchLambda(this, query, matchId, null, (byte) 1), 3);
+                return;
+            }
+        }
+    }
+
+    public final void setTab(ScreenTab tab) {
+        tab.getClass();
+        h15 teamRepo;
+        Object current;
+        FilterState filter;
+        do {
+            teamRepo = this.filterState;
+            current = teamRepo.getValue();
+            filter = (FilterState) current;
+        } while (!teamRepo.i(current, filter.tab == tab ? filter : FilterState.copy(filter, tab, null, null, null, "ALL", null, null, null, null, 494)));
+    }
+
+    public final void setCategory(String requestedId) {
+        String categoryId = v65.Z(requestedId) ? "ALL" : requestedId;
+        h15 teamRepo2;
+        Object current;
+        do {
+            teamRepo2 = this.filterState;
+        } while (!teamRepo2.i(current = teamRepo2.getValue(), FilterState.copy((FilterState) current, null, null, null, null, categoryId, null, null, null, null, 495)));
+    }
+
+    public final void load(String eventId) {
+        launch(new CategoryActionLambda(this, eventId, null, (byte) 0));
+    }
+
+    public final void refresh(String eventId) {
+        launch(new CategoryActionLambda(this, eventId, null, (byte) 1));
+    }
+
+    public final void setLoading(boolean mode) {
+        we2 coroutineJob = this.loadJob;
+        if (coroutineJob != null && coroutineJob.isActive()) {
+            return;
+        }
+        this.loadJob = ju.C(bb6.A(this), null, new RefreshLambda(this, mode, null, (byte) 1), 3);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Continuation base that keeps its execution context and lazily wraps itself with that context's
+ * interceptor. intercepted builds and caches the wrapper on the first call, or caches itself when
+ * no interceptor exists. releaseIntercepted waits for the wrapper to leave its busy state and
+ * releases any releasable state it holds. It then caches a no-op marker, which is what intercepted
+ * returns afterwards.
+ */
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public abstract class SuspendContinuation4 extends BaseContinuation {
+    private final ExecutionContext _context;
+    private transient ContinuationParent intercepted;
+
+    public SuspendContinuation4(ContinuationParent completion) {
+        // The context comes from the completion. A null completion leaves it null, and getContext
+        // then throws.
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        ExecutionContext context = this._context;
+        context.getClass();
+        return context;
+    }
+
+    public final ContinuationParent intercepted() {
+        ContinuationParent continuation = this.intercepted;
+        if (continuation == null) {
+            Interceptor interceptor = (Interceptor) getContext().get(ContextKeys.INTERCEPTOR);
+            ContinuationParent wrapped;
+            if (interceptor != null) {
+                wrapped = new InterceptedContinuation(interceptor, this);
+            } else {
+                wrapped = this;
+            }
+            this.intercepted = wrapped;
+            return wrapped;
+        }
+        return continuation;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        ContinuationParent continuation = this.intercepted;
+        // Nothing is released when no wrapper was created or when the continuation cached itself.
+        if (continuation != null && continuation != this) {
+            ContextElement contextElement = getContext().get(ContextKeys.INTERCEPTOR);
+            contextElement.getClass();
+            Interceptor interceptor = (Interceptor) contextElement;
+            InterceptedContinuation dispatched = (InterceptedContinuation) continuation;
+            Unsafe unsafe;
+            long offset;
+            // spin until the state is no longer the busy marker
+            do {
+                unsafe = UnsafeAccess.UNSAFE;
+                offset = InterceptedContinuation.STATE_OFFSET;
+            } while (unsafe.getObjectVolatile(dispatched, offset) == Sentinels.BUSY);
+            // The state is read again after the spin, so the value passed to release is always a
+            // fresh read, not one seen inside the loop.
+            Object state = unsafe.getObjectVolatile(dispatched, offset);
+            ReleasableContinuation releasable;
+            if (state instanceof ReleasableContinuation) {
+                releasable = (ReleasableContinuation) state;
+            } else {
+                releasable = null;
+            }
+            if (releasable != null) {
+                releasable.release();
+            }
+        }
+        this.intercepted = NoOpContinuation.INSTANCE;
+    }
+
+    public SuspendContinuation4(ContinuationParent completion, ExecutionContext context) {
+        super(completion);
+        this._context = context;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendResult extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendResult(ContinuationParent resultParent) {
+        super(resultParent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        SuspendWorker.start(null, null, this);
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

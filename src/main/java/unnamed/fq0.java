@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fq0 {
+    vp0 getCoroutineContext();
+}
