@@ -9,39 +9,51 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-public final class StringListSerializer implements Deserializer {
+public final class StringListSerializer implements KSerializer<List<String>> {
     public static final StringListSerializer INSTANCE = new StringListSerializer();
-    public static final ListCodec serializer = new ListCodec(StringCodec.INSTANCE, (byte) 0);
-    public static final ElementDescriptor descriptor = (ListCodecDescriptor) serializer.descriptor;
+    public static final ArrayListSerializer serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
+    public static final SerialDescriptor descriptor = serializer.getDescriptor();
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(PrimitiveDecoder decoder) {
-        JsonInputDecoder jsonDecoder = decoder instanceof JsonInputDecoder ? (JsonInputDecoder) decoder : null;
+    public final List<String> deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             return (List) decoder.decodeSerializableValue(serializer);
         }
-        JsonValueNode j = jsonDecoder.readElement();
-        JsonListNode jsonArray2 = j instanceof JsonListNode ? (JsonListNode) j : null;
+        JsonElement j = jsonDecoder.decodeJsonElement();
+        JsonArray jsonArray2 = j instanceof JsonArray ? (JsonArray) j : null;
         if (jsonArray2 == null) {
             // A JSON object or scalar in place of an array does not fail; it yields the shared
             // empty list.
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             // Scalars give their content, objects their JSON text; anything else is skipped.
-            for (JsonValueNode jsonElement : (List<JsonValueNode>) jsonArray2.items) {
+            for (JsonElement jsonElement : (List<JsonElement>) jsonArray2) {
                 String c = null;
                 if (jsonElement != null) {
-                    if (jsonElement instanceof JsonScalarNode) {
-                        c = ((JsonScalarNode) jsonElement).getContent();
-                    } else if (jsonElement instanceof JsonMapNode) {
-                        c = ((JsonMapNode) jsonElement).toString();
+                    if (jsonElement instanceof JsonPrimitive) {
+                        c = ((JsonPrimitive) jsonElement).getContent();
+                    } else if (jsonElement instanceof JsonObject) {
+                        c = ((JsonObject) jsonElement).toString();
                     }
                 }
                 if (c != null) {
@@ -53,7 +65,7 @@ public final class StringListSerializer implements Deserializer {
     }
 
     @Override
-    public final void serialize(EncoderOutput encoderOutput, Object obj) {
+    public final void serialize(Encoder encoderOutput, List<String> obj) {
         List list = (List) obj;
         // Throws NullPointerException for a null list before encoding.
         list.getClass();

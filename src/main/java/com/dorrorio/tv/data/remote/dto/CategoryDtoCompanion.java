@@ -3,10 +3,10 @@
  */
 package com.dorrorio.tv.data.remote.dto;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryDtoCompanion {
-    public final Deserializer serializer() {
+    public final KSerializer serializer() {
         return CategoryDto.$serializer.INSTANCE;
     }
 }

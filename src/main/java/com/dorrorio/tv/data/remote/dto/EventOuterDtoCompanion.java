@@ -3,10 +3,10 @@
  */
 package com.dorrorio.tv.data.remote.dto;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EventOuterDtoCompanion {
-    public final Deserializer serializer() {
+    public final KSerializer serializer() {
         return EventOuterDto.$serializer.INSTANCE;
     }
 }

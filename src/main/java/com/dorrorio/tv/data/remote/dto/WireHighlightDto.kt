@@ -5,11 +5,11 @@
 package com.dorrorio.tv.data.remote.dto
 
 import kotlinx.serialization.Serializable
-import unnamed.LinkNamesSerializer
+import unnamed.StringListSerializer
 
 /**
  * Every property has a default, so a payload missing any key still decodes; only link_names goes
- * through LinkNamesSerializer instead of the built-in list serializer.
+ * through StringListSerializer instead of the built-in list serializer.
  */
 @Serializable
 data class WireHighlightDto(
@@ -26,7 +26,7 @@ data class WireHighlightDto(
     val teamBGoals: String = "",
     val date: String = "",
     val time: String = "",
-    @Serializable(with = LinkNamesSerializer::class)
+    @Serializable(with = StringListSerializer::class)
     val link_names: List<String> = emptyList(),
     val links: String = "",
     val isAdult: Boolean = false,

@@ -1,0 +1,6 @@
+/*
+ * A destination of the app's navigation; each route carries the arguments its screen opens with.
+ */
+package com.dorrorio.tv.presentation.navigation
+
+interface NavRoute
