@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves every body, so a new body needs a new kind value, a case in invoke, and casts
@@ -69,61 +70,61 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             return this.invoke0((SizedImageFactory) first, (IndexMapper) second, (IndexHolder) third);
          case 1:
             this.invoke1((MutableLiveFlag) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 2:
             this.invoke2((NodeHolder) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 3:
             this.invoke3((ListOwner) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 4:
             // Only the composer and the changed flags are forwarded here; the first argument is
             // ignored by this body.
             this.invoke4((Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 5:
             this.invoke5((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 6:
             this.invoke6((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 7:
             this.invoke7((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 8:
             this.invoke8((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 9:
             return this.invoke9((ButtonColors2) first, (Composer) second, (Integer) third);
          case 10:
             return this.invoke10((ListOwner) first, (Composer) second, (Integer) third);
          case 11:
             this.invoke11((ListOwner) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 12:
             // Here the second and third arguments are the span start and end offsets, not a
             // composer and flags.
             return this.invoke12((FontRequest) first, (Integer) second, (Integer) third);
          case 13:
             this.invoke13((ListOwner) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 14:
             this.invoke14((TitleScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 15:
             this.invoke15((ListHolder2) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 16:
             return this.invoke16((ButtonColors2) first, (Composer) second, (Integer) third);
          case 17:
             this.invoke17((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          case 18:
             this.invoke18((LazyItemScope) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
          default:
             this.invoke19((NodeHolder) first, (Composer) second, (Integer) third);
-            return Unit.instance;
+            return Unit.INSTANCE;
       }
    }
 
@@ -284,7 +285,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
       // range does not take the typeface.
       spannable.setSpan(new TypefaceSpanHolder(typeface, (byte) 1), start, end, 33);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -825,7 +826,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(effect);
       }
 
-      ReflectionUtils.launchEffect((ContentFunction) effect, composer, Unit.instance);
+      ReflectionUtils.launchEffect((ContentFunction) effect, composer, Unit.INSTANCE);
       AnimationStateHolder animationState = animatedValue.animationState;
       boolean stateChanged = composer.changed(animationState);
       Object reader = composer.rememberedValue();

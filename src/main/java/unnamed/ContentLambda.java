@@ -11,6 +11,7 @@ package unnamed;
 import com.nikatv.app.R;
 import com.dorrorio.tv.domain.model.AnnouncementConfig;
 import com.dorrorio.tv.domain.model.MatchEvent;
+import kotlin.Unit;
 
 public final class ContentLambda implements Callback3 {
    /**

@@ -15,6 +15,7 @@ import com.dorrorio.tv.domain.model.StreamLink;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContentSlotRenderer implements ContentFunction {
     /**

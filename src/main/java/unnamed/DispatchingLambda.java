@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 
 public final class DispatchingLambda extends MethodReference implements Callback0 {
     public final byte kind;

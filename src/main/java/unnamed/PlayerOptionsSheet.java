@@ -12,6 +12,7 @@ import com.nikatv.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The captured values are read on every pass, and the remember checks below rebuild the effect and

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScrollPanel extends ScrollableNode implements ModifierNode, FocusNode {
    public final LayoutHandler layoutHandler;

@@ -1,0 +1,8 @@
+/*
+ * Another name the code uses for a one-argument Kotlin function (kotlin.jvm.functions.Function1);
+ * same as Callback1.
+ */
+package unnamed;
+
+public interface LayerBlock extends Callback1 {
+}
