@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -15,21 +17,21 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
     public final UpdateManager manager;
     public final String url;
 
-    public ApkDownloader(UpdateManager manager, String url, CoroutineContinuation continuation) {
+    public ApkDownloader(UpdateManager manager, String url, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.url = url;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateManager owner = this.manager;
         return new ApkDownloader(owner, this.url, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ApkDownloader) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
 

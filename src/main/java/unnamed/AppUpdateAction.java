@@ -13,6 +13,7 @@ import android.content.Context;
 import com.dorrorio.tv.domain.model.AppUpdateConfig;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUpdateAction implements Callback0 {
     /**
@@ -22,7 +23,7 @@ public final class AppUpdateAction implements Callback0 {
     public final UpdateDownloadManager downloader;
     public final DownloadState state;
     public final AppUpdateConfig config;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final AdsManager adsManager;
     public final Context context;
     public final Navigator navigator;
@@ -31,7 +32,7 @@ public final class AppUpdateAction implements Callback0 {
     public final MessageHost messageHost;
     public final String text;
 
-    public AppUpdateAction(boolean shouldReset, UpdateDownloadManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScopeHolder coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
+    public AppUpdateAction(boolean shouldReset, UpdateDownloadManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScope coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
         this.shouldReset = shouldReset;
         this.downloader = downloader;
         this.state = state;
@@ -58,7 +59,7 @@ public final class AppUpdateAction implements Callback0 {
             // together with the navigation and UI dependencies.
             boolean downloaded = downloadState instanceof DownloadedState;
             AppUpdateConfig appUpdateConfig = this.config;
-            CoroutineScopeHolder coroutineScopeHolder = this.scope;
+            CoroutineScope coroutineScopeHolder = this.scope;
             AdsManager adsManager = this.adsManager;
             Context context = this.context;
             if (downloaded) {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves every body, so a new body needs a new kind value, a case in invoke, and casts
@@ -860,7 +861,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(scopeValue);
       }
 
-      CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
+      CoroutineScope scope = (CoroutineScope) scopeValue;
       Object stateValue = composer.rememberedValue();
       if (stateValue == EmptyBox.value) {
          // Holder starts empty and is shared by the effect and the handler; both get the same

@@ -35,6 +35,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
@@ -80,8 +83,8 @@ public abstract class ComposeUtilsKt {
      * argument out its default. The start mode here is always DEFAULT, and the task object is
      * passed both as the receiver and as the completion of its own block.
      */
-    public static LaunchedTask startDefault(TaskScope scope, TaskContext context, Callback2 block, int mask) {
-        TaskContext newContext = CommonUtils.newTaskContext(scope, (mask & 1) != 0 ? EmptyTaskContext.instance : context);
+    public static LaunchedTask startDefault(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
+        CoroutineContext newContext = CommonUtils.newTaskContext(scope, (mask & 1) != 0 ? EmptyTaskContext.instance : context);
         LaunchedTask task = new LaunchedTask(newContext, true);
         task.start(StartMode.DEFAULT, task, block);
         return task;
@@ -92,8 +95,8 @@ public abstract class ComposeUtilsKt {
      * every other mode builds a plain DeferredTask. Either way start is called once with the
      * requested mode, the task as receiver and the block.
      */
-    public static final DeferredTask startDeferred(TaskScope scope, TaskContext context, StartMode start, Callback2 block) {
-        TaskContext newContext = CommonUtils.newTaskContext(scope, context);
+    public static final DeferredTask startDeferred(CoroutineScope scope, CoroutineContext context, StartMode start, Callback2 block) {
+        CoroutineContext newContext = CommonUtils.newTaskContext(scope, context);
         DeferredTask task;
         if (start == StartMode.LAZY) {
             task = new LazyDeferredTask(newContext, block);
@@ -104,7 +107,7 @@ public abstract class ComposeUtilsKt {
         return task;
     }
 
-    public static DeferredTask startDeferredDefaults(TaskScope scope, TaskContext context, Callback2 block, int mask) {
+    public static DeferredTask startDeferredDefaults(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         // Mask bit 0 selects the empty context and mask bit 1 selects DEFAULT. With bit 1 clear
         // the start mode is UNDISPATCHED, so mask 1 gives the empty context with an undispatched
         // start, and mask 3 gives the empty context with a default start.
@@ -366,10 +369,10 @@ public abstract class ComposeUtilsKt {
      * installed and restored in finally. A different interceptor dispatches the block and races
      * the dispatcher for the result through a decision field.
      */
-    public static final Object runInContext(TaskContext context, Callback2 block, Resumable continuation) {
+    public static final Object runInContext(CoroutineContext context, Callback2 block, Continuation continuation) {
         try {
-            TaskContext oldContext = continuation.getContext();
-            TaskContext newContext;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext newContext;
             // The fold over the added context decides how to merge: when it yields false a plain
             // plus suffices, otherwise foldContexts combines the two contexts.
             if (!(Boolean) context.fold(Boolean.FALSE, new TaggedOperation((byte) 18))) {
@@ -435,7 +438,7 @@ public abstract class ComposeUtilsKt {
                     return SuspendState.COROUTINE_SUSPENDED;
                 }
                 ThreadContextTask undispatched = new ThreadContextTask(continuation, newContext);
-                TaskContext taskContext = undispatched.context;
+                CoroutineContext taskContext = undispatched.context;
                 // The new context's thread-context elements are installed for the duration of the
                 // block, and oldValue is restored in finally even when the block throws.
                 Object oldValue = CoreUtils.updateThreadContext(taskContext, null);

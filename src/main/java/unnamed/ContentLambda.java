@@ -12,6 +12,7 @@ import com.nikatv.app.R;
 import com.dorrorio.tv.domain.model.AnnouncementConfig;
 import com.dorrorio.tv.domain.model.MatchEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda implements Callback3 {
    /**

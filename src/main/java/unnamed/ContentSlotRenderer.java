@@ -16,6 +16,7 @@ import com.dorrorio.tv.domain.model.StreamLink;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContentSlotRenderer implements ContentFunction {
     /**

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContinuationTag extends CoroutineImpl implements ComposableFunction3 {
     public final byte caseIndex;
 
@@ -13,7 +16,7 @@ public final class ContinuationTag extends CoroutineImpl implements ComposableFu
      * arity goes straight to the parent; invoke always makes copies with arity 3 and its own
      * caseIndex.
      */
-    public ContinuationTag(int arity, ContinuationParent continuation, byte caseIndex) {
+    public ContinuationTag(int arity, Continuation continuation, byte caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -24,17 +27,17 @@ public final class ContinuationTag extends CoroutineImpl implements ComposableFu
         switch (this.caseIndex) {
             case 0:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     long packed = ((pi3) obj2).a;
-                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     new ContinuationTag(3, continuation, (byte) 0).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     ((Number) obj2).floatValue();
-                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     new ContinuationTag(3, continuation, (byte) 1).invokeSuspend(unit);
                     return unit;
                 }
@@ -42,7 +45,7 @@ public final class ContinuationTag extends CoroutineImpl implements ComposableFu
                 {
                     AwaitableDensity awaitable = (AwaitableDensity) obj;
                     long packed = ((pi3) obj2).a;
-                    ContinuationParent continuation = (ContinuationParent) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     new ContinuationTag(3, continuation, (byte) 2).invokeSuspend(unit);
                     return unit;
                 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredCoroutine extends CoroutineJob implements AwaitableJob {
    /**
     * Returns whether tryComplete accepted the CompletionState holding the cause.
@@ -13,7 +15,7 @@ public final class DeferredCoroutine extends CoroutineJob implements AwaitableJo
    }
 
    @Override
-   public final Object await(ContinuationParent continuation) {
+   public final Object await(Continuation continuation) {
       return this.awaitInternal(continuation);
    }
 

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -75,7 +76,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
      * Stores variant and owner. The continuation and the number 6 go to the superclass. The five
      * input fields stay null until invoke fills them on a new instance.
      */
-    public EventListBuilder(byte variant, vo0 continuation, p06 owner) {
+    public EventListBuilder(byte variant, Continuation continuation, p06 owner) {
         super(6, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -96,7 +97,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // The sixth argument becomes the continuation of the new instance. Variant 0 runs
                 // invokeSuspend for its side effect on uiState and always returns ku5.a, whatever
                 // invokeSuspend returns.
-                EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (vo0) obj6, (MatchPlayerViewModel) this.owner);
+                EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (Continuation) obj6, (MatchPlayerViewModel) this.owner);
                 EventInput2.first = channelGroup;
                 EventInput2.second = list;
                 EventInput2.third = parentalFilter;
@@ -111,7 +112,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ChannelInput channelInputCast = (ChannelInput) obj3;
                 SelectionState selectionStateCast = (SelectionState) obj4;
                 ScreenState screenStateCast = (ScreenState) obj5;
-                vo0 continuationParentCast = (vo0) obj6;
+                Continuation continuationParentCast = (Continuation) obj6;
                 // Unlike variant 0, this path returns whatever invokeSuspend returns, which is the
                 // EventListState built at the end of the default branch.
                 EventListBuilder eventListBuilderCast1 = new EventListBuilder((byte) 1, continuationParentCast, (SportsChannelsViewModel) this.owner);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FirstValueCollector implements Collector {
     public final byte type;
     public final ResultHolder holder;
@@ -15,7 +17,7 @@ public final class FirstValueCollector implements Collector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationParent continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 this.holder.value = obj;

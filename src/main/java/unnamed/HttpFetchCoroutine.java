@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,7 +45,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
             boolean mobile, boolean conditional,
             PlaylistFetcher clientHolder, String url, int sourceId, String locale, String name,
             String query, boolean strict,
-            ContinuationParent completion) {
+            Continuation completion) {
         super(2, completion);
         this.requestConfig = requestConfig;
         this.mobile = mobile;
@@ -110,7 +112,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
     }
 
     @Override
-    public final ContinuationParent create(Object obj, ContinuationParent continuationParent) {
+    public final Continuation create(Object obj, Continuation continuationParent) {
         String query = this.query;
         boolean strict = this.strict;
         return new HttpFetchCoroutine(this.requestConfig, this.mobile, this.conditional, this.clientHolder, this.url, this.sourceId, this.locale, this.name, query, strict, continuationParent);
@@ -118,7 +120,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HttpFetchCoroutine httpFetchCoroutine = (HttpFetchCoroutine) create((CoroutineScopeHolder) scope, (ContinuationParent) continuation);
+        HttpFetchCoroutine httpFetchCoroutine = (HttpFetchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         return httpFetchCoroutine.invokeSuspend(unitValue);
     }

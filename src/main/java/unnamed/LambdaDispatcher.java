@@ -22,6 +22,7 @@ import com.dorrorio.tv.domain.model.AutoLinkSponsorConfig;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -481,7 +482,7 @@ public final class LambdaDispatcher implements Callback0 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                LaunchScope init = (LaunchScope) this.receiver;
+                CoroutineScope init = (CoroutineScope) this.receiver;
                 Callback0 popupmenuface = (Callback0) this.payload;
                 LazyNode onDismiss = (LazyNode) this.extra;
                 // Cases 21 and 22 differ only in the variant byte (5 or 6) and the type of the
@@ -490,7 +491,7 @@ public final class LambdaDispatcher implements Callback0 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                LaunchScope init2 = (LaunchScope) this.receiver;
+                CoroutineScope init2 = (CoroutineScope) this.receiver;
                 Callback0 popupmenuface2 = (Callback0) this.payload;
                 ComposeContext onDismiss2 = (ComposeContext) this.extra;
                 ComposeUtilsKt.launch(init2, null, new MultiStateCoroutine(popupmenuface2, onDismiss2, null, (byte) 6), 3);

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollPanel extends ScrollableNode implements ModifierNode, FocusNode {
    public final LayoutHandler layoutHandler;

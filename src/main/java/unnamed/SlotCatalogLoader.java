@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import upr0.pmuu.jhz5x.AKmQST6Jz;
 
 public final class SlotCatalogLoader extends CoroutineImpl implements ContentFunction {
@@ -35,7 +37,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
      * Parameter order (slot, fetcher) marks the probe mode. The arity 2 passed up matches the
      * two-argument invoke.
      */
-    public SlotCatalogLoader(int slot, PlaylistFetcher fetcher, ContinuationParent continuation) {
+    public SlotCatalogLoader(int slot, PlaylistFetcher fetcher, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = (byte) 0;
         this.slot = slot;
@@ -43,7 +45,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
     }
 
     @Override
-    public final ContinuationParent create(Object obj, ContinuationParent continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new SlotCatalogLoader(this.slot, this.fetcher, continuation);
@@ -57,8 +59,8 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.a;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
-        ContinuationParent continuation = (ContinuationParent) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             case 0:
                 return ((SlotCatalogLoader) create(scope, continuation)).invokeSuspend(unit);
@@ -212,7 +214,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
     /**
      * Parameter order (fetcher, slot) marks the endpoint mode.
      */
-    public SlotCatalogLoader(PlaylistFetcher fetcher, int slot, ContinuationParent continuation) {
+    public SlotCatalogLoader(PlaylistFetcher fetcher, int slot, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = (byte) 1;
         this.fetcher = fetcher;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StateFlowAdapter implements ValueFlow, RequestResult, FusableFlow {
     public final MutableValueFlow flow;
     private final JobHandle job;
@@ -25,7 +28,7 @@ public final class StateFlowAdapter implements ValueFlow, RequestResult, Fusable
     }
 
     @Override
-    public final Object collect(FlowSink collector, ContinuationParent continuation) {
+    public final Object collect(FlowSink collector, Continuation continuation) {
         ((FilterField) this.flow).collect(collector, continuation);
         // Reports suspension to the caller no matter what the underlying collect returned.
         return CoroutineSuspension.COROUTINE_SUSPENDED;

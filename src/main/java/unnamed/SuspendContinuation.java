@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends SuspendContinuation4 {
     public FlowState flow;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationParent continuationParent) {
+    public SuspendContinuation(SuspendOwner suspendOwner, Continuation continuationParent) {
         super(continuationParent);
         this.owner = suspendOwner;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends SuspendContinuation4 {
     public long index;
     public long count;
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends SuspendContinuation4 {
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(ContinuationParent creationContext) {
+    public SuspendContinuation2(Continuation creationContext) {
         super(creationContext);
     }
 

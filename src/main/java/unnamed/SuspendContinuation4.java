@@ -7,30 +7,32 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public abstract class SuspendContinuation4 extends BaseContinuation {
-    private final ExecutionContext _context;
-    private transient ContinuationParent intercepted;
+    private final CoroutineContext _context;
+    private transient Continuation intercepted;
 
-    public SuspendContinuation4(ContinuationParent completion) {
+    public SuspendContinuation4(Continuation completion) {
         // The context comes from the completion. A null completion leaves it null, and getContext
         // then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         context.getClass();
         return context;
     }
 
-    public final ContinuationParent intercepted() {
-        ContinuationParent continuation = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation continuation = this.intercepted;
         if (continuation == null) {
             Interceptor interceptor = (Interceptor) getContext().get(ContextKeys.INTERCEPTOR);
-            ContinuationParent wrapped;
+            Continuation wrapped;
             if (interceptor != null) {
                 wrapped = new InterceptedContinuation(interceptor, this);
             } else {
@@ -44,7 +46,7 @@ public abstract class SuspendContinuation4 extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
-        ContinuationParent continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         // Nothing is released when no wrapper was created or when the continuation cached itself.
         if (continuation != null && continuation != this) {
             ContextElement contextElement = getContext().get(ContextKeys.INTERCEPTOR);
@@ -74,7 +76,7 @@ public abstract class SuspendContinuation4 extends BaseContinuation {
         this.intercepted = NoOpContinuation.INSTANCE;
     }
 
-    public SuspendContinuation4(ContinuationParent completion, ExecutionContext context) {
+    public SuspendContinuation4(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }

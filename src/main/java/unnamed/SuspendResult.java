@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResult extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendResult(ContinuationParent resultParent) {
+    public SuspendResult(Continuation resultParent) {
         super(resultParent);
     }
 

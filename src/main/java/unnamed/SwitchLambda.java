@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.cache.DiskLruCache;
 
@@ -91,7 +92,7 @@ public final class SwitchLambda implements AspectModeListener {
             case 2: {
                 GestureOwner gestureOwner = (GestureOwner) receiver;
                 ActionTarget target = (ActionTarget) payload;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 // Wraps the captured target in an ActionLambda with case byte 15 and pairs it with
                 // the gesture owner; the scope argument is not used to build the handler.
                 return new GestureHandler(gestureOwner, new ActionLambda(target, (byte) 15));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalContinuation extends ScopedContinuation {
     public final ThreadLocal threadLocal;
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalContinuation(ContinuationParent continuationParent, ExecutionContext coroutineContext) {
+    public ThreadLocalContinuation(Continuation continuationParent, CoroutineContext coroutineContext) {
         super(continuationParent, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
         this.threadLocal = new ThreadLocal();
         if (!(continuationParent.getContext().get(InterceptorKeys.KEY) instanceof CoroutineDispatcherBase)) {
@@ -35,13 +38,13 @@ public final class ThreadLocalContinuation extends ScopedContinuation {
             ThreadLocal threadLocal = this.threadLocal;
             ClearKeyPair clearKeyPair = (ClearKeyPair) threadLocal.get();
             if (clearKeyPair != null) {
-                ThreadContextOps.restore((ExecutionContext) clearKeyPair.first, clearKeyPair.second);
+                ThreadContextOps.restore((CoroutineContext) clearKeyPair.first, clearKeyPair.second);
             }
             threadLocal.remove();
         }
     }
 
-    public final void saveThreadLocal(ExecutionContext coroutineContext, Object obj) {
+    public final void saveThreadLocal(CoroutineContext coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new ClearKeyPair(coroutineContext, obj));
     }
@@ -50,8 +53,8 @@ public final class ThreadLocalContinuation extends ScopedContinuation {
     public final void afterResume(Object obj) {
         clearThreadLocal();
         Object result = ResultStates.recover(obj);
-        ContinuationParent threadLocalContinuation = this.delegate;
-        ExecutionContext context = threadLocalContinuation.getContext();
+        Continuation threadLocalContinuation = this.delegate;
+        CoroutineContext context = threadLocalContinuation.getContext();
         Object oldValue = ThreadContextOps.update(context, null);
         ThreadLocalContinuation completion = oldValue != ThreadContextOps.NO_ELEMENTS ? UndispatchedSupport.updateCompletion(threadLocalContinuation, context, oldValue) : null;
         try {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedContinuation extends SuspendContinuation4 {
     public AnimationTarget target;
     public TimedSpec spec;
@@ -17,7 +19,7 @@ public final class TimedContinuation extends SuspendContinuation4 {
     public Object result;
     public int label;
 
-    public TimedContinuation(ContinuationParent continuation) {
+    public TimedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -21,6 +21,7 @@ import com.dorrorio.tv.domain.model.VideoAspectMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds several lambda bodies; {@link #kind} selects the one that {@link #invoke} runs.
@@ -690,7 +691,7 @@ public final class TvScreenLambda implements ContentFunction {
       case 4: {
          EventCatalog catalog = (EventCatalog) capturedA;
          UserPreferences preferences = (UserPreferences) capturedB;
-         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) capturedC;
+         CoroutineScope scopeHolder = (CoroutineScope) capturedC;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import com.dorrorio.tv.domain.model.AppUpdateConfig;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiActionLambda implements AspectModeListener {
     public final byte mode;
@@ -49,7 +50,7 @@ public final class UiActionLambda implements AspectModeListener {
         this.arg5 = fourthState;
     }
 
-    public UiActionLambda(Context context, Activity activity, AdsManager adsManager, AppUpdateConfig appUpdateConfig, CoroutineScopeHolder coroutineScopeHolder, MutableValue pendingApk, MessageHost messageHost, String str) {
+    public UiActionLambda(Context context, Activity activity, AdsManager adsManager, AppUpdateConfig appUpdateConfig, CoroutineScope coroutineScopeHolder, MutableValue pendingApk, MessageHost messageHost, String str) {
         this.mode = (byte) 2;
         this.arg0 = context;
         this.arg1 = activity;
@@ -131,7 +132,7 @@ public final class UiActionLambda implements AspectModeListener {
                                     AdsManager.openUrl(context2, appUpdateConfig.getDownloadUrl());
                                 }
                             } else {
-                                CoroutineLaunch.launch((CoroutineScopeHolder) this.arg4, null, new ShowMessageTask((MessageHost) this.arg5, (String) this.arg6, null, (byte) 2), 3);
+                                CoroutineLaunch.launch((CoroutineScope) this.arg4, null, new ShowMessageTask((MessageHost) this.arg5, (String) this.arg6, null, (byte) 2), 3);
                             }
                         }
                         return UnitValue.INSTANCE;

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     /**
@@ -1068,7 +1069,7 @@ public abstract class UiHelpers {
                 scopeValue = CoroutineScopes.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Object[] dialogKeys = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {

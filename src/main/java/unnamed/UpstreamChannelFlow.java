@@ -7,26 +7,29 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class UpstreamChannelFlow extends ChannelFlowBase {
     public final FlowSource upstream;
 
-    public UpstreamChannelFlow(int capacity, OverflowPolicy overflow, CoroutineCtx flowContext, FlowSource upstream) {
+    public UpstreamChannelFlow(int capacity, OverflowPolicy overflow, CoroutineContext flowContext, FlowSource upstream) {
         super(flowContext, capacity, overflow);
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowSink collector, ContinuationRef continuation) {
+    public final Object collect(FlowSink collector, Continuation continuation) {
         int i = this.capacity;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The shortcuts apply only when capacity is -3; any other capacity always goes through
         // super.collect.
         if (i == -3) {
-            CoroutineCtx context = continuation.getContext();
-            CoroutineCtx flowContext = this.context;
+            CoroutineContext context = continuation.getContext();
+            CoroutineContext flowContext = this.context;
             // The flow's context is merged onto the collector's, either with plus or with
             // foldCopies depending on the fold result.
-            CoroutineCtx combined = !((Boolean) flowContext.fold(Boolean.FALSE, new BiLambda((byte) 18))).booleanValue()
+            CoroutineContext combined = !((Boolean) flowContext.fold(Boolean.FALSE, new BiLambda((byte) 18))).booleanValue()
                     ? context.plus(flowContext) : ContextUtils.foldCopies(context, flowContext, false);
             // Same context: collect the upstream directly
             if (Checks.areEqual(combined, context)) {
@@ -38,7 +41,7 @@ public abstract class UpstreamChannelFlow extends ChannelFlowBase {
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
             // Same interceptor: switch context without dispatching
             if (Checks.areEqual(combined.get(interceptorKey), context.get(interceptorKey))) {
-                CoroutineCtx collectorContext = continuation.getContext();
+                CoroutineContext collectorContext = continuation.getContext();
                 // Collectors that are not already sending or forwarding wrappers are wrapped with
                 // the collector's context before the undispatched switch.
                 if (!(collector instanceof SendingCollector) && !(collector instanceof ForwardingCollector)) {
@@ -54,13 +57,13 @@ public abstract class UpstreamChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object flowCollect(ChannelScope scope, ContinuationRef continuation) {
+    public final Object flowCollect(ChannelScope scope, Continuation continuation) {
         // Upstream emissions are sent into the channel scope through a SendingCollector.
         Object result = collectUpstream(new SendingCollector(scope), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public Object collectUpstream(FlowSink collector, ContinuationRef continuation) {
+    public Object collectUpstream(FlowSink collector, Continuation continuation) {
         Object result = this.upstream.collect(collector, continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface fq0 {
-    vp0 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -31,6 +31,7 @@ import com.dorrorio.tv.MainActivity;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.CoroutineContext;
 import unnamed.AppConfigInitializer;
 import unnamed.ApiCompat;
 import unnamed.ArrayUtils;

@@ -6,8 +6,8 @@
  */
 package com.dorrorio.tv.data.repository;
 
+import kotlin.coroutines.Continuation;
 import unnamed.ContentFunction;
-import unnamed.ContinuationParent;
 import unnamed.CoroutineImpl;
 import unnamed.ResultChecks;
 import unnamed.UnitValue;
@@ -25,13 +25,13 @@ public final class CacheExistenceCheck extends CoroutineImpl implements ContentF
     * arity and continuation go to CoroutineImpl; variant selects the switch branch in every method
     * and is carried into each copy.
     */
-   public CacheExistenceCheck(int arity, ContinuationParent continuation, byte variant) {
+   public CacheExistenceCheck(int arity, Continuation continuation, byte variant) {
       super(arity, continuation);
       this.variant = variant;
    }
 
    @Override
-   public final ContinuationParent create(Object value, ContinuationParent continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte variant = this.variant;
       CacheExistenceCheck check;
       switch(variant) {
@@ -57,7 +57,7 @@ public final class CacheExistenceCheck extends CoroutineImpl implements ContentF
       byte variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       PersistedCatalogCache cache = (PersistedCatalogCache)value;
-      ContinuationParent parent = (ContinuationParent)continuation;
+      Continuation parent = (Continuation)continuation;
       switch(variant) {
       default:
          return ((CacheExistenceCheck)this.create(cache, parent)).invokeSuspend(unit);

@@ -12,9 +12,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import unnamed.CollectionUtils;
 import unnamed.ComposableFunction3;
-import unnamed.ContinuationParent;
 import unnamed.CoroutineImpl;
 import unnamed.ResultChecks;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ import unnamed.UnitValue;
 public final class FlattenChannelsById extends CoroutineImpl implements ComposableFunction3 {
    public Map channelMap;
 
-   public FlattenChannelsById(int arity, ContinuationParent continuation) {
+   public FlattenChannelsById(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -31,7 +31,7 @@ public final class FlattenChannelsById extends CoroutineImpl implements Composab
    public final Object invoke(Object value, Object channels, Object continuation) {
       PersistedCatalogCache cache = (PersistedCatalogCache)value;
       Map channelMap = (Map)channels;
-      ContinuationParent parent = (ContinuationParent)continuation;
+      Continuation parent = (Continuation)continuation;
       // Arity 3 matches the cache, map and continuation arguments that invoke receives.
       FlattenChannelsById flatten = new FlattenChannelsById(3, parent);
       flatten.channelMap = channelMap;
