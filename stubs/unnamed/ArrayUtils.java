@@ -1,0 +1,52 @@
+/*
+ * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
+ * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors),
+ * kotlinx.serialization's empty serializer array and androidx ContextCompat.checkSelfPermission.
+ * Each hands on to the library.
+ */
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class ArrayUtils {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private ArrayUtils() {
+    }
+
+    public static Set toSet(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

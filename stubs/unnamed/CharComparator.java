@@ -1,0 +1,64 @@
+/*
+ * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
+ * kotlin.jvm.internal.Intrinsics.areEqual (under several names), kotlin.text.CharsKt.checkRadix,
+ * kotlinx.coroutines.JobSupportKt.unboxState, and the key and event type that Compose reads from
+ * an Android KeyEvent. Each hands on to the library or to KeyEvent.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.JobSupportKt;
+
+public final class CharComparator {
+    private CharComparator() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static Object unwrap(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+
+    /** The key of the event as Compose packs it: the Android key code in the upper 32 bits. */
+    public static long toKeyBits(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The event type as Compose numbers it: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int getKeyAction(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}
