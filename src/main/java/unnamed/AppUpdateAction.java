@@ -13,7 +13,9 @@ import android.content.Context;
 import com.dorrorio.tv.domain.model.AppUpdateConfig;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class AppUpdateAction implements Callback0 {
     /**
@@ -86,12 +88,12 @@ public final class AppUpdateAction implements Callback0 {
                     String downloadUrl2 = appUpdateConfig.getDownloadUrl();
                     coroutineScopeHolder.getClass();
                     downloadUrl2.getClass();
-                    CoroutineJob job = manager.downloadJob;
+                    Job job = manager.downloadJob;
                     // Only one download runs at a time: a new job starts only when none exists or
                     // the previous one is no longer active, so repeated clicks during a download
                     // do nothing.
                     if (job == null || !job.isActive()) {
-                        DefaultScheduler scheduler = DispatcherProvider.defaultDispatcher;
+                        CoroutineDispatcher scheduler = DispatcherProvider.defaultDispatcher;
                         // The download runs on the IO dispatcher in the given scope, and the job
                         // is kept on the manager for the check above.
                         manager.downloadJob = ComposeUtilsKt.launch(coroutineScopeHolder, IoDispatcherHolder.dispatcher, new ApkDownloader(manager, downloadUrl2, null), 2);

@@ -38,6 +38,8 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 import sun.misc.Unsafe;
 
 /**
@@ -838,7 +840,7 @@ public abstract class ComposeUtilsKt {
                         actualViewModel.reloadSignal, new ChannelStateMapper(latestGroup, trimmedQuery, null));
                 composer.updateRememberedValue(cachedFlow);
             }
-            ValueFlow stateFlow = (ValueFlow) cachedFlow;
+            StateFlow stateFlow = (StateFlow) cachedFlow;
             EmptyMapValue emptyMap = EmptyMapValue.instance;
             EmptyListValue emptyList = EmptyListValue.instance;
             // Until the flow emits, the UI sees the initial state: first flag true, empty lists,
@@ -1504,8 +1506,8 @@ public abstract class ComposeUtilsKt {
         Failures.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
-    public static final void checkDiscriminatorConflict(JsonFormat json, SerializerRef baseSerializer,
-            SerializerRef actualSerializer, String discriminator) {
+    public static final void checkDiscriminatorConflict(JsonFormat json, KSerializer baseSerializer,
+            KSerializer actualSerializer, String discriminator) {
         // Works on the actual serializer's descriptor, which is validated against the format
         // before its element names are searched.
         DescriptorRef descriptor = actualSerializer.getDescriptor();

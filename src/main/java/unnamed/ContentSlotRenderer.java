@@ -16,7 +16,9 @@ import com.dorrorio.tv.domain.model.StreamLink;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContentSlotRenderer implements ContentFunction {
     /**
@@ -309,17 +311,17 @@ public final class ContentSlotRenderer implements ContentFunction {
                 return Unit.INSTANCE;
             case 17:
                 CoroutineContext combined = (CoroutineContext) arg0;
-                CoroutineContextElement element = (CoroutineContextElement) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                 CoroutineContext result = element;
                 // Both getClass calls are null checks that throw NullPointerException before any
                 // context work.
                 combined.getClass();
                 result.getClass();
                 CoroutineContext remaining = combined.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new JoinedContext(element, remaining);
                     } else {
@@ -336,15 +338,15 @@ public final class ContentSlotRenderer implements ContentFunction {
                 return result;
             case 18:
                 boolean accumulated = (Boolean) arg0;
-                CoroutineContextElement nextElement = (CoroutineContextElement) arg1;
+                CoroutineContext.Element nextElement = (CoroutineContext.Element) arg1;
                 // Returns the accumulated boolean unchanged; the element is cast but not
                 // consulted.
                 return accumulated;
             case 19:
                 // Cases 19 and 20 both defer entirely to the context's own plus.
-                return ((CoroutineContext) arg0).plus((CoroutineContextElement) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             case 20:
-                return ((CoroutineContext) arg0).plus((CoroutineContextElement) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             case 21:
                 Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();

@@ -10,6 +10,8 @@ package unnamed;
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchingLambda extends MethodReference implements Callback0 {
     public final byte kind;
@@ -246,7 +248,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
             case 10:
                 return ((MatchPlayerViewModel) receiver).handlePlaybackFailure();
             case 11:
-                StateCell playerState = ((MatchPlayerViewModel) receiver).stateHolder;
+                MutableStateFlow playerState = ((MatchPlayerViewModel) receiver).stateHolder;
 
                 // Retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten. Only a muted state is replaced, by a copy built with mask 245759;
@@ -301,7 +303,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 break;
             case 17:
                 SplashViewModel reloadModel = ((SplashViewModel) receiver);
-                CoroutineJob previousJob = reloadModel.loadJob;
+                Job previousJob = reloadModel.loadJob;
                 // Cancelling first leaves only the newest load running and tracked in loadJob.
                 if (previousJob != null) {
                     previousJob.cancel(null);
@@ -312,17 +314,17 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 break;
             case 18:
                 SplashViewModel resetModel = ((SplashViewModel) receiver);
-                CoroutineJob runningJob = resetModel.loadJob;
+                Job runningJob = resetModel.loadJob;
                 if (runningJob != null) {
                     runningJob.cancel(null);
                 }
 
-                StateCell uiState = resetModel.uiState;
+                MutableStateFlow uiState = resetModel.uiState;
                 // Any running load is cancelled before the UI state goes back to a fresh
                 // SplashState built from the current config.
                 SplashState splashState = new SplashState(((RemoteConfigProvider) resetModel.configProvider).getConfig());
                 uiState.getClass();
-                uiState.updateState(null, splashState);
+                uiState.setValue(splashState);
                 result = Unit.INSTANCE;
                 break;
             case 19:
@@ -340,7 +342,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 result = Unit.INSTANCE;
                 break;
             case 25:
-                StateCell searchState = ((SportsChannelsViewModel) receiver).searchState;
+                MutableStateFlow searchState = ((SportsChannelsViewModel) receiver).searchState;
 
                 // Same retry loop as kind 11, here always replacing the search state with a copy
                 // built with mask 47.

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -139,7 +141,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // makes the same call at the same point.
                 ex3.F(result);
                 MatchPlayerViewModel that = (MatchPlayerViewModel) this.owner;
-                h15 _uiState = that.uiState;
+                MutableStateFlow _uiState = that.uiState;
                 // The loop reads uiState, builds a copy from that value, and hands both to i. It
                 // exits only when i returns true, so each retry rebuilds the copy from the freshly
                 // read value rather than from a stale one.
@@ -180,7 +182,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     if (!channelSelected) {
                         PlayerUiState playerUiStateCopy = PlayerUiState
                                 .copy(currentState, null, 0, false, false, null, null, null, 0L, 0L, null, null, false, null, false, null, setCast, false, 196607);
-                        boolean compareAndSet = _uiState.i(value, playerUiStateCopy);
+                        boolean compareAndSet = _uiState.compareAndSet(value, playerUiStateCopy);
                         if (compareAndSet) {
                             break;
                         }
@@ -208,7 +210,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                             // ChannelSearchResult built from fifth and the parental filter, and
                             // un4.w is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
-                            pm seq = se0.d0(_targetChannelsCast);
+                            Sequence seq = se0.d0(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
                             yj1 filteringSeq = new yj1(seq, true, searchResultFilter);
                             _list = un4.x(un4.w(filteringSeq, 24));
@@ -224,7 +226,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         // fails, the whole filter runs again on the next value read.
                         PlayerUiState playerUiStateCopy2 = PlayerUiState
                                 .copy(currentState, null, 0, false, false, null, null, null, 0L, 0L, null, null, false, null, false, _list, setCast, z3, 32767);
-                        boolean compareAndSet2 = _uiState.i(value, playerUiStateCopy2);
+                        boolean compareAndSet2 = _uiState.compareAndSet(value, playerUiStateCopy2);
                         if (compareAndSet2) {
                             break;
                         }
@@ -255,12 +257,12 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // This writes into the owner's uiState with the same retry loop as variant 0,
                 // copying from the value read on each pass with mask 62.
                 if (!uiStateCast.loaded) {
-                    h15 _uiState = vmCast.uiState;
+                    MutableStateFlow _uiState = vmCast.uiState;
                     while (true) {
                         Object value = _uiState.getValue();
                         ScreenState currentState = (ScreenState) value;
                         ScreenState newScreenState = ScreenState.copy(currentState, false, false, null, null, null, 62);
-                        boolean updated = _uiState.i(value, newScreenState);
+                        boolean updated = _uiState.compareAndSet(value, newScreenState);
                         if (updated) {
                             break;
                         }

@@ -28,6 +28,12 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.RegexOption;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Parses JSON and M3U playlists, plain or encrypted, into live channels.
@@ -41,7 +47,7 @@ public final class PlaylistParser {
      * JSON configuration used both for whole JSON playlists and for the JSON header objects on
      * #EXTHTTP lines.
      */
-    public static final JsonConfig jsonParser;
+    public static final Json jsonParser;
     /**
      * Splits on LF or CRLF. A lone CR does not end a line; the trim of each line or sanitize
      * removes it later.
@@ -70,10 +76,10 @@ public final class PlaylistParser {
 
     static {
         ParserLambda configure = new ParserLambda((byte) 10);
-        jsonParser = JsonSerializerFactory.create(JsonFormat.DEFAULT, configure);
+        jsonParser = JsonSerializerFactory.create(Json.Default, configure);
         newlinePattern = new TextPattern("\\r?\\n");
         attributePattern = new TextPattern("([\\w-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')");
-        PatternOption ignoreCase = PatternOption.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         groupTitlePattern = new TextPattern("group-title\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')", ignoreCase);
         tvgLogoPattern = new TextPattern("tvg-logo\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')", ignoreCase);
         nonWordPattern = new TextPattern("[^\\p{L}\\p{N}]+");
@@ -137,9 +143,9 @@ public final class PlaylistParser {
      */
     public static Integer getIntValue(String key, LinkedHashMap fields) {
         Object value = fields.get(key);
-        JsonPrimitiveNode primitive;
-        if (value instanceof JsonPrimitiveNode) {
-            primitive = (JsonPrimitiveNode) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -205,25 +211,25 @@ public final class PlaylistParser {
         // parse.
         String trimmed = StringExtensions.trimStart(StringJvmExtensions.replace(StringExtensions.removePrefix(decoded, "\ufeff"), false, "\0", "")).toString();
         boolean startsWithBracket = StringExtensions.startsWith(trimmed, '[');
-        JsonFormat json = jsonParser;
+        Json json = jsonParser;
         if (startsWithBracket || StringExtensions.startsWith(trimmed, '{')) {
             Object parsed;
             // A parse failure is stored rather than thrown, so broken JSON leaves root null and
             // the M3U parser gets the text instead.
             try {
-                parsed = json.decodeFromString(trimmed);
+                parsed = json.parseToJsonElement(trimmed);
             } catch (Throwable e) {
                 parsed = new FailureResult(e);
             }
-            JsonNode root = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
+            JsonElement root = (JsonElement) (parsed instanceof FailureResult ? null : parsed);
             ArrayList channels;
             jsonChannels: {
                 if (root != null) {
-                    JsonArrayNode array;
+                    JsonArray array;
                     // A JSON primitive at the top level gives no channels and also falls through
                     // to M3U.
-                    if (!(root instanceof JsonArrayNode)) {
-                        if (!(root instanceof JsonObjectNode)) {
+                    if (!(root instanceof JsonArray)) {
+                        if (!(root instanceof JsonObject)) {
                             channels = null;
                             break jsonChannels;
                         }
@@ -239,9 +245,9 @@ public final class PlaylistParser {
                                 break;
                             }
                             String key = (String) keys.next();
-                            Object child = ((JsonObjectNode) root).get(key);
-                            if (child instanceof JsonArrayNode) {
-                                array = (JsonArrayNode) child;
+                            Object child = ((JsonObject) root).get(key);
+                            if (child instanceof JsonArray) {
+                                array = (JsonArray) child;
                             } else {
                                 array = null;
                             }
@@ -252,31 +258,31 @@ public final class PlaylistParser {
                             break jsonChannels;
                         }
                     } else {
-                        array = (JsonArrayNode) root;
+                        array = (JsonArray) root;
                     }
-                    List elements = array.elements;
+                    List elements = array;
                     int size = elements.size();
                     // Sized for the worst case in which every element becomes a channel.
                     channels = new ArrayList<>(size);
                     // Holds the lowercased name, URL and license key of each accepted item, so the
                     // same URL under a different name is still kept.
                     HashSet seen = new HashSet<>();
-                    for (JsonNode element : (List<JsonNode>) elements) {
-                        JsonObjectNode item;
+                    for (JsonElement element : (List<JsonElement>) elements) {
+                        JsonObject item;
                         // Array elements that are not JSON objects, such as strings or nested
                         // arrays, are skipped without effect.
-                        if (element instanceof JsonObjectNode) {
-                            item = (JsonObjectNode) element;
+                        if (element instanceof JsonObject) {
+                            item = (JsonObject) element;
                         } else {
                             item = null;
                         }
                         if (item != null) {
-                            Map members = item.members;
+                            Map members = item;
                             int memberCount = members.size();
                             LinkedHashMap fields = new LinkedHashMap<>(memberCount);
                             for (Map.Entry entry : (Set<Map.Entry>) members.entrySet()) {
                                 String key = (String) entry.getKey();
-                                JsonNode value = (JsonNode) entry.getValue();
+                                JsonElement value = (JsonElement) entry.getValue();
                                 Locale locale = Locale.ROOT;
                                 // Keys are matched in lower case without '-' and '_'
                                 String normalizedKey = StringJvmExtensions.replace(StringJvmExtensions.replace(OutlinedStrings.toLowerCase(locale, key, locale), false, "-", ""), false, "_", "");
@@ -449,19 +455,19 @@ public final class PlaylistParser {
                                         // name is resolved depends on putHeader.
                                         LinkedHashMap headers = new LinkedHashMap<>();
                                         Object headersNode = fields.get("headers");
-                                        JsonObjectNode headersObject;
-                                        if (headersNode instanceof JsonObjectNode) {
-                                            headersObject = (JsonObjectNode) headersNode;
+                                        JsonObject headersObject;
+                                        if (headersNode instanceof JsonObject) {
+                                            headersObject = (JsonObject) headersNode;
                                         } else {
                                             headersObject = null;
                                         }
                                         if (headersObject != null) {
-                                            for (Map.Entry entry : (Set<Map.Entry>) headersObject.members.entrySet()) {
+                                            for (Map.Entry entry : (Set<Map.Entry>) headersObject.entrySet()) {
                                                 String key = (String) entry.getKey();
-                                                JsonNode value = (JsonNode) entry.getValue();
-                                                JsonPrimitiveNode primitive;
-                                                if (value instanceof JsonPrimitiveNode) {
-                                                    primitive = (JsonPrimitiveNode) value;
+                                                JsonElement value = (JsonElement) entry.getValue();
+                                                JsonPrimitive primitive;
+                                                if (value instanceof JsonPrimitive) {
+                                                    primitive = (JsonPrimitive) value;
                                                 } else {
                                                     primitive = null;
                                                 }
@@ -639,7 +645,7 @@ public final class PlaylistParser {
                     }
                     // Builds a lazy sequence of successive attributePattern matches over the info
                     // text, so every quoted pair on the line is visited.
-                    RegexLambda firstMatch = new RegexLambda(pattern, info, (byte) 19);
+                    SwitchAction firstMatch = new SwitchAction(pattern, info, (byte) 19);
                     NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
                     SequenceGenerator matches = new SequenceGenerator(firstMatch, nextMatch, (byte) 1);
                     LinkedHashMap parsedAttributes = new LinkedHashMap<>();
@@ -755,10 +761,10 @@ public final class PlaylistParser {
                         try {
                             for (Map.Entry entry : (Set<Map.Entry>) JsonNodes.asObject(json.decodeFromString(headerText)).members.entrySet()) {
                                 String key = (String) entry.getKey();
-                                JsonNode value = (JsonNode) entry.getValue();
-                                JsonPrimitiveNode primitive;
-                                if (value instanceof JsonPrimitiveNode) {
-                                    primitive = (JsonPrimitiveNode) value;
+                                JsonElement value = (JsonElement) entry.getValue();
+                                JsonPrimitive primitive;
+                                if (value instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) value;
                                 } else {
                                     primitive = null;
                                 }
@@ -1038,9 +1044,9 @@ public final class PlaylistParser {
      */
     public static String getStringValue(String key, LinkedHashMap fields) {
         Object value = fields.get(key);
-        JsonPrimitiveNode primitive;
-        if (value instanceof JsonPrimitiveNode) {
-            primitive = (JsonPrimitiveNode) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }

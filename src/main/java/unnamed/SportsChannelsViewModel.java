@@ -8,6 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SportsChannelsViewModel extends p06 {
 
@@ -18,17 +24,17 @@ public final class SportsChannelsViewModel extends p06 {
 
     public long version;
 
-    public final h15 filterState;
-    public final h15 searchState;
+    public final MutableStateFlow filterState;
+    public final MutableStateFlow searchState;
 
-    public final h15 screenState;
-    public final i54 screenFlow;
+    public final MutableStateFlow screenState;
+    public final StateFlow screenFlow;
 
     public final LiveCatalogRepository repository;
     public boolean loading;
 
-    public t05 searchJob;
-    public t05 loadJob;
+    public Job searchJob;
+    public Job loadJob;
 
     public SportsChannelsViewModel(LiveCatalogRepository repository, UserPreferences settings) {
         this.repository = repository;
@@ -56,25 +62,25 @@ public final class SportsChannelsViewModel extends p06 {
         this.screenFlow = a96.m(this.screenState);
         this.selectedCategories = new LinkedHashSet<>();
         this.version = 1L;
-        ts2 eventsFlow = repository.observeEventList();
-        ts2 categoriesFlow = repository.observeCategories();
-        ts2 sportsFlow = repository.observeSports();
-        ts2 highlightsFlow = repository.observeHighlightList();
-        fo1 catalogFlow = repository.observeCatalog();
+        Flow eventsFlow = repository.observeEventList();
+        Flow categoriesFlow = repository.observeCategories();
+        Flow sportsFlow = repository.observeSports();
+        Flow highlightsFlow = repository.observeHighlightList();
+        Flow catalogFlow = repository.observeCatalog();
         CatalogCombiner catalogCombiner = CatalogCombiner.INSTANCE;
-        xm1[] catalogFlows = {eventsFlow, categoriesFlow, sportsFlow, highlightsFlow, catalogFlow};
+        Flow[] catalogFlows = {eventsFlow, categoriesFlow, sportsFlow, highlightsFlow, catalogFlow};
         sn1 catalogState = new sn1(catalogFlows, catalogCombiner, (byte) 3);
-        i54 contentPreferences = settings.contentPreferences;
-        i54 displayPreferences = settings.displayPreferences;
-        i54 playbackPreferences = settings.playbackPreferences;
+        StateFlow contentPreferences = settings.contentPreferences;
+        StateFlow displayPreferences = settings.displayPreferences;
+        StateFlow playbackPreferences = settings.playbackPreferences;
         PreferencesCombiner preferencesCombiner = PreferencesCombiner.INSTANCE;
-        xm1[] preferenceFlows = {contentPreferences, displayPreferences, playbackPreferences};
+        Flow[] preferenceFlows = {contentPreferences, displayPreferences, playbackPreferences};
         sn1 preferencesState = new sn1(preferenceFlows, preferencesCombiner, (byte) 1);
-        xm1 filterFlow = a96.s(ne6.g(this.filterState, repository.observeHighlightList(), repository.observeSports(), contentPreferences, new FilterCombineLambda((byte) 1, null, this)));
+        Flow filterFlow = a96.s(ne6.g(this.filterState, repository.observeHighlightList(), repository.observeSports(), contentPreferences, new FilterCombineLambda((byte) 1, null, this)));
         FilterTransformLambda transform = new FilterTransformLambda((byte) 1, null, this);
         int concurrency = wn1.a;
-        v00 overflow = v00.SUSPEND;
-        kb1 context = kb1.a;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
         ju.C(bb6.A(this), null, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19), 3);
         ju.C(bb6.A(this), null, new StartupLambda(this, null, (byte) 27), 3);
@@ -141,14 +147,14 @@ public final class SportsChannelsViewModel extends p06 {
 
     public final void search(String query, String matchId) {
         matchId.getClass();
-        we2 previousJob = this.searchJob;
+        Job previousJob = this.searchJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         while (true) {
-            h15 state = this.searchState;
+            MutableStateFlow state = this.searchState;
             Object current = state.getValue();
-            if (state.i(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
+            if (state.compareAndSet(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
                 this.searchJob = ju.C(bb6.A(this), null, new SearchLambda(this, query, matchId, null, (byte) 1), 3);
                 return;
             }
@@ -157,23 +163,23 @@ public final class SportsChannelsViewModel extends p06 {
 
     public final void setTab(ScreenTab tab) {
         tab.getClass();
-        h15 teamRepo;
+        MutableStateFlow teamRepo;
         Object current;
         FilterState filter;
         do {
             teamRepo = this.filterState;
             current = teamRepo.getValue();
             filter = (FilterState) current;
-        } while (!teamRepo.i(current, filter.tab == tab ? filter : FilterState.copy(filter, tab, null, null, null, "ALL", null, null, null, null, 494)));
+        } while (!teamRepo.compareAndSet(current, filter.tab == tab ? filter : FilterState.copy(filter, tab, null, null, null, "ALL", null, null, null, null, 494)));
     }
 
     public final void setCategory(String requestedId) {
         String categoryId = v65.Z(requestedId) ? "ALL" : requestedId;
-        h15 teamRepo2;
+        MutableStateFlow teamRepo2;
         Object current;
         do {
             teamRepo2 = this.filterState;
-        } while (!teamRepo2.i(current = teamRepo2.getValue(), FilterState.copy((FilterState) current, null, null, null, null, categoryId, null, null, null, null, 495)));
+        } while (!teamRepo2.compareAndSet(current = teamRepo2.getValue(), FilterState.copy((FilterState) current, null, null, null, null, categoryId, null, null, null, null, 495)));
     }
 
     public final void load(String eventId) {
@@ -185,7 +191,7 @@ public final class SportsChannelsViewModel extends p06 {
     }
 
     public final void setLoading(boolean mode) {
-        we2 coroutineJob = this.loadJob;
+        Job coroutineJob = this.loadJob;
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;
         }

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class StreamLinkParser {
 
@@ -30,7 +33,7 @@ public final class StreamLinkParser {
      * Parser used only to read token-API text that starts with '{'. Parse failures are caught by
      * the callers and treated as "not JSON".
      */
-    public static final wf2 jsonParser = ep.e(af2.d, new wz4((byte) 3));
+    public static final Json jsonParser = ep.e(af2.d, new wz4((byte) 3));
 
     public static final b74 ampersandHeaderRegex =
             new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", c74.IGNORE_CASE);
@@ -318,12 +321,12 @@ public final class StreamLinkParser {
                         && !c75.K(tokenText, "https://", true)
                         && v65.n0(tokenText, '{')) {
                     try {
-                        dg2 jsonObject = rf2.b(jsonParser.c(tokenText));
+                        JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(tokenText));
                         Object typeElement = jsonObject.get("type");
-                        ig2 typePrimitive = typeElement instanceof ig2 ? (ig2) typeElement : null;
+                        JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
                         String typeVal = null;
-                        if (typePrimitive != null && typePrimitive.d()) {
-                            String content = typePrimitive.c();
+                        if (typePrimitive != null && typePrimitive.isString()) {
+                            String content = typePrimitive.getContent();
                             if (content != null) {
                                 typeVal = v65.y0(content).toString();
                             }
@@ -348,7 +351,7 @@ public final class StreamLinkParser {
                             && !c75.K(embeddedUrl, "https://", true)) {
                         String candidate;
                         try {
-                            dg2 jsonObject = rf2.b(jsonParser.c(embeddedUrl));
+                            JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(embeddedUrl));
                             candidate = null;
                             for (Object key : ps0.F(new String[]{"embed", "api", "link", "url"})) {
                                 String value = getJsonString(jsonObject, (String) key);
@@ -1038,13 +1041,13 @@ public final class StreamLinkParser {
         return se0.L0(codes1);
     }
 
-    public static String getJsonString(dg2 jsonObject, String key) {
+    public static String getJsonString(JsonObject jsonObject, String key) {
         // Returns the trimmed text of a primitive element that passes its check. Missing keys,
         // non-primitives and blank text give null.
         Object element = jsonObject.get(key);
-        ig2 primitive = element instanceof ig2 ? (ig2) element : null;
-        if (primitive != null && primitive.d()) {
-            String content = primitive.c();
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (primitive != null && primitive.isString()) {
+            String content = primitive.getContent();
             if (content != null) {
                 String trimmed = v65.y0(content).toString();
                 if (trimmed.length() > 0) {

@@ -39,13 +39,12 @@ import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
 import unnamed.BitmapLoader;
 import unnamed.BundleParser;
-import unnamed.CoroutineContext;
 import unnamed.Coroutines;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatcher;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPayload;
 import unnamed.NotificationSender;
@@ -88,7 +87,7 @@ public final class NikaTvMessagingService extends FirebaseMessagingService {
      * Built on the first getValue() call from getAppConfigRepository and reused afterwards, using
      * the SYNCHRONIZED mode passed in.
      */
-    private final Lazy appConfigRepositoryDelegate = LazyFactory.lazy(
+    private final Lazy appConfigRepositoryDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new AppConfigInitializer(this, (byte) 1)
     );

@@ -4,10 +4,11 @@
  */
 package com.dorrorio.tv.data.repository;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PersistedCatalogCacheSerializers {
-   public final Deserializer serializer() {
+   public final KSerializer serializer() {
       return PersistedCatalogCache.$serializer.INSTANCE;
    }
 }

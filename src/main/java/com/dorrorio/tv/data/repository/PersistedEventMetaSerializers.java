@@ -3,10 +3,11 @@
  */
 package com.dorrorio.tv.data.repository;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PersistedEventMetaSerializers {
-   public final Deserializer serializer() {
+   public final KSerializer serializer() {
       return PersistedEventMeta.$serializer.INSTANCE;
    }
 }

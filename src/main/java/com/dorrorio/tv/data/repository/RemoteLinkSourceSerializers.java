@@ -3,10 +3,11 @@
  */
 package com.dorrorio.tv.data.repository;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class RemoteLinkSourceSerializers {
-   public final Deserializer serializer() {
+   public final KSerializer serializer() {
       return RemoteLinkSource.$serializer.INSTANCE;
    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name the code uses: a mutable cell
+ * that a lambda shares with its caller. Some callers name the cell value, others element.
+ */
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+    public Object element;
+}
