@@ -1,0 +1,25 @@
+/*
+ * The app's remote config as the screens, the ads, the catalog and the messaging service see it:
+ * the current RemoteAppConfig and its StateFlow, a throttled or forced refresh, the dismissed
+ * announcements, and the catalog mirrors of a request index. RemoteConfigSource implements it.
+ */
+package unnamed
+
+import com.dorrorio.tv.domain.model.RemoteAppConfig
+import kotlinx.coroutines.flow.StateFlow
+
+interface RemoteConfigRepository {
+    val config: StateFlow<RemoteAppConfig>
+
+    fun getConfig(): RemoteAppConfig
+
+    suspend fun getConfig(force: Boolean): RemoteAppConfig
+
+    suspend fun fetchConfig(force: Boolean)
+
+    fun dismissAnnouncement(id: String)
+
+    fun refreshMirrors(reqIndex: Int): Boolean
+
+    fun saveEventCategories(reqIndex: Int, categories: Map<String, String>)
+}
