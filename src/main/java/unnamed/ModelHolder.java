@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class ModelHolder {
-    public final ModelProvider provider;
+import androidx.lifecycle.ViewModelProvider;
 
-    public ModelHolder(ModelProvider provider) {
+public final class ModelHolder {
+    public final ViewModelProvider provider;
+
+    public ModelHolder(ViewModelProvider provider) {
         this.provider = provider;
     }
 }

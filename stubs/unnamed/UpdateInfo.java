@@ -1,0 +1,7 @@
+/*
+ * Stands in for the info argument of a library UpdateCallback.update(progress, elapsed, info) hook.
+ */
+package unnamed;
+
+public class UpdateInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the library type that a WrapperBase wraps.
+ */
+package unnamed;
+
+public interface WrappedTarget {
+}
