@@ -31,11 +31,11 @@ public final class LabelMessage extends tg6 {
                 return null;
             case 2:
                 Object[] objectsToCheck = {"", "", "", "", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objectsToCheck);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectsToCheck);
             case 3:
                 return new LabelMessage();
             case 4:
-                return new LabelBuilder(DEFAULT_INSTANCE);
+                return new LabelMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

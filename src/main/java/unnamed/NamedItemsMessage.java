@@ -6,7 +6,7 @@ public final class NamedItemsMessage extends ProtoMessageBase {
     private static final NamedItemsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String name;
-    private ProtoList items;
+    private CopyableList items;
 
     static {
         NamedItemsMessage messageUtil = new NamedItemsMessage();

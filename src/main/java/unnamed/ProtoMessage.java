@@ -8,7 +8,7 @@ public final class ProtoMessage extends tg6 {
     private int typeCode;
     private String name  = "";
     private boolean flag;
-    private ch6 items = uh6.e;
+    private CopyableList items = ProtoListImpl.EMPTY;
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
@@ -59,11 +59,11 @@ public final class ProtoMessage extends tg6 {
         switch (arg0) {
             case 3:
                 Object[] objects = {"", "", qf6.d, "", "", ""};
-                return new vh6(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new ProtoMessage();
             case 5:
-                return new xq6(DEFAULT_INSTANCE);
+                return new MessageBuilderImpl(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -92,7 +92,7 @@ public final class ProtoMessage extends tg6 {
         return flag;
     }
 
-    public final ch6 getItems() {
+    public final CopyableList getItems() {
         return items;
     }
 

@@ -52,7 +52,7 @@ public final class UnknownFieldsSchema implements ProtoSchema {
         if (instance != null) {
             return instance.newMutableInstance();
         }
-        return ((LiteBuilder) instance.dynamicMethod(5)).build();
+        return ((GeneratedBuilder) instance.dynamicMethod(5)).build();
     }
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * Stands in for protobuf-lite's GeneratedMessageLite under the name some generated messages and
+ * builders use.
+ */
+package unnamed;
+
+public abstract class wu1 extends LiteMessage {
+}
