@@ -200,6 +200,26 @@ public final class ConfigBuilder extends GeneratedBuilder implements ConfigMessa
         ((c82) this.instance).D(value);
     }
 
+    public final void setStartTime(long j) {
+        copyOnWrite();
+        ((ConfigMessage) this.instance).setStartTime(j);
+    }
+
+    public final void setEndTime(long j) {
+        copyOnWrite();
+        ((ConfigMessage) this.instance).setEndTime(j);
+    }
+
+    public final void setEnabled(boolean z) {
+        copyOnWrite();
+        ((ConfigMessage) this.instance).setEnabled(z);
+    }
+
+    public final void setTitle(String str) {
+        copyOnWrite();
+        ((ConfigMessage) this.instance).setTitle(str);
+    }
+
     public ConfigBuilder(wu1 defaultInstance) {
         super(defaultInstance);
     }
