@@ -1,0 +1,7 @@
+/*
+ * Play services' Task under a third name, the one completion callbacks receive.
+ */
+package unnamed;
+
+public abstract class TaskResult<T> extends TaskImpl<T> {
+}
