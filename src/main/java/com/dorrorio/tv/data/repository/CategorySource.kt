@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * Defaulted fields may be absent from decoded input and take their defaults.
  */
 @Serializable
-internal data class CategorySource(
+data class CategorySource(
     val slot: Int,
     val type: String,
     val api: String,

@@ -7,7 +7,7 @@ package com.dorrorio.tv.data.repository
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PersistedEventMeta(
+data class PersistedEventMeta(
     val eventId: String,
     val startEpochMs: Long,
     val endEpochMs: Long,

@@ -1,0 +1,38 @@
+/*
+ * Results around an item's stream links: the outcome of fetching one link source (links found,
+ * no streams, or the fetcher's failure), the time-stamped streams the repository caches per id,
+ * a parsed link label, the channel or event after its links were resolved, and the identity of a
+ * link that duplicate links share.
+ */
+package unnamed
+
+import com.dorrorio.tv.data.repository.StreamOriginResolutionResult
+import com.dorrorio.tv.domain.model.LiveChannel
+import com.dorrorio.tv.domain.model.MatchEvent
+import com.dorrorio.tv.domain.model.StreamLink
+
+/** Outcome of fetching the links of one item from one link source. */
+interface ProbeOutcome
+
+data class LinksOutcome(@JvmField val links: List<StreamLink>) : ProbeOutcome
+
+/** The source answered, and it has no streams for the item. */
+object NoStreams : ProbeOutcome
+
+data class CachedStreams(val fetchedAtMs: Long, val streams: List<StreamLink>)
+
+data class LinkLabel(val name: String, val tag: String)
+
+data class ResolvedChannel(val channel: LiveChannel) : StreamOriginResolutionResult
+
+data class ResolvedEvent(val event: MatchEvent) : StreamOriginResolutionResult
+
+/**
+ * Links with the same address, DRM license, User-Agent and Referer are the same link. A link
+ * without any address is known only by its id, as "id:" and the id.
+ */
+fun identityKey(link: StreamLink): String {
+    val url = link.playbackUrl.ifBlank { link.embedUrl.ifBlank { link.playlistUrl.ifBlank { link.tokenConfig } } }.trim()
+    if (url.isEmpty()) return "id:" + link.id
+    return "$url|${link.drmLicense}|${link.headers["User-Agent"].orEmpty()}|${link.headers["Referer"].orEmpty()}"
+}
