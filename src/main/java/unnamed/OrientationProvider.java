@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public interface OrientationProvider extends BaseProvider {
 
     Orientation getOrientation();

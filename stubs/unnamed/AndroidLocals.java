@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's Android composition locals (LocalContext and the like), whose values
+ * come from the ComposeHost the composition runs in.
+ */
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host.context;
+        }
+    };
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose foundation interface that OrientationProvider extends.
+ */
+package unnamed;
+
+public interface BaseProvider {
+}

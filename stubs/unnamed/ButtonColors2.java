@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's Modifier; see Modifier.
+ */
+package unnamed;
+
+public interface ButtonColors2 extends Modifier {
+}

@@ -1,0 +1,213 @@
+/*
+ * Stand-in for the host that runs a composition (Compose UI's ComposeView / Recomposer): it keeps
+ * the root node and the composer, composes the content once when set, and again from the root on
+ * the main looper after a state that a pass read is written (one pass per burst of writes). It
+ * draws nothing; a run or a test reads the screen as text, clicks what it shows and sends D-pad
+ * keys, which go to the focused node's handlers and else move focus among the clickable nodes or
+ * click the focused one.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    public final Context context;
+    private final fu1 composer = new fu1(this);
+    private final LayoutNodeOwner root = new LayoutNodeOwner();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private boolean scheduled;
+    private boolean disposed;
+    private LayoutNodeOwner focused;
+
+    public ComposeHost(Context context) {
+        this.context = context;
+        root.host = this;
+    }
+
+    /** Composes content (a composable lambda taking the composer and its change flags). */
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the whole tree again from the root, now. */
+    public void recompose() {
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        composer.compose(root, () -> content.invoke(composer, 0));
+        if (focused != null && !contains(root, focused)) {
+            focused = null;
+        }
+    }
+
+    /** Asks for one recomposition on the main looper; writes before it runs share it. */
+    void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.dispose();
+    }
+
+    public LayoutNodeOwner getRoot() {
+        return root;
+    }
+
+    /** Screen width in dp, handed to layouts that ask for their constraints. */
+    public float widthDp() {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
+    }
+
+    public float heightDp() {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels / metrics.density;
+    }
+
+    /** What the screen shows, one node a line, indented by depth. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0, focused);
+        return out.toString();
+    }
+
+    /** Nodes whose own text or content description equals text, in tree order. */
+    public List<LayoutNodeOwner> findAll(String text) {
+        ArrayList<LayoutNodeOwner> out = new ArrayList<>();
+        collect(root, text, out);
+        return out;
+    }
+
+    private static void collect(LayoutNodeOwner node, String text, List<LayoutNodeOwner> out) {
+        if (text.equals(node.getText()) || text.equals(node.getContentDescription())) {
+            out.add(node);
+        }
+        for (LayoutNodeOwner child : node.children) {
+            collect(child, text, out);
+        }
+    }
+
+    /** Clicks the first node showing text, or the nearest clickable node around it. */
+    public boolean click(String text) {
+        for (LayoutNodeOwner node : findAll(text)) {
+            List<LayoutNodeOwner> path = pathTo(root, node);
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (path.get(i).performClick()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The clickable or focusable nodes, in tree order. */
+    public List<LayoutNodeOwner> focusables() {
+        ArrayList<LayoutNodeOwner> out = new ArrayList<>();
+        addFocusables(root, out);
+        return out;
+    }
+
+    private static void addFocusables(LayoutNodeOwner node, List<LayoutNodeOwner> out) {
+        if (node.isFocusable() || node.isClickable()) {
+            out.add(node);
+        }
+        for (LayoutNodeOwner child : node.children) {
+            addFocusables(child, out);
+        }
+    }
+
+    public LayoutNodeOwner getFocused() {
+        return focused;
+    }
+
+    public void focus(LayoutNodeOwner node) {
+        if (focused == node) {
+            return;
+        }
+        if (focused != null) {
+            focused.focusChanged(false);
+        }
+        focused = node;
+        if (node != null) {
+            node.focusChanged(true);
+        }
+    }
+
+    /**
+     * Sends a key press: preview handlers from the root down to the focused node, then key
+     * handlers from the focused node up. Unused D-pad moves step focus; center and enter click.
+     */
+    public boolean sendKey(int keyCode) {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
+        List<LayoutNodeOwner> path = focused == null ? new ArrayList<>() : pathTo(root, focused);
+        for (LayoutNodeOwner node : path) {
+            if (node.performKey(down, true)) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).performKey(down, false)) {
+                return true;
+            }
+        }
+        List<LayoutNodeOwner> all = focusables();
+        int at = all.indexOf(focused);
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                if (at + 1 < all.size()) {
+                    focus(all.get(at + 1));
+                    return true;
+                }
+                return false;
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                if (at > 0) {
+                    focus(all.get(at - 1));
+                    return true;
+                }
+                return false;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                return focused != null && focused.performClick();
+            default:
+                return false;
+        }
+    }
+
+    private static boolean contains(LayoutNodeOwner node, LayoutNodeOwner target) {
+        return !pathTo(node, target).isEmpty();
+    }
+
+    private static List<LayoutNodeOwner> pathTo(LayoutNodeOwner node, LayoutNodeOwner target) {
+        if (node == target) {
+            ArrayList<LayoutNodeOwner> path = new ArrayList<>();
+            path.add(node);
+            return path;
+        }
+        for (LayoutNodeOwner child : node.children) {
+            List<LayoutNodeOwner> path = pathTo(child, target);
+            if (!path.isEmpty()) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Stand-in for Compose UI's LayoutNode, the node a composition emits: it is measured and drawn by
+ * nothing, but keeps what the updater setters give it (modifier, measure policy, locals, key hash)
+ * and its children in composition order. It can say what it shows (text, content description,
+ * selection) and hand a click or a key event to the handlers its modifier chain holds.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNodeOwner {
+    public static final Function0 CONSTRUCTOR = LayoutNodeOwner::new;
+    public static final Function0 FACTORY = CONSTRUCTOR;
+    public static final Function0 nodeFactory = CONSTRUCTOR;
+
+    public final ArrayList<LayoutNodeOwner> children = new ArrayList<>();
+    public Modifier modifier = DefaultPadding.EMPTY;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    ComposeHost host;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The elements of this node's modifier chain, in order. */
+    public List<Modifier> elements() {
+        ArrayList<Modifier> out = new ArrayList<>();
+        if (modifier != null) {
+            modifier.collect(out);
+        }
+        return out;
+    }
+
+    private List<ModifierElement> handlers() {
+        ArrayList<ModifierElement> out = new ArrayList<>();
+        for (Modifier element : elements()) {
+            if (element instanceof ModifierElement) {
+                out.add((ModifierElement) element);
+            }
+        }
+        return out;
+    }
+
+    /** The text this node itself shows, or null. */
+    public String getText() {
+        StringBuilder text = null;
+        for (ModifierElement element : handlers()) {
+            if (element.text != null) {
+                text = text == null ? new StringBuilder(element.text) : text.append(' ').append(element.text);
+            }
+        }
+        return text == null ? null : text.toString();
+    }
+
+    public String getContentDescription() {
+        for (ModifierElement element : handlers()) {
+            if (element.contentDescription != null) {
+                return element.contentDescription;
+            }
+        }
+        return null;
+    }
+
+    /** All text shown by this node and the nodes under it, in order, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        appendText(out);
+        return out.toString().trim();
+    }
+
+    private void appendText(StringBuilder out) {
+        String text = getText();
+        if (text != null) {
+            out.append(text).append(' ');
+        }
+        for (LayoutNodeOwner child : children) {
+            child.appendText(out);
+        }
+    }
+
+    public boolean isClickable() {
+        for (ModifierElement element : handlers()) {
+            if (element.onClick != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isFocusable() {
+        for (ModifierElement element : handlers()) {
+            if (element.focusable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isSelected() {
+        for (ModifierElement element : handlers()) {
+            if (element.selected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the click handler this node holds; false if it holds none. */
+    public boolean performClick() {
+        for (ModifierElement element : handlers()) {
+            if (element.onClick != null) {
+                element.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Offers a key event to this node's key handlers (preview ones first); true if one used it. */
+    public boolean performKey(KeyEvent event, boolean preview) {
+        for (ModifierElement element : handlers()) {
+            Function1 handler = preview ? element.onPreviewKeyEvent : element.onKeyEvent;
+            if (handler != null && Boolean.TRUE.equals(handler.invoke(event))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void focusChanged(boolean focused) {
+        for (ModifierElement element : handlers()) {
+            if (element.onFocusChanged != null) {
+                element.onFocusChanged.invoke(focused);
+            }
+        }
+    }
+
+    /** One line per node: indentation by depth, then what the node shows. */
+    void dump(StringBuilder out, int depth, LayoutNodeOwner focused) {
+        String text = getText();
+        String description = getContentDescription();
+        boolean shows = text != null || description != null || isClickable();
+        if (shows) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (isClickable()) {
+                out.append("[button] ");
+            }
+            if (text != null) {
+                out.append(text);
+            }
+            if (description != null) {
+                out.append(text != null ? " " : "").append("(").append(description).append(")");
+            }
+            if (isSelected()) {
+                out.append(" *selected*");
+            }
+            if (this == focused) {
+                out.append(" <focused>");
+            }
+            out.append('\n');
+        }
+        for (LayoutNodeOwner child : children) {
+            child.dump(out, shows ? depth + 1 : depth, focused);
+        }
+    }
+}

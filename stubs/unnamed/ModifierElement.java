@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the Compose UI modifier elements that carry what a node shows and how it answers
+ * input: text and content description (text layout and semantics elements), a click handler
+ * (clickable / onClick elements), key handlers (onKeyEvent / onPreviewKeyEvent, given the
+ * android KeyEvent) and focusability. The helpers that build modifiers make one of these with the
+ * field they need set; ComposeHost reads them off each node.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierElement implements z53 {
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public Function0 onClick;
+    public Function1 onKeyEvent;
+    public Function1 onPreviewKeyEvent;
+    public Function1 onFocusChanged;
+    public boolean focusable;
+    public boolean selected;
+
+    public static ModifierElement text(String text) {
+        ModifierElement element = new ModifierElement();
+        element.text = text;
+        return element;
+    }
+
+    public static ModifierElement description(String contentDescription) {
+        ModifierElement element = new ModifierElement();
+        element.contentDescription = contentDescription;
+        return element;
+    }
+
+    public static ModifierElement clickable(Function0 onClick) {
+        ModifierElement element = new ModifierElement();
+        element.onClick = onClick;
+        element.focusable = true;
+        return element;
+    }
+
+    public static ModifierElement onKey(Function1 onKeyEvent, boolean preview) {
+        ModifierElement element = new ModifierElement();
+        if (preview) {
+            element.onPreviewKeyEvent = onKeyEvent;
+        } else {
+            element.onKeyEvent = onKeyEvent;
+        }
+        return element;
+    }
+}

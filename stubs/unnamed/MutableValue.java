@@ -1,0 +1,7 @@
+/*
+ * Another name of the Compose runtime's MutableState; see MutableState.
+ */
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}
