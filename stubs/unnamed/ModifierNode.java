@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node, the node a modifier element creates. The stand-in runs
+ * no node chain (it draws and measures nothing), so a node only keeps what is written to it. Its
+ * other names (BaseNode, ModifierNodeBase, UiNode, TreeNode, y53) extend it, in that order.
+ */
+package unnamed;
+
+public class ModifierNode {
+}

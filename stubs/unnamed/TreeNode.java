@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's Modifier.Node; see ModifierNode.
+ */
+package unnamed;
+
+public class TreeNode extends UiNode {
+}
