@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposedContent implements Function2, Function3, Function4 {
+public class ComposedContent implements ContentFunction, ComposableFunction2, ComposableContent, TwoArgFunction,
+        ComposableFunction3, TriFunction, ComposableRowContent {
     public final int key;
     Object block;
 
