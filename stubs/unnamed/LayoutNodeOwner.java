@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's LayoutNode, the node a composition emits: it is measured and drawn by
  * nothing, but keeps what the updater setters give it (modifier, measure policy, locals, key hash)
  * and its children in composition order. It can say what it shows (text, content description,
- * selection) and hand a click or a key event to the handlers its modifier chain holds.
+ * semantics such as selection) and hand a click or a key event to the handlers its modifier chain holds.
  */
 package unnamed;
 
@@ -104,13 +104,24 @@ public class LayoutNodeOwner {
         return false;
     }
 
+    /** The semantics properties the node's modifiers set. */
+    public SemanticsConfig semantics() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (ModifierElement element : handlers()) {
+            if (element.semantics != null) {
+                element.semantics.invoke(config);
+            }
+        }
+        return config;
+    }
+
     public boolean isSelected() {
         for (ModifierElement element : handlers()) {
             if (element.selected) {
                 return true;
             }
         }
-        return false;
+        return Boolean.TRUE.equals(semantics().get(StateKey.SELECTED));
     }
 
     /** Runs the click handler this node holds; false if it holds none. */

@@ -2,7 +2,7 @@
  * Stand-in for the Compose UI modifier elements that carry what a node shows and how it answers
  * input: text and content description (text layout and semantics elements), a click handler
  * (clickable / onClick elements), key handlers (onKeyEvent / onPreviewKeyEvent, given the
- * android KeyEvent) and focusability. The helpers that build modifiers make one of these with the
+ * android KeyEvent), focusability and semantics blocks. The helpers that build modifiers make one of these with the
  * field they need set; ComposeHost reads them off each node.
  */
 package unnamed;
@@ -18,6 +18,8 @@ public final class ModifierElement implements z53 {
     public Function1 onKeyEvent;
     public Function1 onPreviewKeyEvent;
     public Function1 onFocusChanged;
+    /** A semantics block, run on the node's SemanticsConfig. */
+    public Function1 semantics;
     public boolean focusable;
     public boolean selected;
 

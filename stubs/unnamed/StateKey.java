@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's SemanticsPropertyKey: the name of one semantics property, with the
+ * keys the stand-in's setters use.
+ */
+package unnamed;
+
+public final class StateKey {
+    public static final StateKey SELECTED = new StateKey("Selected");
+    public static final StateKey ROLE = new StateKey("Role");
+    public static final StateKey DISABLED = new StateKey("Disabled");
+
+    public final String name;
+
+    public StateKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's SemanticsPropertyReceiver; see FocusStateHolder.
+ */
+package unnamed;
+
+public interface fn4 extends FocusStateHolder {
+}
