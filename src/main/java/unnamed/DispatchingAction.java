@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class DispatchingAction implements AspectModeListener {
     public final byte opcode;
     public final String tag;
@@ -71,7 +73,7 @@ public final class DispatchingAction implements AspectModeListener {
                 return UnitValue.INSTANCE;
             default: {
                 FocusStateHolder holder = (FocusStateHolder) obj;
-                PropertyRef[] properties = NodeOps.properties;
+                KProperty[] properties = NodeOps.properties;
                 // Any opcode above 8 writes the tag straight into PropertyKeys.TAG on the holder.
                 holder.set(PropertyKeys.TAG, this.tag);
                 return UnitValue.INSTANCE;

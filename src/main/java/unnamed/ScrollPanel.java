@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollPanel extends ScrollableNode implements ModifierNode, FocusNode {
@@ -130,13 +131,13 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
 
       ScrollModifier scrollModifier = this.scrollModifier;
       if (scrollModifier != null) {
-         ModifierKey[] keys = ModifierKeys.keys;
+         KProperty[] keys = ModifierKeys.keys;
          holder.provide(ScrollKeys.modifier, new ScrollModifierHolder(null, scrollModifier));
       }
 
       ScrollCoroutine pointerInputNode = this.pointerInputNode;
       if (pointerInputNode != null) {
-         ModifierKey[] keys = ModifierKeys.keys;
+         KProperty[] keys = ModifierKeys.keys;
          holder.provide(ScrollKeys.pointerInput, pointerInputNode);
       }
 

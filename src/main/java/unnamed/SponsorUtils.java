@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.SortedSet;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Abstract with only static members, so it cannot be instantiated.
@@ -668,9 +670,9 @@ public abstract class SponsorUtils {
       return null;
    }
 
-   public static final Deserializer viewModelOf(TypeKey type) {
+   public static final Deserializer viewModelOf(KClass type) {
       Deserializer[] noArguments = new Deserializer[0];
-      Class javaClass = type.getJavaClass();
+      Class javaClass = JvmClassMappingKt.getJavaClass(type);
       javaClass.getClass();
       // Adapter lookup comes first, with an empty argument array; the registry keyed by the type
       // is consulted only if that lookup returns null.

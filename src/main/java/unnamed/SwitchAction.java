@@ -35,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import okhttp3.Dns;
 import okhttp3.internal.dns.StateMachineDnsCall;
 import okhttp3.internal.http2.Http2Connection;
@@ -80,7 +82,7 @@ public final class SwitchAction implements Callback0 {
                 return Interval.q((IntervalCallback) obj, (Interval) obj2);
             case 4:
                 ElementDescriptor elementDescriptor = (ElementDescriptor) obj;
-                ClassContext classContext = (ClassContext) obj2;
+                Json classContext = (Json) obj2;
                 // Maps each suggested name to the element index that declared it; insertion order
                 // keeps the order the names were found in.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -90,13 +92,13 @@ public final class SwitchAction implements Callback0 {
                     Iterable annotationsAt = elementDescriptor.getAnnotationsAt(i3);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : annotationsAt) {
-                        if (obj3 instanceof NamesAnnotation) {
+                        if (obj3 instanceof JsonNames) {
                             arrayList.add(obj3);
                         }
                     }
                     // An element's names are used only when exactly one NamesAnnotation is
                     // present; with none or with two or more, the element adds nothing.
-                    NamesAnnotation namesAnnotation = (NamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] strArrNames = namesAnnotation.names();
                         if (strArrNames != null) {

@@ -22,7 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.cache.DiskLruCache;
 
@@ -121,12 +123,12 @@ public final class SwitchLambda implements AspectModeListener {
                 EffectEvent event = (EffectEvent) input;
                 // Cancels the pending task and completes the waiting job, then clears both fields,
                 // so a second call finds nulls and does nothing more.
-                ScheduledTask task = taskOwner.pendingTask;
+                Job task = taskOwner.pendingTask;
                 if (task != null) {
                     task.cancel();
                 }
                 taskOwner.pendingTask = null;
-                CoroutineJob job = holder.completion;
+                CompletableDeferred job = holder.completion;
                 if (job != null) {
                     job.complete(unit);
                 }

@@ -20,6 +20,8 @@ import com.dorrorio.tv.domain.model.MatchEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Several single-argument callbacks; the variant picks which body runs.
 public final class UiActionDispatcher implements AspectModeListener {
@@ -321,18 +323,18 @@ public final class UiActionDispatcher implements AspectModeListener {
             case 27:
                 FocusStateHolder tvScrollState = (FocusStateHolder) obj;
                 PaddingMode padding = PaddingMode.PADDED;
-                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                KProperty[] properties = SemanticsKeys.PROPERTIES;
                 StateKey bringPadded = StateKeys.BRING_PADDED;
-                PropertyRef property = SemanticsKeys.PROPERTIES[3];
+                KProperty property = SemanticsKeys.PROPERTIES[3];
                 bringPadded.getClass();
                 tvScrollState.set(bringPadded, padding);
                 return unitValue;
             case 28:
-                ParserSettings settings = (ParserSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 settings.getClass();
-                settings.lenient = true;
-                settings.ignoreUnknown = true;
-                settings.coerceValues = true;
+                settings.setLenient(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setCoerceInputValues(true);
                 return unitValue;
             default:
                 DiModule module = (DiModule) obj;

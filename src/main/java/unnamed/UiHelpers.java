@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.MissingFieldException;
 
 public abstract class UiHelpers {
     /**
@@ -315,7 +316,7 @@ public abstract class UiHelpers {
         // message that includes the list's toString. The raw list and the serial name also travel
         // on the error for callers.
         String str3 = arrayList.size() == 1 ? StringBuilders.concat(new StringBuilder("Field '"), (String) arrayList.get(0), "' is required for type with serial name '", name, "', but it was missing") : "Fields " + arrayList + " are required for type with serial name '" + name + "', but they were missing";
-        throw new MissingFieldsError(str3, null, arrayList, name);
+        throw new MissingFieldException(arrayList, str3, null);
     }
 
     /**

@@ -1,0 +1,15 @@
+/*
+ * Another name the code uses for kotlin.jvm.internal.FunctionReferenceImpl; same as
+ * FunctionReferenceBase.
+ */
+package unnamed;
+
+public class xt1 extends FunctionReferenceBase {
+    public xt1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public xt1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
