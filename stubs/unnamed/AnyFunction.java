@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface AnyFunction extends kotlin.Function<Object> {
+public interface AnyFunction extends kotlin.Function {
 }

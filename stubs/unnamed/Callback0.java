@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
 }

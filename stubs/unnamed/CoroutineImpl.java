@@ -1,14 +1,26 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: the
- * base of a suspend lambda, whose invoke creates a fresh copy and runs its invokeSuspend.
+ * base of a suspend lambda, a ContinuationImpl with an arity whose invoke creates a fresh copy and
+ * runs its invokeSuspend. It is written out here because the library class fixes its function
+ * type's result parameter, which the code's raw function interfaces cannot share.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class CoroutineImpl extends SuspendLambda {
+public abstract class CoroutineImpl extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public CoroutineImpl(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }

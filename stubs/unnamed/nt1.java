@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface nt1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface nt1 extends kotlin.jvm.functions.Function4 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

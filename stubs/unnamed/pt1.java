@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface pt1 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface pt1 extends kotlin.jvm.functions.Function6 {
 }

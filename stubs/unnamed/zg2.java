@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface zg2 extends kotlin.reflect.KFunction<Object> {
+public interface zg2 extends kotlin.reflect.KFunction {
 }

@@ -37,9 +37,22 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import sun.misc.Unsafe;
 
 /**
@@ -88,7 +101,7 @@ public abstract class ComposeUtilsKt {
     public static LaunchedTask startDefault(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         CoroutineContext newContext = CommonUtils.newTaskContext(scope, (mask & 1) != 0 ? EmptyTaskContext.instance : context);
         LaunchedTask task = new LaunchedTask(newContext, true);
-        task.start(StartMode.DEFAULT, task, block);
+        task.start(CoroutineStart.DEFAULT, task, block);
         return task;
     }
 
@@ -97,10 +110,10 @@ public abstract class ComposeUtilsKt {
      * every other mode builds a plain DeferredTask. Either way start is called once with the
      * requested mode, the task as receiver and the block.
      */
-    public static final DeferredTask startDeferred(CoroutineScope scope, CoroutineContext context, StartMode start, Callback2 block) {
+    public static final DeferredTask startDeferred(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Callback2 block) {
         CoroutineContext newContext = CommonUtils.newTaskContext(scope, context);
         DeferredTask task;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             task = new LazyDeferredTask(newContext, block);
         } else {
             task = new DeferredTask(newContext, true);
@@ -114,7 +127,7 @@ public abstract class ComposeUtilsKt {
         // the start mode is UNDISPATCHED, so mask 1 gives the empty context with an undispatched
         // start, and mask 3 gives the empty context with a default start.
         return startDeferred(scope, (mask & 1) != 0 ? EmptyTaskContext.instance : context,
-                (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
     /**
@@ -404,7 +417,7 @@ public abstract class ComposeUtilsKt {
                         // one rethrown here are the dispatcher's own cause.
                         Throwable cause = e;
                         if (cause instanceof DispatchException) {
-                            cause = ((DispatchException) cause).originalCause;
+                            cause = ((DispatchException) cause).getCause();
                         }
                         // The task is resumed with the failure first, and then the same cause
                         // propagates to the caller.
@@ -426,8 +439,8 @@ public abstract class ComposeUtilsKt {
                         if (decision != 0) {
                             if (decision == 2) {
                                 result = Checks.unboxState(dispatched.getState());
-                                if (result instanceof CompletedFailure) {
-                                    throw ((CompletedFailure) result).cause;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -831,7 +844,7 @@ public abstract class ComposeUtilsKt {
                 // affect filtering. Any text change still rebuilds the flow, because the untrimmed
                 // value is the key.
                 String trimmedQuery = TextExtensions.trim(latestQuery).toString();
-                ChannelFlow channels = actualViewModel.repository.observeChannels(profileId);
+                Flow channels = actualViewModel.repository.observeChannels(profileId);
                 PreferencesStore preferences = actualViewModel.preferences;
                 // Combines the channels for this profile, the favorite ids, the recent ids and the
                 // reload signal. The mapper receives the group and the trimmed query, and the
@@ -1439,18 +1452,18 @@ public abstract class ComposeUtilsKt {
         return Integer.MAX_VALUE;
     }
 
-    public static final String getDiscriminator(JsonFormat json, DescriptorRef descriptor) {
+    public static final String getDiscriminator(Json json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         // The first DiscriminatorAnnotation on the descriptor wins; any later ones are ignored.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         // Without such an annotation, the class discriminator from the format's configuration is
         // used.
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     public static void requireNonNullEntry(Object key, Object value) {
@@ -1492,9 +1505,9 @@ public abstract class ComposeUtilsKt {
         // Enum kinds are tested first, then primitive, then polymorphic, each with its own message
         // through Failures.fail; every other kind returns without a report.
         kind.getClass();
-        if (!(kind instanceof EnumKindRef)) {
-            if (!(kind instanceof PrimitiveKindRef)) {
-                if (!(kind instanceof PolymorphicKindRef)) {
+        if (!(kind instanceof SerialKind.ENUM)) {
+            if (!(kind instanceof PrimitiveKind)) {
+                if (!(kind instanceof PolymorphicKind)) {
                     return;
                 }
                 Failures.fail("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -1506,22 +1519,22 @@ public abstract class ComposeUtilsKt {
         Failures.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
-    public static final void checkDiscriminatorConflict(JsonFormat json, KSerializer baseSerializer,
+    public static final void checkDiscriminatorConflict(Json json, KSerializer baseSerializer,
             KSerializer actualSerializer, String discriminator) {
         // Works on the actual serializer's descriptor, which is validated against the format
         // before its element names are searched.
-        DescriptorRef descriptor = actualSerializer.getDescriptor();
+        SerialDescriptor descriptor = actualSerializer.getDescriptor();
         descriptor.getClass();
         EffectsKt.validateDescriptor(json, descriptor);
         // A property with the same name as the discriminator would clash with the type key in
         // encoded objects, so such a class is refused here with JsonEncodingError.
         if (CoreUtils.elementNames(descriptor).contains(discriminator)) {
-            String baseName = baseSerializer.getDescriptor().serialName();
-            String actualName = actualSerializer.getDescriptor().serialName();
+            String baseName = baseSerializer.getDescriptor().getSerialName();
+            String actualName = actualSerializer.getDescriptor().getSerialName();
             // In ALL_JSON_OBJECTS mode, when the class is its own base, the message names that
             // mode; otherwise it names the base class in quotes.
             String message = BuilderKit.appendAndBuild(MessageBuilder.builderOf("Class '", actualName, "' cannot be serialized ",
-                    json.configuration.discriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS
+                    json.getConfiguration().getClassDiscriminatorMode() == ClassDiscriminatorMode.ALL_JSON_OBJECTS
                             && Checks.areEqual(baseName, actualName) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : TextJoin.joinWithSuffix('\'', "as base class '", baseName),
                     " because it has property name that conflicts with JSON class discriminator '"), discriminator, "'.");
@@ -1536,10 +1549,10 @@ public abstract class ComposeUtilsKt {
      * was missing. Otherwise the message names the subclass and a separate hint explains
      * registration. A scope that is not a PolymorphicScope fails the cast with ClassCastException.
      */
-    public static final SubclassNotFoundError unknownSubclassException(String serialName, ModuleScope scope) {
+    public static final SubclassNotFoundError unknownSubclassException(String serialName, KClass scope) {
         scope.getClass();
-        PolymorphicScope polymorphicScope = (PolymorphicScope) scope;
-        String scopeText = "in the polymorphic scope of '" + polymorphicScope.baseClassName() + "'";
+        ClassReference polymorphicScope = (ClassReference) scope;
+        String scopeText = "in the polymorphic scope of '" + polymorphicScope.getSimpleName() + "'";
         if (serialName == null) {
             String message = "Class discriminator was missing and no default serializers were registered ".concat(scopeText);
             return new SubclassNotFoundError(message, null);
@@ -1547,7 +1560,7 @@ public abstract class ComposeUtilsKt {
         String message = "Serializer for subclass '" + serialName + "' is not found " + scopeText;
         String hint = MessageBuilder.builderOf("Check if class with serial name '", serialName,
                 "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
-                serialName, "' has to be '@Serializable', and the base class '").append(polymorphicScope.baseClassName())
+                serialName, "' has to be '@Serializable', and the base class '").append(polymorphicScope.getSimpleName())
                 .append("' has to be sealed and '@Serializable'.").toString();
         return new SubclassNotFoundError(message, hint);
     }
@@ -1556,10 +1569,10 @@ public abstract class ComposeUtilsKt {
      * Produces the same texts as unknownSubclassException, but joins message and hint into one
      * string and throws them as PolymorphicException.
      */
-    public static final void throwSubclassNotFound(String serialName, ModuleScope scope) {
+    public static final void throwSubclassNotFound(String serialName, KClass scope) {
         scope.getClass();
-        PolymorphicScope polymorphicScope = (PolymorphicScope) scope;
-        String scopeText = "in the polymorphic scope of '" + polymorphicScope.baseClassName() + "'";
+        ClassReference polymorphicScope = (ClassReference) scope;
+        String scopeText = "in the polymorphic scope of '" + polymorphicScope.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = TextJoin.joinWithSuffix('.', "Class discriminator was missing and no default serializers were registered ", scopeText);
@@ -1569,7 +1582,7 @@ public abstract class ComposeUtilsKt {
             MessageBuilder.appendAll(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(polymorphicScope.baseClassName()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(polymorphicScope.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new PolymorphicException(message);
     }

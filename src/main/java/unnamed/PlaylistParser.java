@@ -462,7 +462,7 @@ public final class PlaylistParser {
                                             headersObject = null;
                                         }
                                         if (headersObject != null) {
-                                            for (Map.Entry entry : (Set<Map.Entry>) headersObject.entrySet()) {
+                                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) headersObject).entrySet()) {
                                                 String key = (String) entry.getKey();
                                                 JsonElement value = (JsonElement) entry.getValue();
                                                 JsonPrimitive primitive;
@@ -759,7 +759,7 @@ public final class PlaylistParser {
                     if (StringExtensions.startsWith(headerText, '{')) {
                         Object applied;
                         try {
-                            for (Map.Entry entry : (Set<Map.Entry>) JsonNodes.asObject(json.decodeFromString(headerText)).members.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) JsonNodes.asObject(json.parseToJsonElement(headerText))).entrySet()) {
                                 String key = (String) entry.getKey();
                                 JsonElement value = (JsonElement) entry.getValue();
                                 JsonPrimitive primitive;

@@ -125,7 +125,7 @@ public final class SwitchLambda implements AspectModeListener {
                 // so a second call finds nulls and does nothing more.
                 Job task = taskOwner.pendingTask;
                 if (task != null) {
-                    task.cancel();
+                    task.cancel(null);
                 }
                 taskOwner.pendingTask = null;
                 CompletableDeferred job = holder.completion;
