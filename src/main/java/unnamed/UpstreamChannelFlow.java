@@ -9,19 +9,26 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
 public abstract class UpstreamChannelFlow extends ChannelFlowBase {
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public UpstreamChannelFlow(int capacity, OverflowPolicy overflow, CoroutineContext flowContext, FlowSource upstream) {
+    public UpstreamChannelFlow(int capacity, BufferOverflow overflow, CoroutineContext flowContext, Flow upstream) {
         super(flowContext, capacity, overflow);
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowSink collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int i = this.capacity;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The shortcuts apply only when capacity is -3; any other capacity always goes through
         // super.collect.
         if (i == -3) {
@@ -44,7 +51,7 @@ public abstract class UpstreamChannelFlow extends ChannelFlowBase {
                 CoroutineContext collectorContext = continuation.getContext();
                 // Collectors that are not already sending or forwarding wrappers are wrapped with
                 // the collector's context before the undispatched switch.
-                if (!(collector instanceof SendingCollector) && !(collector instanceof ForwardingCollector)) {
+                if (!(collector instanceof SendingCollector) && !(collector instanceof NopCollector)) {
                     collector = new ContextCollector(collector, collectorContext);
                 }
                 Object result = CommonFunctions.withContextUndispatched(combined, collector,
@@ -57,15 +64,15 @@ public abstract class UpstreamChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object flowCollect(ChannelScope scope, Continuation continuation) {
+    public final Object flowCollect(ProducerScope scope, Continuation continuation) {
         // Upstream emissions are sent into the channel scope through a SendingCollector.
         Object result = collectUpstream(new SendingCollector(scope), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public Object collectUpstream(FlowSink collector, Continuation continuation) {
+    public Object collectUpstream(FlowCollector collector, Continuation continuation) {
         Object result = this.upstream.collect(collector, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override
