@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface ActiveHandle {
     boolean isActive();
 
-    ng3 getJob();
+    Job getJob();
 }

@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface ElementDescriptor {
     String getName();
 
     int indexOfName(String str);
 
-    TypeInfo getTypeInfo();
+    SerialKind getTypeInfo();
 
     default boolean isInline() {
         return false;
@@ -32,6 +33,6 @@ public interface ElementDescriptor {
     boolean isChildNullable(int i);
 
     default List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

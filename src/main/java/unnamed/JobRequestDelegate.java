@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class JobRequestDelegate implements RequestLifecycleDelegate {
-    public final RequestJob job;
+import kotlinx.coroutines.Job;
 
-    public JobRequestDelegate(RequestJob job) {
+public final class JobRequestDelegate implements RequestLifecycleDelegate {
+    public final Job job;
+
+    public JobRequestDelegate(Job job) {
         this.job = job;
     }
 

@@ -8,10 +8,10 @@ public final class LightweightException extends Exception {
     public final byte kind;
 
     public LightweightException(byte b) {
-        // kind is assigned before super() because the Throwable constructor calls
-        // fillInStackTrace, which reads it.
+        // The Throwable constructor would call fillInStackTrace before kind is set, so the kind
+        // that skips the stack trace asks it not to record one.
+        super(null, null, true, b != 6);
         this.kind = b;
-        super();
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class LightweightException extends Exception {
     }
 
     public LightweightException(String message, byte b) {
+        super(message, null, true, b != 6);
         this.kind = b;
-        super(message);
     }
 
     public LightweightException(String message, Throwable cause, byte b) {
+        super(message, cause, true, b != 6);
         this.kind = b;
-        super(message, cause);
     }
 }

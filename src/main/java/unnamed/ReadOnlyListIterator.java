@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyListIterator implements ListIterator, ReadOnlyCollectionMarker {
+public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
 
     /**
      * The wrapped iterator holds the only cursor, so advancing it elsewhere also moves this view.

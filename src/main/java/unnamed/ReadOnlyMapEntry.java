@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;

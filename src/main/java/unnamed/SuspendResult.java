@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendResult extends Continuation2 {
     public Object result;
@@ -15,6 +16,6 @@ public final class SuspendResult extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         SuspendWorker.start(null, null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class fq2 implements Iterator, ah2 {
+public final class fq2 implements Iterator, KMappedMarker {
     public final CharSequence text;
     // Length of the line break after the current line, or -1 when none follows.
     public int nextStart;
