@@ -6,8 +6,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
-public final class FirstValueCollector implements Collector {
+public final class FirstValueCollector implements FlowCollector {
     public final byte type;
     public final ResultHolder holder;
 
@@ -21,10 +23,10 @@ public final class FirstValueCollector implements Collector {
         switch (this.type) {
             case 0:
                 this.holder.value = obj;
-                throw new AbortException(this);
+                throw new AbortFlowException(this);
             case 1:
                 this.holder.value = obj;
-                throw new AbortException(this);
+                throw new AbortFlowException(this);
             default:
                 ResultHolder resultHolder = this.holder;
                 boolean z = true;

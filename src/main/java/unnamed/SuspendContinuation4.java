@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
@@ -31,7 +32,7 @@ public abstract class SuspendContinuation4 extends BaseContinuation {
     public final Continuation intercepted() {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            Interceptor interceptor = (Interceptor) getContext().get(ContextKeys.INTERCEPTOR);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             Continuation wrapped;
             if (interceptor != null) {
                 wrapped = new InterceptedContinuation(interceptor, this);
@@ -49,9 +50,9 @@ public abstract class SuspendContinuation4 extends BaseContinuation {
         Continuation continuation = this.intercepted;
         // Nothing is released when no wrapper was created or when the continuation cached itself.
         if (continuation != null && continuation != this) {
-            ContextElement contextElement = getContext().get(ContextKeys.INTERCEPTOR);
+            CoroutineContext.Element contextElement = getContext().get(ContinuationInterceptor.Key);
             contextElement.getClass();
-            Interceptor interceptor = (Interceptor) contextElement;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) contextElement;
             InterceptedContinuation dispatched = (InterceptedContinuation) continuation;
             Unsafe unsafe;
             long offset;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ThreadLocalContinuation extends ScopedContinuation {
     public final ThreadLocal threadLocal;
@@ -10,7 +12,7 @@ public final class ThreadLocalContinuation extends ScopedContinuation {
     public ThreadLocalContinuation(Continuation continuationParent, CoroutineContext coroutineContext) {
         super(continuationParent, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
         this.threadLocal = new ThreadLocal();
-        if (!(continuationParent.getContext().get(InterceptorKeys.KEY) instanceof CoroutineDispatcherBase)) {
+        if (!(continuationParent.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContextOps.update(coroutineContext, null);
             ThreadContextOps.restore(coroutineContext, oldValue);
             saveThreadLocal(coroutineContext, oldValue);
