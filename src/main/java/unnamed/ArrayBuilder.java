@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public final class ArrayBuilder extends ArrayBackedBuilder {
     public ArrayBuilder(int bufferSize) {
         super(bufferSize);
@@ -23,7 +25,7 @@ public final class ArrayBuilder extends ArrayBackedBuilder {
         size += newSize;
     }
 
-    public final NoMetadata build() {
+    public final List build() {
         // shared is set before handing out contents, because the result is built over the same
         // array and its first size entries.
         shared = true;

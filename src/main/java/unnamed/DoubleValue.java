@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@SerializableMarker
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DoubleValue implements StoredValue {
     public static final DoubleValueCompanion Companion = new DoubleValueCompanion();
     public final double value;

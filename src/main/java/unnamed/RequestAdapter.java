@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface RequestAdapter {
-    RequestResult adapt(RequestParams request);
+    Flow adapt(RequestParams request);
 }

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendContinuation extends SuspendContinuation4 {
-    public FlowState flow;
+    public Flow flow;
     public Object result;
     public int label;
     public final SuspendOwner owner;
