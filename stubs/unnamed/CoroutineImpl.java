@@ -23,4 +23,10 @@ public abstract class CoroutineImpl extends ContinuationImpl implements Function
     public int getArity() {
         return arity;
     }
+
+    /** Declared again with the raw type so that Kotlin subclasses can override it. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 }

@@ -1,0 +1,6 @@
+/*
+ * The name the code uses for kotlin.coroutines.Continuation in Kotlin files.
+ */
+package unnamed
+
+typealias ContinuationParent = kotlin.coroutines.Continuation<Any?>
