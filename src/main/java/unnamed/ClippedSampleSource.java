@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.decoder.DecoderInputBuffer;
 
 public final class ClippedSampleSource implements SampleSource {
@@ -41,7 +42,7 @@ public final class ClippedSampleSource implements SampleSource {
     }
 
     @Override
-    public final int readData(FormatSlot formatHolder, DecoderInputBuffer decoderInputBuffer, int readFlags) {
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int readFlags) {
         ClippingPeriod clippingMediaPeriod = this.clippingSource;
         if (clippingMediaPeriod.isPastEnd()) {
             return -3;

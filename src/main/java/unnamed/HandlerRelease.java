@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import android.os.Handler;
 
-public final class HandlerRelease implements SessionReference {
-    public AcquiredSession callback;
+public final class HandlerRelease implements DrmSessionManager.DrmSessionReference {
+    public DrmSession callback;
     public boolean released;
     public final ClearKeyDrmSession session;
     public final CallArgs options;

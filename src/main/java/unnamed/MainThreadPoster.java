@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import android.os.Handler;
 
 public final class MainThreadPoster {
-  public final Listener listener;
+  public final AudioRendererEventListener listener;
 
   public final Handler handler;
 
-  public MainThreadPoster(Handler handler, Listener listener) {
+  public MainThreadPoster(Handler handler, AudioRendererEventListener listener) {
     if (listener != null) {
       // A non-null listener requires a non-null handler; getClass throws otherwise.
       handler.getClass();
@@ -22,7 +24,7 @@ public final class MainThreadPoster {
     this.listener = listener;
   }
 
-  public final void post(Task task) {
+  public final void post(DecoderCounters task) {
     // acquires and releases the task's monitor before posting
     synchronized (task) {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.decoder.DecoderInputBuffer;
 
 public final class OffsetSampleStream implements SampleSource {
@@ -27,7 +28,7 @@ public final class OffsetSampleStream implements SampleSource {
     }
 
     @Override
-    public final int readData(FormatSlot formatSlot, DecoderInputBuffer buffer, int flags) {
+    public final int readData(FormatHolder formatSlot, DecoderInputBuffer buffer, int flags) {
         int result = this.delegate.readData(formatSlot, buffer, flags);
         if(result == -4) {
             buffer.timeUs = this.offsetSource.offsetUs + buffer.timeUs;

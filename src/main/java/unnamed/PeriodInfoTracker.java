@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 public final class PeriodInfoTracker {
     public boolean isFinal;
     public final TimelineHolder owner;
@@ -36,7 +40,7 @@ public final class PeriodInfoTracker {
      * ad position. Example: a stored ad at group 1, index 0, and an update in the same period and
      * sequence at group 1, index 1, gives true; at group 1, index 0, it gives false.
      */
-    public final boolean isStale(PeriodUpdate periodUpdate) {
+    public final boolean isStale(AnalyticsListener.EventTime periodUpdate) {
         MediaPeriodId mediaPeriodId = periodUpdate.mediaPeriodId;
         Timeline timeline = periodUpdate.timeline;
         if (mediaPeriodId == null) {
