@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import java.util.List;
 
 /**
