@@ -9,12 +9,13 @@ import android.media.MediaCodec;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedListener {
     public final byte type;
     public final RenderTarget target;
 
-    public FrameRenderedListener(RenderSource renderSource, RenderTarget renderTarget, byte b) {
+    public FrameRenderedListener(MediaCodecAdapter renderSource, RenderTarget renderTarget, byte b) {
         this.type = b;
         this.target = renderTarget;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ReleasableSlot extends t85 {
+import androidx.media3.decoder.DecoderOutputBuffer;
+
+public final class ReleasableSlot extends DecoderOutputBuffer {
     public DrmSessionProviderAdapter provider;
 
     @Override
