@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 public final class SingletonHolder extends ExecutorBase {
 
     public static final TaggedExecutor lock = new TaggedExecutor((byte) 1);
 	public static volatile SingletonHolder instance;
-	public final DefaultExecutorImpl cache = new DefaultExecutorImpl();
+	public final DefaultTaskExecutor cache = new DefaultTaskExecutor();
 
 	public static SingletonHolder getInstance() {
 
