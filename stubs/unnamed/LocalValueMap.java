@@ -1,12 +1,12 @@
 /*
- * Stand-in for the Compose runtime's CompositionLocalMap: the composition local values in force
- * where a node is emitted, which the node keeps.
+ * The composition local values in force where a node is emitted, which the node keeps: the one
+ * implementation of the Compose runtime's CompositionLocalMap and its other names.
  */
 package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap {
+public class LocalValueMap implements hl0 {
     final Map<CompositionLocalKey, Object> values;
 
     LocalValueMap(Map<CompositionLocalKey, Object> values) {

@@ -42,6 +42,18 @@ public final class ModifierElement implements z53 {
         return element;
     }
 
+    public static ModifierElement selected(boolean selected) {
+        ModifierElement element = new ModifierElement();
+        element.selected = selected;
+        return element;
+    }
+
+    public static ModifierElement semantics(Function1 block) {
+        ModifierElement element = new ModifierElement();
+        element.semantics = block;
+        return element;
+    }
+
     public static ModifierElement onKey(Function1 onKeyEvent, boolean preview) {
         ModifierElement element = new ModifierElement();
         if (preview) {

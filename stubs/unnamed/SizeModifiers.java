@@ -11,4 +11,8 @@ public final class SizeModifiers {
     public static z53 fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    public static z53 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

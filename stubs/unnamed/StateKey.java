@@ -8,6 +8,7 @@ public final class StateKey {
     public static final StateKey SELECTED = new StateKey("Selected");
     public static final StateKey ROLE = new StateKey("Role");
     public static final StateKey DISABLED = new StateKey("Disabled");
+    public static final StateKey PANE_TITLE = new StateKey("PaneTitle");
 
     public final String name;
 

@@ -6,8 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    StringResources() {
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -1,0 +1,15 @@
+/*
+ * A channel whose stream the user is asked to choose, held in the picker flag while the choice is
+ * open.
+ */
+package unnamed;
+
+import com.dorrorio.tv.domain.model.LiveChannel;
+
+public final class i83 {
+    public final LiveChannel channel;
+
+    public i83(LiveChannel channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * An event whose stream the user is asked to choose, held in the picker flag while the choice is
+ * open.
+ */
+package unnamed;
+
+import com.dorrorio.tv.domain.model.MatchEvent;
+
+public final class j83 {
+    public final MatchEvent event;
+
+    public j83(MatchEvent event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's materializeModifier: turns composed modifier elements into plain
+ * ones. The stand-in's modifiers are all plain, so the chain is returned as it is.
+ */
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static z53 materialize(Composer composer, Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+}
