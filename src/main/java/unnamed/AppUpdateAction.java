@@ -13,6 +13,9 @@ import android.content.Context;
 import com.dorrorio.tv.domain.model.AppUpdateConfig;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class AppUpdateAction implements Callback0 {
     /**
@@ -22,7 +25,7 @@ public final class AppUpdateAction implements Callback0 {
     public final UpdateDownloadManager downloader;
     public final DownloadState state;
     public final AppUpdateConfig config;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final AdsManager adsManager;
     public final Context context;
     public final Navigator navigator;
@@ -31,7 +34,7 @@ public final class AppUpdateAction implements Callback0 {
     public final MessageHost messageHost;
     public final String text;
 
-    public AppUpdateAction(boolean shouldReset, UpdateDownloadManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScopeHolder coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
+    public AppUpdateAction(boolean shouldReset, UpdateDownloadManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScope coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
         this.shouldReset = shouldReset;
         this.downloader = downloader;
         this.state = state;
@@ -58,7 +61,7 @@ public final class AppUpdateAction implements Callback0 {
             // together with the navigation and UI dependencies.
             boolean downloaded = downloadState instanceof DownloadedState;
             AppUpdateConfig appUpdateConfig = this.config;
-            CoroutineScopeHolder coroutineScopeHolder = this.scope;
+            CoroutineScope coroutineScopeHolder = this.scope;
             AdsManager adsManager = this.adsManager;
             Context context = this.context;
             if (downloaded) {
@@ -85,12 +88,12 @@ public final class AppUpdateAction implements Callback0 {
                     String downloadUrl2 = appUpdateConfig.getDownloadUrl();
                     coroutineScopeHolder.getClass();
                     downloadUrl2.getClass();
-                    CoroutineJob job = manager.downloadJob;
+                    Job job = manager.downloadJob;
                     // Only one download runs at a time: a new job starts only when none exists or
                     // the previous one is no longer active, so repeated clicks during a download
                     // do nothing.
                     if (job == null || !job.isActive()) {
-                        DefaultScheduler scheduler = DispatcherProvider.defaultDispatcher;
+                        CoroutineDispatcher scheduler = DispatcherProvider.defaultDispatcher;
                         // The download runs on the IO dispatcher in the given scope, and the job
                         // is kept on the manager for the check above.
                         manager.downloadJob = ComposeUtilsKt.launch(coroutineScopeHolder, IoDispatcherHolder.dispatcher, new ApkDownloader(manager, downloadUrl2, null), 2);

@@ -22,6 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -75,7 +78,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
      * Stores variant and owner. The continuation and the number 6 go to the superclass. The five
      * input fields stay null until invoke fills them on a new instance.
      */
-    public EventListBuilder(byte variant, vo0 continuation, p06 owner) {
+    public EventListBuilder(byte variant, Continuation continuation, p06 owner) {
         super(6, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -96,7 +99,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // The sixth argument becomes the continuation of the new instance. Variant 0 runs
                 // invokeSuspend for its side effect on uiState and always returns ku5.a, whatever
                 // invokeSuspend returns.
-                EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (vo0) obj6, (MatchPlayerViewModel) this.owner);
+                EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (Continuation) obj6, (MatchPlayerViewModel) this.owner);
                 EventInput2.first = channelGroup;
                 EventInput2.second = list;
                 EventInput2.third = parentalFilter;
@@ -111,7 +114,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ChannelInput channelInputCast = (ChannelInput) obj3;
                 SelectionState selectionStateCast = (SelectionState) obj4;
                 ScreenState screenStateCast = (ScreenState) obj5;
-                vo0 continuationParentCast = (vo0) obj6;
+                Continuation continuationParentCast = (Continuation) obj6;
                 // Unlike variant 0, this path returns whatever invokeSuspend returns, which is the
                 // EventListState built at the end of the default branch.
                 EventListBuilder eventListBuilderCast1 = new EventListBuilder((byte) 1, continuationParentCast, (SportsChannelsViewModel) this.owner);
@@ -138,7 +141,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // makes the same call at the same point.
                 ex3.F(result);
                 MatchPlayerViewModel that = (MatchPlayerViewModel) this.owner;
-                h15 _uiState = that.uiState;
+                MutableStateFlow _uiState = that.uiState;
                 // The loop reads uiState, builds a copy from that value, and hands both to i. It
                 // exits only when i returns true, so each retry rebuilds the copy from the freshly
                 // read value rather than from a stale one.
@@ -179,7 +182,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     if (!channelSelected) {
                         PlayerUiState playerUiStateCopy = PlayerUiState
                                 .copy(currentState, null, 0, false, false, null, null, null, 0L, 0L, null, null, false, null, false, null, setCast, false, 196607);
-                        boolean compareAndSet = _uiState.i(value, playerUiStateCopy);
+                        boolean compareAndSet = _uiState.compareAndSet(value, playerUiStateCopy);
                         if (compareAndSet) {
                             break;
                         }
@@ -207,7 +210,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                             // ChannelSearchResult built from fifth and the parental filter, and
                             // un4.w is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
-                            pm seq = se0.d0(_targetChannelsCast);
+                            Sequence seq = se0.d0(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
                             yj1 filteringSeq = new yj1(seq, true, searchResultFilter);
                             _list = un4.x(un4.w(filteringSeq, 24));
@@ -223,7 +226,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         // fails, the whole filter runs again on the next value read.
                         PlayerUiState playerUiStateCopy2 = PlayerUiState
                                 .copy(currentState, null, 0, false, false, null, null, null, 0L, 0L, null, null, false, null, false, _list, setCast, z3, 32767);
-                        boolean compareAndSet2 = _uiState.i(value, playerUiStateCopy2);
+                        boolean compareAndSet2 = _uiState.compareAndSet(value, playerUiStateCopy2);
                         if (compareAndSet2) {
                             break;
                         }
@@ -254,12 +257,12 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // This writes into the owner's uiState with the same retry loop as variant 0,
                 // copying from the value read on each pass with mask 62.
                 if (!uiStateCast.loaded) {
-                    h15 _uiState = vmCast.uiState;
+                    MutableStateFlow _uiState = vmCast.uiState;
                     while (true) {
                         Object value = _uiState.getValue();
                         ScreenState currentState = (ScreenState) value;
                         ScreenState newScreenState = ScreenState.copy(currentState, false, false, null, null, null, 62);
-                        boolean updated = _uiState.i(value, newScreenState);
+                        boolean updated = _uiState.compareAndSet(value, newScreenState);
                         if (updated) {
                             break;
                         }
