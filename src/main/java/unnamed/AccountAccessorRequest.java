@@ -10,19 +10,23 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountAccessorRequest extends ParcelBase {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class AccountAccessorRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AccountAccessorRequest> CREATOR = new AccountAccessorRequestCreator((byte)20);
     public final int version;
 
     public final IBinder accountAccessorBinder;
 
-    public final SessionScope sessionScope;
+    public final ConnectionResult sessionScope;
     public final boolean saveDefaultAccount;
 
     public final boolean fromCurrentCaller;
 
-    public AccountAccessorRequest(int version, IBinder iBinder, SessionScope sessionScope, boolean saveDefaultAccount, boolean fromCurrentCaller) {
+    public AccountAccessorRequest(int version, IBinder iBinder, ConnectionResult sessionScope, boolean saveDefaultAccount, boolean fromCurrentCaller) {
         super();
         this.version = version;
         this.accountAccessorBinder = iBinder;

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 // Singleton whose handler always throws.
 public final class MessagingEventExtension implements FieldEncoder {
   public static final MessagingEventExtension INSTANCE = new MessagingEventExtension();
 
   static {
-    FieldKey.of("messagingClientEventExtension");
+    FieldDescriptor.of("messagingClientEventExtension");
   }
 
   @Override

@@ -11,6 +11,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class UserProperty extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserProperty> CREATOR = new UserPropertyCreator((byte) 22);
     public final Long longValue;
