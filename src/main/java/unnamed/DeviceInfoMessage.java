@@ -5,7 +5,7 @@ public final class DeviceInfoMessage extends wu1 implements ConfigMessageOrBuild
     public static final int STATIC_DEVICE_INFO_FIELD_NUMBER = 1;
     public static final int MONITORING_EVENT_FIELD_NUMBER = 3;
     private static final DeviceInfoMessage DEFAULT_INSTANCE;
-    private static volatile dp3 PARSER;
+    private static volatile MessageParser PARSER;
     private DynamicDeviceInfo dynamicDeviceInfo_;
     private StaticDeviceInfo staticDeviceInfo_;
     private MonitoringEvent monitoringEvent_;
@@ -18,7 +18,7 @@ public final class DeviceInfoMessage extends wu1 implements ConfigMessageOrBuild
     }
 
     @Override
-    public final Object dynamicMethod(vu1 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MessageMethod methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,12 +38,12 @@ public final class DeviceInfoMessage extends wu1 implements ConfigMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dp3 parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfoMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl();
+                            parser = new DefaultMessageParser();
                             PARSER = parser;
                         }
                     }

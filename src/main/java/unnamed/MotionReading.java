@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionReading extends LiteMessage implements LiteMessageOrBuilder {
+public final class MotionReading extends LiteMessage implements ConfigMessageOrBuilder {
     public static final int CLIENT_TIMESTAMP_FIELD_NUMBER = 1;
     private static final MotionReading DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;

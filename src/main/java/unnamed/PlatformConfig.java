@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlatformConfig extends LiteMessage implements LiteMessageOrBuilder {
+public final class PlatformConfig extends LiteMessage implements ConfigMessageOrBuilder {
     private static final PlatformConfig DEFAULT_INSTANCE;
     public static final int ANDROID_FIELD_NUMBER = 1;
     public static final int IOS_FIELD_NUMBER = 2;

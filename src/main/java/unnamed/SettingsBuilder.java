@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SettingsBuilder extends MessageBuilderBase implements ConfigMessageOrBuilder {
+public final class SettingsBuilder extends GeneratedBuilder implements ConfigMessageOrBuilder {
 
     public final SettingsPayload getSettings() {
         return ((SettingsMessage) this.instance).getSettings();
