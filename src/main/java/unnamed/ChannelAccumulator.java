@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.dorrorio.tv.data.repository.RemoteLinkSource;
+
 import java.util.ArrayList;
 
 public final class ChannelAccumulator {
@@ -23,9 +25,9 @@ public final class ChannelAccumulator {
      * Raw list; equality and hashing defer to ArrayList, so element order matters, and [a, b]
      * versus [b, a] give different records.
      */
-    public final ArrayList sources;
+    public final ArrayList<RemoteLinkSource> sources;
 
-    public ChannelAccumulator(String id, String categoryId, String categoryTitle, String title, String shortMonogram, String logoUrl, long accentHex, boolean adult, int originSlot, ArrayList sources) {
+    public ChannelAccumulator(String id, String categoryId, String categoryTitle, String title, String shortMonogram, String logoUrl, long accentHex, boolean adult, int originSlot, ArrayList<RemoteLinkSource> sources) {
         // Both category fields must not be null
         categoryId.getClass();
         categoryTitle.getClass();

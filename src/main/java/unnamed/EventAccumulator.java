@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.dorrorio.tv.data.repository.RemoteLinkSource;
 import com.dorrorio.tv.domain.model.SportType;
 import com.dorrorio.tv.domain.model.TeamCompetitor;
 
@@ -38,10 +39,10 @@ public final class EventAccumulator {
      * The list reference is final but its contents can still change, and those contents take part
      * in equals and hashCode.
      */
-    public final ArrayList sources;
+    public final ArrayList<RemoteLinkSource> sources;
 
 
-    public EventAccumulator(String id, SportType sport, String rawSportLabel, String sportCategory, String sportCategoryIconUrl, String leagueTitle, String leagueBadgeUrl, TeamCompetitor teamA, TeamCompetitor teamB, long startEpochMs, long endEpochMs, String kickoffTimeText, String matchDateText, boolean isHot, int priority, boolean isAdult, int originSlot, ArrayList sources) {
+    public EventAccumulator(String id, SportType sport, String rawSportLabel, String sportCategory, String sportCategoryIconUrl, String leagueTitle, String leagueBadgeUrl, TeamCompetitor teamA, TeamCompetitor teamB, long startEpochMs, long endEpochMs, String kickoffTimeText, String matchDateText, boolean isHot, int priority, boolean isAdult, int originSlot, ArrayList<RemoteLinkSource> sources) {
         // Only these six values are null-checked, because getClass throws NullPointerException on
         // null; id, the two URLs, the teams and sources are stored unchecked.
         sport.getClass();

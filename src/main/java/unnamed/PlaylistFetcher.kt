@@ -11,6 +11,10 @@ import com.dorrorio.tv.data.remote.dto.WireChannelDto
 import com.dorrorio.tv.data.remote.dto.WireEventDto
 import com.dorrorio.tv.data.remote.dto.WireHighlightDto
 import com.dorrorio.tv.data.remote.dto.WireStreamLinkDto
+import com.dorrorio.tv.data.repository.CategorySource
+import com.dorrorio.tv.data.repository.ChannelCandidate
+import com.dorrorio.tv.data.repository.RemoteLinkSource
+import com.dorrorio.tv.domain.model.LiveChannel
 import com.dorrorio.tv.domain.model.StreamLink
 
 import java.io.ByteArrayOutputStream
@@ -25,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kh70.xsza4.y42x.SkDh5a4xT
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -102,14 +107,14 @@ class PlaylistFetcher(
         isHeavy: Boolean,
         followRedirects: Boolean
     ): FetchResult {
-        val parsed = LinkUtils.splitUrlAndHeaders(url)
+        val parsed = StreamLinkParser.parseLink(url, 0, "")
         val path = parsed.url
         val headers = LinkedHashMap<String, String>()
         for ((key, value) in parsed.headers) {
-            LinkUtils.putHeader(headers, key, value)
+            StreamLinkParser.putHeader(headers, key, value)
         }
         for ((key, value) in extraHeaders) {
-            LinkUtils.putHeader(headers, key, value)
+            StreamLinkParser.putHeader(headers, key, value)
         }
         val mirrors = withContext(Dispatchers.IO) { storage.getMirrors(reqIndex) }
         if (mirrors.isEmpty()) return FetchResult.Unavailable
@@ -122,7 +127,7 @@ class PlaylistFetcher(
         var anyUnavailable = false
         var anyFailed = false
         for (idx in order) {
-            val target = LinkUtils.normalizeUrl(mirrors[idx].urlFor(path))
+            val target = StreamLinkParser.encodeSpaces(mirrors[idx].urlFor(path))
             val result = withContext(Dispatchers.IO) {
                 try {
                     val builder = Request.Builder().url(target)
@@ -130,9 +135,9 @@ class PlaylistFetcher(
                     val client = if (followRedirects) httpClient else httpClient.newBuilder().followRedirects(false).build()
                     client.newCall(builder.build()).execute().use { response ->
                         when {
-                            response.code() in BLOCKED_STATUS_CODES -> FetchResult.Unavailable
+                            response.code in BLOCKED_STATUS_CODES -> FetchResult.Unavailable
                             !response.isSuccessful -> FetchResult.Failed
-                            else -> FetchResult.Success(readFully(512000, response.body()!!.byteStream()))
+                            else -> FetchResult.Success(readFully(512000, response.body.byteStream()))
                         }
                     }
                 } catch (e: CancellationException) {
@@ -221,7 +226,7 @@ class PlaylistFetcher(
         }
         // Last: native decoding for anything that is neither a URL nor JSON
         if (!trimmed.startsWith('#') && !trimmed.startsWith('[') && !trimmed.startsWith('{') && !trimmed.contains("://")) {
-            Initializer.init()
+            NativeLoader.ensureLoaded()
             val native = SkDh5a4xT.g824(trimmed, reqIndex)
             if (!native.isBlank()) return native
         }
@@ -368,7 +373,7 @@ class PlaylistFetcher(
         val categories = m
             .mapNotNull { (id, raw) ->
                 val k = id.trim();
-                val v = raw?.let { LinkUtils.cleanValue(it) }.orEmpty()
+                val v = raw?.let { StreamLinkParser.cleanValue(it) }.orEmpty()
                 if (k.isBlank() || v.isBlank()) null else k to v
             }
             .toMap()
@@ -390,7 +395,7 @@ class PlaylistFetcher(
         decryptKey: String
     ): ChannelsResult {
         val file = channelsFile.trim().ifEmpty { return ChannelsResult.Empty }
-        if (LinkUtils.isBlocked(file)) return ChannelsResult.Empty
+        if (StreamLinkParser.isBlockedLink(file)) return ChannelsResult.Empty
         val headers: Map<String, String> = if (sendIfModified) {
             mapOf("X-If-Modified" to (System.currentTimeMillis() / 1000L).toString())
         } else {
@@ -451,9 +456,9 @@ class PlaylistFetcher(
         soundUrl: String
     ): Any {
         val trimmedEndPoint = reqEndPoint.trim()
-        if (trimmedEndPoint.isNotEmpty() && !LinkUtils.isBlocked(trimmedEndPoint)) {
+        if (trimmedEndPoint.isNotEmpty() && !StreamLinkParser.isBlockedLink(trimmedEndPoint)) {
             var finalUrl = ""
-            val parsed = LinkUtils.parseUrl(trimmedEndPoint, 0, "")
+            val parsed = StreamLinkParser.parseLink(trimmedEndPoint, 0, "")
             var base = parsed.url
             if (base.contains("", ignoreCase = true)) {
                 base = base.replace("", "", ignoreCase = true).trim()
@@ -505,7 +510,7 @@ class PlaylistFetcher(
                     finalUrl = path + "?" + params.entries.joinToString("&") { "${it.key}=${it.value}" }
                 }
             }
-            val target = LinkUtils.normalizeUrl(finalUrl.trim())
+            val target = StreamLinkParser.encodeSpaces(finalUrl.trim())
             if (!target.startsWith("http://", true) && !target.startsWith("https://", true)) {
                 return ChannelsResult.Empty
             }
@@ -515,7 +520,7 @@ class PlaylistFetcher(
                     for ((key, value) in parsed.headers) builder.header(key, value)
                     val client = if (useRearrange) httpClient else httpClient.newBuilder().followRedirects(false).build()
                     client.newCall(builder.build()).execute().use { response ->
-                        if (response.isSuccessful) readFully(512000, response.body()!!.byteStream()) else null
+                        if (response.isSuccessful) readFully(512000, response.body.byteStream()) else null
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -560,7 +565,7 @@ class PlaylistFetcher(
         var anySoftFailure = false
         var anyIndexHardBlocked = false
         for (idx in order) {
-            val target = LinkUtils.normalizeUrl(mirrors[idx].urlFor(streamingUrl))
+            val target = StreamLinkParser.encodeSpaces(mirrors[idx].urlFor(streamingUrl))
 
             val fetched: String? = try {
                 val request = Request.Builder()
@@ -571,12 +576,12 @@ class PlaylistFetcher(
                     )
                     .build()
                 ProtectedFileConfig.clientFor(httpClient, target).newCall(request).execute().use { response ->
-                    if (response.code() != 404 && response.code() != 410) {
+                    if (response.code != 404 && response.code != 410) {
                         if (!response.isSuccessful) {
                             anySoftFailure = true
                             null
                         } else {
-                            readFully(512000, response.body()!!.byteStream())
+                            readFully(512000, response.body.byteStream())
                         }
                     } else {
                         anyIndexHardBlocked = true
@@ -650,8 +655,75 @@ class PlaylistFetcher(
             single?.let { listOf(it) } ?: return emptyList()
         }
         return items.mapIndexedNotNull { i, link ->
-            LinkUtils.toStreamLink(link, groupName, i, streamLinks.getOrNull(i), referers.getOrNull(i), reqIndex, defaultTitle)
+            StreamLinkParser.INSTANCE.toStreamLink(link, groupName, i, streamLinks.getOrNull(i), referers.getOrNull(i), reqIndex, defaultTitle)
         }
+    }
+
+    // ── Catalog ─────────────────────────────────────────────────────────────
+
+    /**
+     * One slot's catalog files, fetched together: categories, sports groups, events, highlights
+     * and the event category logos, after app.txt has given the slot's file credentials. Null
+     * when the slot gave none of the lists.
+     */
+    suspend fun fetchPayload(slot: Int): SourcePayload? = coroutineScope {
+        resolveDeviceId()
+        loadAppConfig(slot)
+        val categories = async { loadCategories(slot, "categories.txt", useRearrange = false) }
+        val sports = async { loadCategories(slot, "sports.txt", useRearrange = false) }
+        val events = async { loadEvents(slot) }
+        val highlights = async { loadHighlights(slot) }
+        val logos = async { loadEventCategories(slot).orEmpty() }
+        val payload = SourcePayload(slot, categories.await(), sports.await(), events.await(), highlights.await(), logos.await())
+        if (payload.categories.isEmpty() && payload.sports.isEmpty() && payload.events.isEmpty() && payload.highlights.isEmpty()) null else payload
+    }
+
+    /** Stream links of item [id] from the link file that [source] names on its slot's mirrors. */
+    suspend fun fetchLinks(id: String, source: RemoteLinkSource): ProbeOutcome {
+        val mirrors = withContext(Dispatchers.IO) { storage.getMirrors(source.slot) }
+        val result = withContext(Dispatchers.IO) {
+            resolveStreams(source.slot, source.linksPath, id, source.linkNames, source.linkTags, getCountry(), mirrors)
+        }
+        return when (result) {
+            is LiveChannelResult.Found -> LinksOutcome(result.links)
+            is LiveChannelResult.Empty -> NoStreams
+            else -> result
+        }
+    }
+
+    /**
+     * Channels of category [id] from one of its sources. An m3u source is a playlist address whose
+     * channels carry their streams; any other source is a channel file on the slot's mirrors whose
+     * channels name their link files, merged by name. A source that answers with nothing is
+     * definitely empty; a failed one is not.
+     */
+    suspend fun fetchCategory(id: String, title: String, source: CategorySource): ChannelCandidate {
+        if (source.type == "m3u") {
+            val result = loadPlaylist(source.api, id, title, source.slot, source.isAdult, true, false, "")
+            @Suppress("UNCHECKED_CAST")
+            val channels = ((result as? ChannelsResult.Loaded<*>)?.channels ?: emptyList<Any>()) as List<LiveChannel>
+            return ChannelCandidate(source.slot, source, channels, emptyMap(), false, result is ChannelsResult.Empty)
+        }
+        val result = loadChannels(source.slot, source.api, true, source.hasHeader, source.xorKey)
+        val builders = LinkedHashMap<String, ChannelAccumulator>()
+        for (dto in (result as? ChannelsResult.Loaded<*>)?.channels.orEmpty()) {
+            dto as WireChannelDto
+            val name = dto.name.trim()
+            if (!dto.visible || name.isEmpty() || dto.links.isBlank() || dto.links.trim().equals("nolink", true)) continue
+            val key = name.lowercase(Locale.ROOT).replace(NON_ALNUM, "").ifEmpty { name }
+            val builder = builders.getOrPut(key) {
+                val monogram = name.split(' ').filter { it.isNotBlank() }.take(3).joinToString("") { it.take(1) }
+                ChannelAccumulator("$id-$key", id, title, name, monogram.uppercase(Locale.ROOT), dto.logo.trim(), 0xFFFF5E00L, false, source.slot, ArrayList())
+            }
+            if (builder.logoUrl.isBlank()) builder.logoUrl = dto.logo.trim()
+            builder.adult = builder.adult || dto.isAdult || source.isAdult
+            builder.sources.add(RemoteLinkSource(source.slot, dto.links.trim(), dto.link_names))
+        }
+        val channels = builders.values.map {
+            LiveChannel(it.id, it.categoryId, it.categoryTitle, it.title, it.shortMonogram, it.logoUrl, it.accentHex, isAdult = it.adult, originSlot = it.originSlot)
+        }
+        val linkSources = builders.values.associate { it.id to it.sources.toList() }
+        return ChannelCandidate(source.slot, source, channels, linkSources, true, result is ChannelsResult.Empty)
     }
 
     // ── Country ──────────────────────────────────────────────────────────────
@@ -681,6 +753,8 @@ class PlaylistFetcher(
     }
 
     companion object {
+        private val NON_ALNUM = Regex("[^a-z0-9]+")
+
         @JvmField
         val BLOCKED_STATUS_CODES: Set<Int> = setOf(401, 403, 404, 410, 451)
     }

@@ -14,9 +14,9 @@ class CacheRestoreAction(
 ) {
     suspend fun run() {
         try {
-            val cache = withContext(Dispatchers.IO) { CatalogCacheLoader(repository).run() }
+            val cache = withContext(Dispatchers.IO) { repository.storage.read() }
             if (cache != null && cache.hasContent()) {
-                repository.publishCache(cache, fromCache = true)
+                repository.publishCache(cache, fromStorage = true)
             }
             repository.refreshCatalog(force = false)
             if (repository.catalogState.value == null) {
@@ -28,6 +28,6 @@ class CacheRestoreAction(
             repository.readyGate.complete(Unit)
         }
         // Reached only when the try block finishes without throwing.
-        repository.scope.launch { EventStatusRefresher(repository).run() }
+        repository.scope.launch { EventStatusRefresher(repository).run(this) }
     }
 }

@@ -22,6 +22,6 @@ internal class CatalogCacheSaver(
             streamSources = repository.streamSourcesByChannel.toMap(),
             channelsByCategory = repository.channelsByCategoryState.value
         )
-        withContext(Dispatchers.IO) { repository.saveCatalogCache(cache) }
+        withContext(Dispatchers.IO) { repository.storage.write(cache) }
     }
 }

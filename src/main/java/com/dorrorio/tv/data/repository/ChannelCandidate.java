@@ -6,6 +6,8 @@
  */
 package com.dorrorio.tv.data.repository;
 
+import com.dorrorio.tv.domain.model.LiveChannel;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,12 +19,12 @@ import unnamed.StringJoinUtils;
 public final class ChannelCandidate {
    public final int order;
    public final CategorySource source;
-   public final List channels;
-   public final Map streamSources;
+   public final List<LiveChannel> channels;
+   public final Map<String, List<RemoteLinkSource>> streamSources;
    public final boolean hosted;
    public final boolean definitivelyUnavailable;
 
-   public ChannelCandidate(int order, CategorySource source, List channels, Map streamSources, boolean hosted, boolean definitivelyUnavailable) {
+   public ChannelCandidate(int order, CategorySource source, List<LiveChannel> channels, Map<String, List<RemoteLinkSource>> streamSources, boolean hosted, boolean definitivelyUnavailable) {
       // Calling getClass on a null source throws NullPointerException, so a candidate never holds
       // a null source; the other references are not checked here.
       source.getClass();

@@ -53,7 +53,7 @@ internal class EventStatusRefresher(
                 // Each coroutine waits for a permit, so at most four `prefetchCategory` calls run
                 // at once. Under `coroutineScope`, an exception from one call cancels the others
                 // and propagates.
-                launch { semaphore.withPermit { repository.prefetchCategory(id) } }
+                launch { semaphore.withPermit { repository.loadCategoryChannels(id) } }
             }
         }
     }
@@ -79,7 +79,7 @@ internal class EventStatusRefresher(
             // Events without metadata, or with a start time of zero or less, keep their current
             // status and clock.
             if (meta.startEpochMs <= 0L) return@map event
-            val (status, clock) = LiveCatalogRepository.statusAt(meta.startEpochMs, meta.endEpochMs, now)
+            val (status, clock) = LiveCatalogRepository.resolveStatus(meta.startEpochMs, meta.endEpochMs, now)
             // Unchanged events are returned as the same instance instead of as a copy.
             if (event.status == status && event.liveClockOrNote == clock) {
                 event

@@ -55,21 +55,20 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.jsonObject
 import unnamed.CacheStorage
 import unnamed.CachedStreams
-import unnamed.CategoryBuilder
-import unnamed.ClassContext
-import unnamed.EventBuilder
-import unnamed.EventRanking
+import unnamed.CategoryEntry
+import unnamed.EventAccumulator
+import unnamed.EventClassifier
 import unnamed.EventSortKey
 import unnamed.HighlightBuilder
 import unnamed.LinkLabel
-import unnamed.LinksResult
+import unnamed.LinksOutcome
 import unnamed.NoStreams
 import unnamed.PlaylistFetcher
 import unnamed.ResolvedChannel
 import unnamed.ResolvedEvent
 import unnamed.SourcePayload
-import unnamed.SourceRegistry
-import unnamed.WireParsing
+import unnamed.NativeLoader
+import unnamed.StreamLinkParser
 import unnamed.identityKey
 import upr0.pmuu.jhz5x.AKmQST6Jz
 
@@ -80,24 +79,24 @@ import upr0.pmuu.jhz5x.AKmQST6Jz
 class LiveCatalogRepository(
     context: Context,
     private val playlistFetcher: PlaylistFetcher,
-    private val classContext: ClassContext,
+    private val classContext: CatalogReadyListener,
 ) {
     /**
      * Persistent copy of the catalog, read once in init and written after each successful refresh
      * and after each category load that changes the catalog.
      */
-    private val storage = CacheStorage(context, 20)
+    internal val storage = CacheStorage(context, 20)
     /**
      * SupervisorJob keeps one failed background launch (storage writes, the prefetch job, the
      * ready callback) from cancelling the others, and IO suits their blocking file and network
      * work.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Serialises refreshCatalog so two refreshes never clear and refill the shared maps at the
      * same time.
      */
-    private val refreshLock = Mutex()
+    internal val refreshLock = Mutex()
     private val loadLock = Mutex()
     /**
      * One mutex per category id, created lazily with computeIfAbsent so concurrent loaders of the
@@ -112,28 +111,28 @@ class LiveCatalogRepository(
     /**
      * Completed in a finally block, so waiters are released even when reading storage throws.
      */
-    private val readyGate = CompletableDeferred<Unit>()
+    internal val readyGate = CompletableDeferred<Unit>()
     /**
      * Null until the first publish; the observe functions filter the null out, so their collectors
      * see nothing until a stored or fetched catalog exists.
      */
-    private val catalogState = MutableStateFlow<PersistedCatalogCache?>(null)
+    internal val catalogState = MutableStateFlow<PersistedCatalogCache?>(null)
     /**
      * Kept apart from catalogState so loading one category only touches this map; observeCatalog
      * combines the two back into one cache.
      */
-    private val channelsByCategoryState = MutableStateFlow<Map<String, List<LiveChannel>>>(emptyMap())
+    internal val channelsByCategoryState = MutableStateFlow<Map<String, List<LiveChannel>>>(emptyMap())
     /**
      * Keyed by channel, event or highlight id. Only sources with a non-blank linksPath are ever
      * fetched from.
      */
-    private val streamSourcesByChannel = ConcurrentHashMap<String, List<RemoteLinkSource>>()
-    private val categorySourcesByCategory = ConcurrentHashMap<String, List<CategorySource>>()
+    internal val streamSourcesByChannel = ConcurrentHashMap<String, List<RemoteLinkSource>>()
+    internal val categorySourcesByCategory = ConcurrentHashMap<String, List<CategorySource>>()
     /**
      * Start, end, hot and priority per event id, used to recompute status and to rank events in
      * sortEvents.
      */
-    private val eventMetasById = ConcurrentHashMap<String, PersistedEventMeta>()
+    internal val eventMetasById = ConcurrentHashMap<String, PersistedEventMeta>()
     /**
      * Time of the last channel load per category, compared with CATEGORY_TTL_MS before reloading.
      */
@@ -166,15 +165,7 @@ class LiveCatalogRepository(
 
     init {
         // Restores the stored catalog before any refresh is allowed to run.
-        scope.launch {
-            try {
-                // Stored events and highlights without a playable link are dropped during this
-                // publish.
-                storage.read()?.let { publishCache(it, fromStorage = true) }
-            } finally {
-                readyGate.complete(Unit)
-            }
-        }
+        scope.launch { CacheRestoreAction(this@LiveCatalogRepository).run() }
     }
 
     /**
@@ -251,8 +242,8 @@ class LiveCatalogRepository(
      * now land in bucket 0 and a later day bucket, so the nearer one comes first whatever their
      * priorities. Events without metadata get start 0, priority 0, not hot, and the last bucket.
      */
-    private fun sortEvents(events: List<MatchEvent>, metas: Map<String, PersistedEventMeta>): List<MatchEvent> {
-        val country = playlistFetcher.countryCode()
+    internal fun sortEvents(events: List<MatchEvent>, metas: Map<String, PersistedEventMeta>): List<MatchEvent> {
+        val country = playlistFetcher.getCountry()
         val now = System.currentTimeMillis()
         if (events.size <= 1) return events
         val keys = ArrayList<EventSortKey>(events.size)
@@ -271,8 +262,8 @@ class LiveCatalogRepository(
                 EventStatus.ALL -> 3
             }
             val playable = hasPlayableLink(event.streams)
-            val localScore = EventRanking.localScore(event.teamA.name, event.teamB.name, event.leagueTitle, country)
-            val popularity = EventRanking.popularityScore(
+            val localScore = EventClassifier.score(event.teamA.name, event.teamB.name, event.leagueTitle, country)
+            val popularity = EventClassifier.classifyEvent(
                 event.sport, event.rawSportLabel, event.leagueTitle, event.teamA.name, event.teamB.name,
             )
             // Events starting within the next 18 hours share the first bucket, later ones are grouped by day.
@@ -533,8 +524,8 @@ class LiveCatalogRepository(
     private fun setCategoryCount(count: Int, categoryId: String) {
         catalogState.update { currentCatalog ->
             currentCatalog?.copy(
-                categories = currentCatalog.categories.map { if (it.id == categoryId) it.copy(count = count) else it },
-                sportsGroups = currentCatalog.sportsGroups.map { if (it.id == categoryId) it.copy(count = count) else it },
+                categories = currentCatalog.categories.map { if (it.id == categoryId) it.copy(channelCount = count) else it },
+                sportsGroups = currentCatalog.sportsGroups.map { if (it.id == categoryId) it.copy(channelCount = count) else it },
             )
         }
     }
@@ -561,7 +552,7 @@ class LiveCatalogRepository(
                 val meta = eventMetasById[event.id]?.takeIf { it.startEpochMs > 0L }
                 val resolved = if (meta != null) {
                     val (status, statusText) = resolveStatus(meta.startEpochMs, meta.endEpochMs, now)
-                    event.copy(status = status, statusText = statusText)
+                    event.copy(status = status, liveClockOrNote = statusText)
                 } else {
                     event
                 }
@@ -603,7 +594,7 @@ class LiveCatalogRepository(
                 recentEventIds.clear()
                 categoryUpdatedAt.clear()
             }
-            SourceRegistry.reload()
+            NativeLoader.ensureLoaded()
             // Slots are numbered from 1, and at least one is always fetched even when
             // AKmQST6Jz.w3vyf2() returns zero or less.
             val slotCount = AKmQST6Jz.w3vyf2().coerceAtLeast(1)
@@ -759,33 +750,33 @@ class LiveCatalogRepository(
         if (sources.isEmpty()) return emptyList()
         val results = coroutineScope {
             sources.map { source ->
-                async { SourceStreams(source.slot, source, playlistFetcher.fetchLinks(id, source)) }
+                async { LinkSourceProbe(source.slot, source, playlistFetcher.fetchLinks(id, source)) }
             }.awaitAll()
         }
         val withLinks = results.mapNotNull { result ->
-            val links = result.links()
+            val links = result.links
             val seen = HashSet<String>(links.size)
             val unique = links.filter { link ->
                 val key = identityKey(link)
                 !key.startsWith("id:") && seen.add(key)
             }
-            if (unique.isEmpty()) null else SourceStreams(result.slot, result.source, LinksResult(unique))
-        }.sortedBy { it.slot }
+            if (unique.isEmpty()) null else LinkSourceProbe(result.index, result.source, LinksOutcome(unique))
+        }.sortedBy { it.index }
         val now = System.currentTimeMillis()
         if (withLinks.isNotEmpty()) {
             unavailableIds.remove(id)
-            slotStreams[id] = withLinks.map { it.links() }
+            slotStreams[id] = withLinks.map { it.links }
             // sortedBy on a Boolean is stable and puts false first, so slots 1, 2, 3 with slot 2
             // requested become 2, 1, 3.
-            val preferred = if (slot == null) withLinks else withLinks.sortedBy { it.slot != slot }
-            streamCache[id] = CachedStreams(now, withLinks.first().links())
-            return preferred.map { it.links() }
+            val preferred = if (slot == null) withLinks else withLinks.sortedBy { it.index != slot }
+            streamCache[id] = CachedStreams(now, withLinks.first().links)
+            return preferred.map { it.links }
         }
         // A fetch that fails with a mix of errors and empty answers clears the slot lists but
         // leaves the cache and unavailable set alone, so the next call tries again.
         slotStreams.remove(id)
         // Only a source set that answered "no streams" everywhere marks the item unavailable.
-        if (results.isNotEmpty() && results.all { it.result is NoStreams }) {
+        if (results.isNotEmpty() && results.all { it.outcome is NoStreams }) {
             unavailableIds.add(id)
             // The empty entry carries the time, which resolveStreams compares with
             // MISSING_STREAMS_TTL_MS.
@@ -866,8 +857,8 @@ class LiveCatalogRepository(
         channelsByCategory: Map<String, List<LiveChannel>>,
         newCategorySources: LinkedHashMap<String, List<CategorySource>>,
     ): ArrayList<ChannelCategory> {
-        val builders = LinkedHashMap<String, CategoryBuilder>()
-        val country = playlistFetcher.countryCode()
+        val builders = LinkedHashMap<String, CategoryEntry>()
+        val country = playlistFetcher.getCountry()
         for (payload in payloads) {
             val slot = payload.slot
             for (dto in if (sports) payload.sports else payload.categories) {
@@ -881,8 +872,8 @@ class LiveCatalogRepository(
                 // Hidden entries, blank or "null" titles and entries without an api are skipped,
                 // as are ones labelled OFF, blocked, or not shown in the viewer's country.
                 if (!dto.visible || title.isEmpty() || title.equals("null", true) || api.isEmpty()) continue
-                if (dto.label.trim().equals("OFF", true) || WireParsing.isBlockedSource(api) ||
-                    !WireParsing.isVisibleInCountry(dto.countryCodes, dto.whitelistCountryCodes, country)
+                if (dto.label.trim().equals("OFF", true) || StreamLinkParser.isBlockedLink(api) ||
+                    !StreamLinkParser.isCountryAllowed(dto.countryCodes, dto.whitelistCountryCodes, country)
                 ) {
                     continue
                 }
@@ -900,13 +891,13 @@ class LiveCatalogRepository(
                 // first 12 hex characters of its SHA-1; equal titles from other slots reach the
                 // same builder.
                 val id = "$prefix-" + sha1Hex(key).take(12)
-                val logo = WireParsing.normalizeImageUrl(dto.logo)
+                val logo = StreamLinkParser.normalizeSofascoreUrl(dto.logo)
                 val adult = dto.isAdult || isAdultContent(title)
                 val type = if (dto.type.trim().equals("m3u", true)) "m3u" else "custom"
                 val source = CategorySource(slot, type, api, dto.customUa, dto.hasHeader, dto.xorKey.trim(), adult)
                 val existing = builders[id]
                 if (existing == null) {
-                    builders[id] = CategoryBuilder(
+                    builders[id] = CategoryEntry(
                         id, title, teamInitials(title), logo, colorFor(title), sports, adult, slot, arrayListOf(source),
                     )
                     continue
@@ -950,7 +941,7 @@ class LiveCatalogRepository(
      * then the source and metadata maps are refilled. catalogState is set last, so anything that
      * reacts to it finds the maps already filled.
      */
-    private fun publishCache(cache: PersistedCatalogCache, fromStorage: Boolean) {
+    internal fun publishCache(cache: PersistedCatalogCache, fromStorage: Boolean) {
         val events = cache.events.map { it.copy(streams = sanitizeLinkLabels(it.streams)) }
         val highlights = cache.highlights.map { it.copy(streams = sanitizeLinkLabels(it.streams)) }
         var sanitized = cache.copy(
@@ -984,7 +975,7 @@ class LiveCatalogRepository(
                 val meta = eventMetasById[event.id]
                 if (meta != null && meta.startEpochMs > 0L) {
                     val (status, statusText) = resolveStatus(meta.startEpochMs, meta.endEpochMs, now)
-                    event.copy(status = status, statusText = statusText)
+                    event.copy(status = status, liveClockOrNote = statusText)
                 } else {
                     event
                 }
@@ -1020,13 +1011,13 @@ class LiveCatalogRepository(
             }
         }
 
-        val builders = LinkedHashMap<String, EventBuilder>()
-        val country = playlistFetcher.countryCode()
+        val builders = LinkedHashMap<String, EventAccumulator>()
+        val country = playlistFetcher.getCountry()
         for (payload in payloads) {
             val slot = payload.slot
             for (dto in payload.events) {
                 if (!dto.visible) continue
-                if (!WireParsing.isVisibleInCountry(dto.countryCodes, dto.whitelistCountryCodes, country) ||
+                if (!StreamLinkParser.isCountryAllowed(dto.countryCodes, dto.whitelistCountryCodes, country) ||
                     dto.links.trim().equals("nolink", true)
                 ) {
                     continue
@@ -1039,9 +1030,9 @@ class LiveCatalogRepository(
                 val (sport, sportLabel) = classifySport(dto.category)
                 val key = sportKey(dto.category, sport)
                 val startMs = parseDateTime(dto.date, dto.time) ?: 0L
-                val keyA = EventRanking.teamKey(teamA)
-                val keyB = EventRanking.teamKey(teamB)
-                val day = EventRanking.dayKey(startMs, dto.date)
+                val keyA = EventClassifier.normalizeEventName(teamA)
+                val keyB = EventClassifier.normalizeEventName(teamB)
+                val day = EventClassifier.formatDate(startMs, dto.date)
                 val sortedKeys = listOf(keyA, keyB).sorted()
                 // Sorting the team keys makes "A vs B" and "B vs A" on the same sport and day
                 // produce one id, merging entries across slots. When both keys match, as with a
@@ -1055,9 +1046,9 @@ class LiveCatalogRepository(
                 val id = "ev-" + sha1Hex(identity).take(12)
                 val categoryLogo = categoryLogos[dto.category.trim().lowercase(Locale.US)] ?: ""
                 val sportName = sportDisplayName(dto.category, sport)
-                val eventLogo = WireParsing.normalizeImageUrl(dto.eventLogo).ifBlank { categoryLogo }
-                val logoA = WireParsing.normalizeImageUrl(dto.teamAFlag).ifBlank { eventLogo }
-                val logoB = WireParsing.normalizeImageUrl(dto.teamBFlag).ifBlank { eventLogo }
+                val eventLogo = StreamLinkParser.normalizeSofascoreUrl(dto.eventLogo).ifBlank { categoryLogo }
+                val logoA = StreamLinkParser.normalizeSofascoreUrl(dto.teamAFlag).ifBlank { eventLogo }
+                val logoB = StreamLinkParser.normalizeSofascoreUrl(dto.teamBFlag).ifBlank { eventLogo }
                 val stroke = dto.strokeColor.trim().removePrefix("#")
                 // Takes the first six hex digits of a six- or eight-digit color. "#FF8800" gives
                 // red 255, green 136, blue 0, which passes and gets full alpha; "#1030C0" gives
@@ -1113,7 +1104,7 @@ class LiveCatalogRepository(
                     val sources = ArrayList<RemoteLinkSource>()
                     if (source != null) sources.add(source)
                     val title = dto.eventName.trim().ifBlank { dto.category.trim() }
-                    builders[id] = EventBuilder(
+                    builders[id] = EventAccumulator(
                         id, sport, sportLabel, sportName, categoryLogo, title, eventLogo,
                         TeamCompetitor(teamA, teamInitials(teamA), logoA, colorA),
                         TeamCompetitor(teamB, teamInitials(teamB), logoB, colorB),
@@ -1153,15 +1144,15 @@ class LiveCatalogRepository(
         }
 
         // Live events of the same two teams listed under different names are folded into one.
-        val liveByTeams = HashMap<String, EventBuilder>()
+        val liveByTeams = HashMap<String, EventAccumulator>()
         // Ids are collected and removed after the loop because the map is being iterated.
         val mergedAway = ArrayList<String>()
         for ((id, builder) in builders) {
             // Only events LIVE right now are folded; upcoming and finished duplicates stay
             // separate.
             if (resolveStatus(builder.startMs, builder.endMs, now).first != EventStatus.LIVE) continue
-            val keyA = EventRanking.teamKey(builder.teamA.name)
-            val keyB = EventRanking.teamKey(builder.teamB.name)
+            val keyA = EventClassifier.normalizeEventName(builder.teamA.name)
+            val keyB = EventClassifier.normalizeEventName(builder.teamB.name)
             if (keyA.isEmpty() || keyB.isEmpty() || keyA == keyB) continue
             val pairKey = if (keyA < keyB) "$keyA|$keyB" else "$keyB|$keyA"
             // The key is the sport key plus the two team keys in sorted order, so the same pair
@@ -1254,9 +1245,9 @@ class LiveCatalogRepository(
                 val (sport, sportLabel) = classifySport(dto.category)
                 val key = sportKey(dto.category, sport)
                 val startMs = parseDateTime(dto.date, dto.time) ?: 0L
-                val keyA = EventRanking.teamKey(teamA)
-                val keyB = EventRanking.teamKey(teamB)
-                val day = EventRanking.dayKey(startMs, dto.date)
+                val keyA = EventClassifier.normalizeEventName(teamA)
+                val keyB = EventClassifier.normalizeEventName(teamB)
+                val day = EventClassifier.formatDate(startMs, dto.date)
                 val sortedKeys = listOf(keyA, keyB).sorted()
                 val identity = if (keyA == keyB) {
                     "$key|$keyA|${normalizeKey(dto.eventName)}|$day|${dto.time.trim()}"
@@ -1266,9 +1257,9 @@ class LiveCatalogRepository(
                 val id = "hl-" + sha1Hex(identity).take(12)
                 val categoryLogo = categoryLogos[dto.category.trim().lowercase(Locale.US)] ?: ""
                 val sportName = sportDisplayName(dto.category, sport)
-                val eventLogo = WireParsing.normalizeImageUrl(dto.eventLogo).ifBlank { categoryLogo }
-                val logoA = WireParsing.normalizeImageUrl(dto.teamAFlag).ifBlank { eventLogo }
-                val logoB = WireParsing.normalizeImageUrl(dto.teamBFlag).ifBlank { eventLogo }
+                val eventLogo = StreamLinkParser.normalizeSofascoreUrl(dto.eventLogo).ifBlank { categoryLogo }
+                val logoA = StreamLinkParser.normalizeSofascoreUrl(dto.teamAFlag).ifBlank { eventLogo }
+                val logoB = StreamLinkParser.normalizeSofascoreUrl(dto.teamBFlag).ifBlank { eventLogo }
                 val timeText: String
                 val dateText: String
                 if (startMs > 0L) {
@@ -1316,14 +1307,14 @@ class LiveCatalogRepository(
             }
         }
 
-        val highlightCountry = playlistFetcher.countryCode()
+        val highlightCountry = playlistFetcher.getCountry()
         // Ordered by local score, then popularity, then priority, then most recent start, all
         // descending.
         val orderedHighlights = highlightBuilders.values.map { builder ->
             Triple(
                 builder,
-                EventRanking.localScore(builder.teamA.name, builder.teamB.name, builder.title, highlightCountry),
-                EventRanking.popularityScore(
+                EventClassifier.score(builder.teamA.name, builder.teamB.name, builder.title, highlightCountry),
+                EventClassifier.classifyEvent(
                     builder.sport, builder.sportLabel, builder.title, builder.teamA.name, builder.teamB.name,
                 ),
             )
@@ -1403,10 +1394,10 @@ class LiveCatalogRepository(
                 }.awaitAll()
             }
 
-            val customResults = results.filter { it.isCustom && it.channels.isNotEmpty() }
+            val customResults = results.filter { it.hosted && it.channels.isNotEmpty() }
                 .sortedByDescending { it.channels.size }
             // Vacuously true when there are no custom results.
-            var settled = results.filter { it.isCustom }.all { it.isConfirmedEmpty }
+            var settled = results.filter { it.hosted }.all { it.definitivelyUnavailable }
             var channels: List<LiveChannel>
             if (customResults.isEmpty()) {
                 channels = emptyList()
@@ -1422,7 +1413,7 @@ class LiveCatalogRepository(
                             merged[channel.id] = known.copy(logoUrl = channel.logoUrl)
                         }
                     }
-                    for ((key, value) in result.linkSources) {
+                    for ((key, value) in result.streamSources) {
                         linkSources.getOrPut(key) { ArrayList() }.addAll(value)
                     }
                 }
@@ -1446,7 +1437,7 @@ class LiveCatalogRepository(
                 settled = channels.isEmpty() && candidates.all { unavailableIds.contains(it.id) }
             }
 
-            val directResults = results.filter { !it.isCustom && it.channels.isNotEmpty() }
+            val directResults = results.filter { !it.hosted && it.channels.isNotEmpty() }
                 .sortedByDescending { result -> result.channels.count { hasPlayableLink(it.streams) } }
             if (channels.isEmpty()) {
                 channels = if (directResults.isNotEmpty()) {
@@ -1463,14 +1454,14 @@ class LiveCatalogRepository(
                 channelsByCategoryState.update { it + (categoryId to channels) }
                 setCategoryCount(channels.size, categoryId)
                 // The catalog snapshot is written in the background without waiting.
-                scope.launch { catalogState.value?.let { storage.write(it) } }
+                scope.launch { CatalogCacheSaver(this@LiveCatalogRepository).save() }
             } else {
-                val directSettled = results.filter { !it.isCustom }.all { it.isConfirmedEmpty }
+                val directSettled = results.filter { !it.hosted }.all { it.definitivelyUnavailable }
                 // Results must be non-empty, so a category whose fetches all returned nothing is
                 // not removed on that basis.
                 if (results.isNotEmpty() && settled && directSettled) {
                     removeCategory(categoryId)
-                    scope.launch { catalogState.value?.let { storage.write(it) } }
+                    scope.launch { CatalogCacheSaver(this@LiveCatalogRepository).save() }
                 } else if (current.isEmpty()) {
                     channelsByCategoryState.update { it + (categoryId to emptyList()) }
                 }
@@ -1524,22 +1515,22 @@ class LiveCatalogRepository(
             // Link names may be plain text or a small JSON object with a name and a tag.
             if (text.startsWith('{')) {
                 try {
-                    val json = WireParsing.json.parseToJsonElement(text).jsonObject
-                    val name = WireParsing.stringField(json, "name")
-                        ?: WireParsing.stringField(json, "title")
-                        ?: WireParsing.stringField(json, "label")
-                        ?: WireParsing.stringField(json, "channel")
-                    val tag = WireParsing.stringField(json, "tag")
-                        ?: WireParsing.stringField(json, "quality")
-                        ?: WireParsing.stringField(json, "badge")
+                    val json = StreamLinkParser.jsonParser.parseToJsonElement(text).jsonObject
+                    val name = StreamLinkParser.getJsonString(json, "name")
+                        ?: StreamLinkParser.getJsonString(json, "title")
+                        ?: StreamLinkParser.getJsonString(json, "label")
+                        ?: StreamLinkParser.getJsonString(json, "channel")
+                    val tag = StreamLinkParser.getJsonString(json, "tag")
+                        ?: StreamLinkParser.getJsonString(json, "quality")
+                        ?: StreamLinkParser.getJsonString(json, "badge")
                         ?: ""
                     if (name != null && name.isNotBlank()) {
-                        label = LinkLabel(WireParsing.cleanLabel(name), tag.trim())
+                        label = LinkLabel(StreamLinkParser.normalizeChannelName(name), tag.trim())
                     }
                 } catch (_: Throwable) {
                 }
             }
-            label ?: LinkLabel(WireParsing.cleanLabel(text), "")
+            label ?: LinkLabel(StreamLinkParser.normalizeChannelName(text), "")
         }
         val linkNames = labels.map { it.name }
         val linkTags = labels.map { it.tag }
@@ -1560,13 +1551,13 @@ class LiveCatalogRepository(
         var index = 0
         sources.forEach { source ->
             source.linkNames.forEachIndexed { position, name ->
-                val cleanName = WireParsing.cleanLabel(name)
+                val cleanName = StreamLinkParser.normalizeChannelName(name)
                 if (cleanName.isEmpty()) return@forEachIndexed
                 val tag = source.linkTags.getOrNull(position) ?: ""
                 links += StreamLink(
                     id = "$seed-p$index",
                     label = cleanName,
-                    quality = WireParsing.qualityFor(cleanName, tag),
+                    qualityBadge = StreamLinkParser.resolveQuality(cleanName, tag),
                     originSlot = source.slot,
                 )
                 index++
@@ -1576,7 +1567,7 @@ class LiveCatalogRepository(
             links += StreamLink(
                 id = "$seed-p0",
                 label = "Main Broadcast",
-                quality = "HD",
+                qualityBadge = "HD",
                 originSlot = sources.first().slot,
             )
         }
@@ -1611,7 +1602,7 @@ class LiveCatalogRepository(
      */
     private fun sanitizeLinkLabels(links: List<StreamLink>): List<StreamLink> = links.map { link ->
         link.copy(
-            label = WireParsing.cleanLabel(link.label),
+            label = StreamLinkParser.normalizeChannelName(link.label),
         )
     }
 

@@ -1,0 +1,33 @@
+/*
+ * Results of PlaylistFetcher's requests: a file fetched from a slot's mirrors (its body, or the
+ * mirrors answering that it is unavailable, or a failure), a channel file or playlist (its
+ * channels, empty, or failed), and the stream links of one item.
+ */
+package unnamed
+
+import com.dorrorio.tv.domain.model.StreamLink
+
+sealed class FetchResult {
+    class Success(val body: String) : FetchResult()
+
+    /** Every mirror answered with a status that means the file is not served (401, 403, 404...). */
+    object Unavailable : FetchResult()
+
+    object Failed : FetchResult()
+}
+
+sealed class ChannelsResult {
+    class Loaded<T>(val channels: List<T>) : ChannelsResult()
+
+    object Empty : ChannelsResult()
+
+    object Failed : ChannelsResult()
+}
+
+sealed class LiveChannelResult : ProbeOutcome {
+    class Found(val links: List<StreamLink>) : LiveChannelResult()
+
+    object Empty : LiveChannelResult()
+
+    object Failed : LiveChannelResult()
+}
