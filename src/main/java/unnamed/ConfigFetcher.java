@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -15,10 +18,10 @@ import java.util.concurrent.TimeoutException;
 
 public final class ConfigFetcher {
     public static final HashMap configCache = new HashMap();
-    public static final TaggedExecutor lock = new TaggedExecutor((byte) 3);
+    public static final Executor lock = ImmediateExecutor.INSTANCE;
     public final Executor executor;
     public final ConfigStorage dataSource;
-    public TaskImpl task;
+    public Task task;
 
     public ConfigFetcher(Executor executor, ConfigStorage dataSource) {
         this.executor = executor;
@@ -27,11 +30,11 @@ public final class ConfigFetcher {
     }
 
     // Blocks for up to five seconds until the task completes.
-      public static Object awaitTask(PendingTask pendingTask) throws InterruptedException, ExecutionException, TimeoutException {
+      public static Object awaitTask(Task pendingTask) throws InterruptedException, ExecutionException, TimeoutException {
         // The listener's latch is awaited below; it is registered for success, failure and
         // cancellation so that any outcome can end the wait.
-        final AdCloseListener listener = new AdCloseListener((byte) 4);
-         TaggedExecutor lock2 = lock;
+        final AwaitListener listener = new AwaitListener();
+         Executor lock2 = lock;
         pendingTask.addOnSuccessListener(lock2, listener);
         pendingTask.addOnFailureListener(lock2, listener);
         pendingTask.addOnCanceledListener(lock2, listener);
@@ -45,14 +48,14 @@ public final class ConfigFetcher {
         throw new TimeoutException("Task await timed out.");
     }
     
-    public final synchronized PendingTask getOrCreateTask() {
-        TaskImpl current = this.task;
+    public final synchronized Task getOrCreateTask() {
+        Task current = this.task;
         // A task that is still running is returned as is, so callers waiting at the same time
         // share one load.
         if (current == null || current.isComplete() && !this.task.isSuccessful()) {
             Executor executor = this.executor;
             ConfigStorage configSource = this.dataSource;
-            this.task = TaskHelper.call(executor, new StorageCallable(configSource, (byte) 0));
+            this.task = Tasks.call(executor, new StorageCallable(configSource, (byte) 0));
         }
         return this.task;
     }
@@ -60,7 +63,7 @@ public final class ConfigFetcher {
     public final ConfigSnapshot fetchConfig() {
         // Fast path: a task that already succeeded is read under the lock without any waiting.
         synchronized (this) {
-            TaskImpl current = this.task;
+            Task current = this.task;
             if (current != null && current.isSuccessful()) {
                 return (ConfigSnapshot) this.task.getResult();
             }
@@ -74,8 +77,8 @@ public final class ConfigFetcher {
         }
     }
 
-    public final TaskImpl persistConfig(ConfigSnapshot snapshot) {
-        return TaskHelper.call(this.executor, new MergedCallable(this, snapshot, (byte) 1)).onSuccessTask(this.executor, new MergedContinuation(this, snapshot, (byte) 2));
+    public final Task persistConfig(ConfigSnapshot snapshot) {
+        return Tasks.call(this.executor, new MergedCallable(this, snapshot, (byte) 1)).onSuccessTask(this.executor, new MergedContinuation(this, snapshot, (byte) 2));
     }
 
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.nikatv.app.R;
 
 import java.io.IOException;
@@ -31,7 +33,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class RemoteConfigLoader {
     public final AppContainer configSource;
     public final ConfigValueReader configClient;
-    public final Coordinator configStore;
+    public final ConfigFetchHandler configStore;
     public final ConfigMetadata connectivityManager;
     public final Context context;
     public final Executor executor;
@@ -60,7 +62,7 @@ public final class RemoteConfigLoader {
         return arrayList;
     }
 
-    public RemoteConfigLoader(Context context, AppContainer appContainer, Executor executor, ConfigFetcher primaryFetcher, ConfigFetcher remoteSource, ConfigFetcher storage, Coordinator coordinator, ConfigValueReader reader, ConfigMetadata metadata, RealtimeHandler realtimeHandler, SubscriptionHandler subscriptionHandler) {
+    public RemoteConfigLoader(Context context, AppContainer appContainer, Executor executor, ConfigFetcher primaryFetcher, ConfigFetcher remoteSource, ConfigFetcher storage, ConfigFetchHandler coordinator, ConfigValueReader reader, ConfigMetadata metadata, RealtimeHandler realtimeHandler, SubscriptionHandler subscriptionHandler) {
         this.context = context;
         this.configSource = appContainer;
         this.executor = executor;
@@ -72,6 +74,31 @@ public final class RemoteConfigLoader {
         this.connectivityManager = metadata;
         this.source = realtimeHandler;
         this.subscriptions = subscriptionHandler;
+    }
+
+    /** The loader kept in RemoteConfigRegistry, built on the first call. */
+    public static RemoteConfigLoader load(Context context) {
+        return RemoteConfigRegistry.get(context);
+    }
+
+    /** Fetches the server's values into the fetched cache; a failed fetch throws. */
+    public final void fetch(long minimumFetchIntervalSeconds) throws Exception {
+        ConfigFetcher.awaitTask(this.primaryFetcher.persistConfig(this.configStore.fetch(minimumFetchIntervalSeconds)));
+    }
+
+    /** Makes the fetched values the active ones; false when nothing was fetched. */
+    public final boolean activate() throws Exception {
+        ConfigSnapshot fetched = this.primaryFetcher.fetchConfig();
+        if (fetched == null) {
+            return false;
+        }
+        ConfigFetcher.awaitTask(this.remoteSource.persistConfig(fetched));
+        return true;
+    }
+
+    public final Task setConfigSettingsAsync(ExtractorsProvider settings) {
+        this.connectivityManager.settings = settings;
+        return Tasks.forResult(null);
     }
 
     /**
@@ -154,7 +181,7 @@ public final class RemoteConfigLoader {
         }
     }
 
-    public final TaskImpl loadDefaults() {
+    public final Task loadDefaults() {
         Context context = this.context;
         HashMap hashMap = new HashMap();
         // Holds the name of the tag currently open, so text events know whether they are a key or
@@ -205,15 +232,15 @@ public final class RemoteConfigLoader {
         }
         ConfigSnapshot snapshot;
         try {
-            ConfigBuilder builder = ConfigSnapshot.newBuilder();
+            ConfigSnapshot.Builder builder = ConfigSnapshot.newBuilder();
             builder.configsJson = new JSONObject(hashMap);
             snapshot = builder.build();
         } catch (JSONException unused2) {
             // A snapshot build failure yields an already completed task with a null result, and
             // nothing is stored.
-            return TaskHelper.forResult(null);
+            return Tasks.forResult(null);
         }
-        TaskImpl task = this.storage.persistConfig(snapshot);
+        Task task = this.storage.persistConfig(snapshot);
         TaskContinuation continuation = new TaskContinuation((byte) 21);
         // The continuation runs on the immediate executor, directly after the storage write
         // succeeds.

@@ -19,7 +19,7 @@ interface RemoteConfigRepository {
 
     fun dismissAnnouncement(id: String)
 
-    fun refreshMirrors(reqIndex: Int): Boolean
+    suspend fun refreshMirrors(reqIndex: Int): Boolean
 
     fun saveEventCategories(reqIndex: Int, categories: Map<String, String>)
 }
