@@ -292,7 +292,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 SplashViewModel dismissModel = ((SplashViewModel) receiver);
                 // The dismissal is logged only when no forced update is configured; both branches
                 // return Unit.
-                if (!(((RemoteConfigProvider) dismissModel.configProvider).getConfig().getAppUpdate().getForceUpdate())) {
+                if (!(((RemoteConfigRepository) dismissModel.configProvider).getConfig().getAppUpdate().getForceUpdate())) {
                     dismissModel.eventLog.log("splash_update_dismissed");
                     result = Unit.INSTANCE;
                 } else {
@@ -320,7 +320,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 StateCell uiState = resetModel.uiState;
                 // Any running load is cancelled before the UI state goes back to a fresh
                 // SplashState built from the current config.
-                SplashState splashState = new SplashState(((RemoteConfigProvider) resetModel.configProvider).getConfig());
+                SplashState splashState = new SplashState(((RemoteConfigRepository) resetModel.configProvider).getConfig());
                 uiState.getClass();
                 uiState.updateState(null, splashState);
                 result = Unit.INSTANCE;

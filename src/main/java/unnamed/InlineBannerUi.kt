@@ -126,7 +126,7 @@ object InlineBannerUi {
             composer.endDefaults()
             // Reading config.value subscribes this function to the flow, so a new RemoteAppConfig
             // re-runs it and may swap the inline-banner settings.
-            val config = FlowStates.collectAsState((resolvedRepository as RemoteConfigSource).configFlow, composer)
+            val config = FlowStates.collectAsState((resolvedRepository as RemoteConfigSource).config, composer)
             val inlineBanner = (config.value as RemoteAppConfig).ads.inlineBanner
             val bannerChanged = composer.changed(inlineBanner) or composer.changed(resolvedManager)
             var cachedEnabled = composer.rememberedValue()
@@ -141,7 +141,7 @@ object InlineBannerUi {
             // current config rather than the collected one.
             if (enabled.value as Boolean) {
                 composer.startReplaceGroup(1147489697)
-                if (!resolvedManager.canShowAds(screenId, (resolvedManager.configRepository as RemoteConfigSource).currentConfig().ads)) {
+                if (!resolvedManager.canShowAds(screenId, (resolvedManager.configRepository as RemoteConfigSource).getConfig().ads)) {
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {

@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Callback0 {
                 // id.
                 String id = announcement.getId();
 
-                ((RemoteConfigStore) remoteConfigSource).dismissAnnouncement(id);
+                ((RemoteConfigRepository) remoteConfigSource).dismissAnnouncement(id);
                 dismissedId.setValue(announcement.getId());
                 return UnitValue.INSTANCE;
             }

@@ -1,16 +1,13 @@
 /*
  * The app's remote config as the screens, the ads, the catalog and the messaging service see it:
- * the current RemoteAppConfig and its StateFlow, a throttled or forced refresh, the dismissed
- * announcements, and the catalog mirrors of a request index. RemoteConfigSource implements it.
+ * the current RemoteAppConfig, a throttled or forced refresh, the dismissed announcements, and the
+ * catalog mirrors of a request index. RemoteConfigSource implements it.
  */
 package unnamed
 
 import com.dorrorio.tv.domain.model.RemoteAppConfig
-import kotlinx.coroutines.flow.StateFlow
 
 interface RemoteConfigRepository {
-    val config: StateFlow<RemoteAppConfig>
-
     fun getConfig(): RemoteAppConfig
 
     suspend fun getConfig(force: Boolean): RemoteAppConfig
@@ -18,6 +15,8 @@ interface RemoteConfigRepository {
     suspend fun fetchConfig(force: Boolean)
 
     fun dismissAnnouncement(id: String)
+
+    fun getMirrors(reqIndex: Int): List<MirrorHost>
 
     suspend fun refreshMirrors(reqIndex: Int): Boolean
 

@@ -54,7 +54,8 @@ class RemoteConfigSource(
     private val defaultConfig = RemoteConfigCodec.parse(bundledConfig, scope, this.context) ?: RemoteAppConfig()
     private val configFlow = MutableStateFlow(loadStoredConfig())
 
-    override val config: StateFlow<RemoteAppConfig> = configFlow.asStateFlow()
+    @get:JvmName("getConfigFlow")
+    val config: StateFlow<RemoteAppConfig> = configFlow.asStateFlow()
 
     init {
         if (prefs.contains("remote_config_json")) {
@@ -127,6 +128,21 @@ class RemoteConfigSource(
         val current = prefs.getStringSet("dismissed_announcements", emptySet()).orEmpty()
         val updated = current.toMutableSet().apply { add(id) }
         prefs.edit().putStringSet("dismissed_announcements", updated).apply()
+    }
+
+    /**
+     * The configured mirrors of catalog slot [reqIndex]: the http(s) overrides listed under the
+     * slot number and under the slot's id, none when the slot is switched off.
+     */
+    override fun getMirrors(reqIndex: Int): List<MirrorHost> {
+        val config = configFlow.value
+        val slot = config.catalogApis.getOrNull(reqIndex)
+        if (slot != null && !slot.enabled) return emptyList()
+        return listOf(reqIndex.toString(), slot?.id?.trim().orEmpty()).filter { it.isNotEmpty() }.distinct()
+            .flatMap { config.catalogSlotOverrides[it].orEmpty() }
+            .map { it.trim() }
+            .filter { it.startsWith("http://", true) || it.startsWith("https://", true) }
+            .map { CatalogEndpoint(null, if (it.endsWith('/')) it else "$it/") }
     }
 
     /**

@@ -366,7 +366,7 @@ public final class SwitchAction implements Callback0 {
                 // The open count goes up on every call, even when no ad is shown, so the every-N
                 // schedule counts all player opens.
                 adsManager.playerOpenCount++;
-                RemoteAdsConfig ads = ((RemoteConfigSource) adsManager.configSource).current().getAds();
+                RemoteAdsConfig ads = ((RemoteConfigSource) adsManager.configSource).getConfig().getAds();
                 // Ads are skipped when the config forbids them or the activity is finishing or
                 // destroyed.
                 if (adsManager.canShowAds(ads) && !finishingActivity.isFinishing() && !finishingActivity.isDestroyed()) {

@@ -1053,7 +1053,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             ObservedState uiState = ComposeUtils.collectAsState(viewModel2.uiState, composer);
-            ObservedState remoteConfig = ComposeUtils.collectAsState(((RemoteConfigStore) repository2).config, composer);
+            ObservedState remoteConfig = ComposeUtils.collectAsState(((RemoteConfigSource) repository2).getConfigFlow(), composer);
             // A single ResultLauncher is remembered for the screen's lifetime and shared by the
             // content, the update check, contact support and the cache-clear callbacks.
             Object launcher = composer.rememberedValue();
