@@ -261,7 +261,7 @@ class RemoteConfigSource(
             val sources = listOf(
                 configFlow.value.remoteBucketUrl ?: "",
                 defaultConfig.remoteBucketUrl ?: "",
-                "https://config-mirror.example/config.txt",
+                System.getProperty("dorrorio.config.bucket") ?: "https://config-mirror.example/config.txt",
             )
             for (urls in sources) {
                 for (part in urls.split(',')) {
