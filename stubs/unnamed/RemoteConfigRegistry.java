@@ -24,7 +24,11 @@ public final class RemoteConfigRegistry {
         RemoteConfigLoader loader = configs.get("firebase");
         if (loader == null) {
             Context app = context.getApplicationContext();
-            Executor executor = Executors.newSingleThreadExecutor();
+            Executor executor = Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "remote-config");
+                thread.setDaemon(true);
+                return thread;
+            });
             ConfigFetcher fetched = new ConfigFetcher(executor, new ConfigStorage(app, "frc_fetch.json"));
             ConfigFetcher active = new ConfigFetcher(executor, new ConfigStorage(app, "frc_activate.json"));
             ConfigFetcher defaults = new ConfigFetcher(executor, new ConfigStorage(app, "frc_defaults.json"));
