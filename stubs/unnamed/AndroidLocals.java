@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(null) {
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey(null) {
         @Override
         Object defaultValue(ComposeHost host) {
             return host.context;

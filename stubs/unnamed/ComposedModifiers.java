@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    ComposedModifiers() {
     }
 
     public static z53 materialize(Composer composer, Modifier modifier) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ConfigEntry extends CompositionLocalKey {
+public class ConfigEntry extends LocalKey {
     public ConfigEntry(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }

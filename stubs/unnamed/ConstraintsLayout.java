@@ -13,7 +13,7 @@ public final class ConstraintsLayout {
 
     public static void compose(Composer composer, Modifier modifier, Function3 content) {
         ComposeHost host = composer.host;
-        ControlsRowScope scope = new ControlsRowScope() {
+        SizedContentScope scope = new SizedContentScope() {
             @Override
             public float maxWidth() {
                 return host.widthDp();

@@ -11,13 +11,13 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNodeOwner {
-    public static final Function0 CONSTRUCTOR = LayoutNodeOwner::new;
-    public static final Function0 FACTORY = CONSTRUCTOR;
-    public static final Function0 nodeFactory = CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.COMPANION;
+    public static final NodeFactory FACTORY = CONSTRUCTOR;
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeFactory NODE_CONSTRUCTOR = CONSTRUCTOR;
 
     public final ArrayList<LayoutNodeOwner> children = new ArrayList<>();
     public Modifier modifier = DefaultPadding.EMPTY;
@@ -28,6 +28,11 @@ public class LayoutNodeOwner {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
+        for (ModifierElement element : handlers()) {
+            if (element.focusTarget != null) {
+                element.focusTarget.node = this;
+            }
+        }
     }
 
     /** The elements of this node's modifier chain, in order. */

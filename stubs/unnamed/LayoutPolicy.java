@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutPolicy implements MeasurePolicy {
+public final class LayoutPolicy implements RowMeasurePolicy {
     public final String kind;
     public final Object alignment;
 

@@ -21,6 +21,8 @@ public final class ModifierElement implements z53 {
     /** A semantics block, run on the node's SemanticsConfig. */
     public Function1 semantics;
     public boolean focusable;
+    /** The focus target (FocusRequester) attached to the node, if any. */
+    public FocusTarget focusTarget;
     public boolean selected;
 
     public static ModifierElement text(String text) {

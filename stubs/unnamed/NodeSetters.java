@@ -6,37 +6,36 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
-    public static final Function2 setMeasurePolicy = (node, value) -> {
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
         ((LayoutNodeOwner) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final Function2 setLocalMap = (node, value) -> {
+    public static final NodeSetter setLocalMap = (node, value) -> {
         ((LayoutNodeOwner) node).compositionLocals = value;
         return Unit.INSTANCE;
     };
-    public static final Function2 setCompositeKeyHash = (node, value) -> {
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> {
         ((LayoutNodeOwner) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
-    public static final Function2 setModifier = (node, value) -> {
+    public static final NodeSetter setModifier = (node, value) -> {
         ((LayoutNodeOwner) node).setModifier((Modifier) value);
         return Unit.INSTANCE;
     };
-    public static final Function2 MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2 setCompositionLocals = setLocalMap;
-    public static final Function2 setLocals = setLocalMap;
-    public static final Function2 LOCALS = setLocalMap;
-    public static final Function2 SET_LOCAL_MAP = setLocalMap;
-    public static final Function2 setKeyHash = setCompositeKeyHash;
-    public static final Function2 KEY_HASH = setCompositeKeyHash;
-    public static final Function2 COMPOSITE_HASH = setCompositeKeyHash;
-    public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final Function2 MODIFIER = setModifier;
-    public static final Function2 SET_MODIFIER = setModifier;
+    public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter LOCALS = setLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter COMPOSITE_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter MODIFIER = setModifier;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private NodeSetters() {
     }

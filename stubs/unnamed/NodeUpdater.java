@@ -22,6 +22,9 @@ public final class NodeUpdater {
     public static void commit(Composer composer) {
     }
 
+    public static void finishKeyHash(Composer composer) {
+    }
+
     public static void finishUpdate(Composer composer) {
     }
 }

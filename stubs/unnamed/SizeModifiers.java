@@ -15,4 +15,16 @@ public final class SizeModifiers {
     public static z53 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    public static z53 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 size(Modifier modifier, float size) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 heightRange(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

@@ -13,4 +13,12 @@ public class StringResources {
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id);
     }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id, args);
+    }
 }

@@ -1,9 +1,12 @@
 /*
  * The app's own card composables. SelectableCard shows a title with an optional subtitle under
- * it as one clickable card, marked selected when it is the chosen one. In the default mask, bits
- * 16 and 32 mean the leading and trailing slots were not given.
+ * it as one clickable card, marked selected when it is the chosen one (in its default mask, bits
+ * 16 and 32 mean the leading and trailing slots were not given). textButton is a clickable label;
+ * teamLabel shows a team's name.
  */
 package unnamed;
+
+import com.dorrorio.tv.domain.model.TeamCompetitor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,5 +27,13 @@ public final class CardComponents {
         };
         NodeEmitter.button(composer, onClick, modifier.then(ModifierElement.selected(selected)), true, content);
         composer.endRestartGroup();
+    }
+
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, modifier, enabled, new ButtonComposable.LabelContent(label));
+    }
+
+    public static void teamLabel(TeamCompetitor team, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.text(composer, team.getName(), modifier);
     }
 }

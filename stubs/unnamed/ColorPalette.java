@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose material color defaults the code reads by name: the badge color is a
+ * plain dark gray (colors are packed as Compose does: ARGB in the high 32 bits).
+ */
+package unnamed;
+
+public final class ColorPalette {
+    public static final long badgeColor = 0xFF2A2A2AL << 32;
+
+    private ColorPalette() {
+    }
+}

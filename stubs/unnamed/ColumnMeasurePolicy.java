@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's MeasurePolicy, for columns; see MeasurePolicy.
+ */
+package unnamed;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

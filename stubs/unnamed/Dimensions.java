@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Dp comparison.
+ */
+package unnamed;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's setCompositeKeyHash step: stores the key hash on the node the
+ * composer is emitting through the given setter.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updating) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's MeasurePolicy, for rows; see MeasurePolicy.
+ */
+package unnamed;
+
+public interface RowMeasurePolicy extends ColumnMeasurePolicy {
+}

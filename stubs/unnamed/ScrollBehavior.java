@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose object the code passes as an interaction source or scroll behavior
+ * (MutableInteractionSource, TopAppBarScrollBehavior); the stand-in emits no interactions.
+ */
+package unnamed;
+
+public interface ScrollBehavior {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose material's shape defaults the code reads by name (a rounded shape with
+ * 8 dp corners).
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final CornerShape rounded = new CornerShape(8.0f, false);
+
+    private ShapeDefaults() {
+    }
+}
