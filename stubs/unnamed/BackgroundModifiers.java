@@ -11,4 +11,8 @@ public final class BackgroundModifiers {
     public static z53 background(Modifier modifier, ShapeSpec shape, long color, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    public static z53 background(Modifier modifier, GradientBrush brush, ShapeSpec shape, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

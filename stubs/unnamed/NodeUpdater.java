@@ -25,6 +25,9 @@ public final class NodeUpdater {
     public static void finishKeyHash(Composer composer) {
     }
 
+    public static void updateCompositeHash(Composer composer) {
+    }
+
     public static void finishUpdate(Composer composer) {
     }
 }

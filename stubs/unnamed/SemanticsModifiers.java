@@ -13,4 +13,8 @@ public final class SemanticsModifiers {
     public static z53 semantics(Modifier modifier, boolean mergeDescendants, Function1 block) {
         return modifier.then(ModifierElement.semantics(block));
     }
+
+    public static z53 semantics(Modifier modifier, Function1 block) {
+        return semantics(modifier, false, block);
+    }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    SizeModifiers() {
     }
 
     public static z53 fillMaxWidth(Modifier modifier, float fraction) {
@@ -25,6 +25,18 @@ public final class SizeModifiers {
     }
 
     public static z53 heightRange(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 width(Modifier modifier, float width) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 height(Modifier modifier, float height) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }
 }

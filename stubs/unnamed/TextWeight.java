@@ -4,6 +4,8 @@
 package unnamed;
 
 public class TextWeight extends FontWeight {
+    public static final dr1 EMPHASIZED = new dr1(600);
+
     TextWeight(int weight) {
         super(weight);
     }

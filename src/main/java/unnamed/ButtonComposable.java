@@ -1,7 +1,7 @@
 /*
- * The app's own buttons: a primary and a secondary button, each a clickable box showing its label.
- * Both take their label, their click callback and a modifier; the primary one can be disabled, and
- * then it shows the label with no click. In the default mask, bit 4 means no modifier was given
+ * The app's own buttons: primary, secondary and text buttons, each a clickable box showing its
+ * label. They take their label, their click callback and a modifier; the primary and text ones can
+ * be disabled, and then show the label with no click. In the default mask, bit 4 means no modifier was given
  * and bit 8 (primary only) means no enabled flag was given, which leaves it enabled.
  */
 package unnamed;
@@ -26,6 +26,13 @@ public class ButtonComposable {
         composer.startRestartGroup(1417062307);
         Modifier resolved = (defaults & 4) != 0 ? DefaultPadding.EMPTY : modifier;
         NodeEmitter.button(composer, onClick, resolved, true, new LabelContent(label));
+        composer.endRestartGroup();
+    }
+
+    public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2087104958);
+        Modifier resolved = (defaults & 4) != 0 ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.button(composer, onClick, resolved, (defaults & 8) != 0 || enabled, new LabelContent(label));
         composer.endRestartGroup();
     }
 

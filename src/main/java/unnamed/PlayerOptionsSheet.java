@@ -120,7 +120,7 @@ public final class PlayerOptionsSheet implements Function3 {
             NodeUpdater.set(NodeSetters.COMPOSITE_HASH, composer, hashValue);
             NodeUpdater.updateCompositeHash(composer);
             NodeUpdater.set(NodeSetters.MODIFIER, composer, composed);
-            final TextStyle titleStyle = ((TypographyScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            final TextStyle titleStyle = ((TypographyScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
             final TextWeight weight = TextWeight.EMPHASIZED;
             TextViews.text(this.$title, null, -1412898211495936L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // Each subtitle branch opens its own replace group with a distinct key, so switching

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's LazyListState: the index of the first visible item. Every
+ * item is composed, so scrolling only moves that index.
+ */
+package unnamed;
+
+public final class ScrollListState {
+    public int firstVisibleItemIndex;
+
+    public ScrollListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+    }
+}
