@@ -2,7 +2,8 @@
  * The app's own card composables. SelectableCard shows a title with an optional subtitle under
  * it as one clickable card, marked selected when it is the chosen one (in its default mask, bits
  * 16 and 32 mean the leading and trailing slots were not given). textButton is a clickable label;
- * teamLabel shows a team's name.
+ * teamLabel shows a team's name; clickableItem is a clickable row showing its text (bit 4 of its
+ * default mask means no modifier was given, bit 8 that it is enabled).
  */
 package unnamed;
 
@@ -35,5 +36,10 @@ public final class CardComponents {
 
     public static void teamLabel(TeamCompetitor team, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.text(composer, team.getName(), modifier);
+    }
+
+    public static void clickableItem(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 4) != 0 ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.button(composer, onClick, resolved, (defaults & 8) != 0 || enabled, new ButtonComposable.LabelContent(text));
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Compose clickable text (a text the user can press): one clickable node showing
+ * the text, with the modifier.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextBlock {
+    private TextBlock() {
+    }
+
+    public static void render(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.button(composer, onClick, modifier, true, (c, flags) -> {
+            NodeEmitter.text((Composer) c, text, DefaultPadding.EMPTY);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
