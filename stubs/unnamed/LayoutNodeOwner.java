@@ -71,7 +71,8 @@ public class LayoutNodeOwner {
                 return element.contentDescription;
             }
         }
-        return null;
+        Object description = semantics().get(StateKey.CONTENT_DESCRIPTION);
+        return description == null ? null : description.toString();
     }
 
     /** All text shown by this node and the nodes under it, in order, joined by spaces. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements fn4 {
+public final class SemanticsConfig implements SemanticsPropertyWriter {
     final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     @Override

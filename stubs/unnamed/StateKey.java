@@ -9,6 +9,8 @@ public final class StateKey {
     public static final StateKey ROLE = new StateKey("Role");
     public static final StateKey DISABLED = new StateKey("Disabled");
     public static final StateKey PANE_TITLE = new StateKey("PaneTitle");
+    public static final StateKey CONTENT_DESCRIPTION = new StateKey("ContentDescription");
+    public static final StateKey TEST_TAG = new StateKey("TestTag");
 
     public final String name;
 

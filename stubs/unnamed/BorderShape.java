@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI shape a BorderedNodeElement carries (compared and hashed only).
+ */
+package unnamed;
+
+public interface BorderShape {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's test-tag semantics: KEY is the test tag property, and apply writes a
+ * tag under it.
+ */
+package unnamed;
+
+public final class ModifierKeys {
+    public static final StateKey KEY = StateKey.TEST_TAG;
+
+    private ModifierKeys() {
+    }
+
+    public static void apply(SemanticsPropertyWriter receiver, String tag) {
+        receiver.setProperty(KEY, tag);
+    }
+}
