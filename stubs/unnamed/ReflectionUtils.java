@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Compose runtime effect helpers the code reads under this holder
- * (LaunchedEffect with two keys); see Effects.
+ * Stand-in for Compose helpers the code reads under this holder: LaunchedEffect with two keys (see
+ * Effects), and C, the children a multi-content measure policy is handed (the stand-in measures
+ * nothing, so a measure scope has none).
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class ReflectionUtils {
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
+    }
+
+    public static java.util.List C(oc2 scope) {
+        return java.util.Collections.emptyList();
     }
 }
