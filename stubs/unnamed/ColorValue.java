@@ -19,4 +19,9 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The packed color with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorUtils.copy(alpha, color);
+    }
 }

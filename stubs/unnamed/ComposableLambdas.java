@@ -18,4 +18,8 @@ public final class ComposableLambdas {
         }
         return (ComposedContent) remembered;
     }
+
+    public static ComposedContent z(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

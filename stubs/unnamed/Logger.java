@@ -1,7 +1,8 @@
 /*
  * Stand-in for a small Compose lambda merged under one class and picked by its kind byte; the
  * code passes it as the alignment of Arrangement.spacedBy (kind 8: top/start), which nothing
- * places, so it is only carried.
+ * places, so it is only carried. Its static members are the Kotlin failure helpers (error,
+ * require, when) the code calls under the same name.
  */
 package unnamed;
 
@@ -10,5 +11,29 @@ public final class Logger {
 
     public Logger(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kotlin's error(): fails with an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require() failing: an IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** A null where none is accepted. */
+    public static void warn(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -13,4 +13,8 @@ public final class NodeKeys {
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updating) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updating) {
+        setKeyHash(keyHash, composer, setter, updating);
+    }
 }

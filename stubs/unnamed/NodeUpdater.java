@@ -30,4 +30,10 @@ public final class NodeUpdater {
 
     public static void finishUpdate(Composer composer) {
     }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    public static void markKeyUpdated(Composer composer) {
+    }
 }

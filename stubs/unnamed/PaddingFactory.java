@@ -19,4 +19,29 @@ public final class PaddingFactory {
     public static z53 focusTarget(Modifier modifier, FocusTarget target) {
         return ModifierUtils.focusTarget(modifier, target);
     }
+
+    public static z53 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 paddingAll(Modifier modifier, float all) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the parameters whose bits are set in defaults at 0. */
+    public static PaddingSpec B(int defaults, float bottom) {
+        return new tp1(0.0f, 0.0f, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -18,4 +18,12 @@ public final class ReflectionUtils {
     public static java.util.List C(oc2 scope) {
         return java.util.Collections.emptyList();
     }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectUtils.rememberScope(composer);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

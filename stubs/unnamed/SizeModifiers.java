@@ -39,4 +39,28 @@ public class SizeModifiers {
     public static z53 heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    public static z53 widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 withWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static z53 withHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static z53 withWeight(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 weighted(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 withPadding(Modifier modifier, float all) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

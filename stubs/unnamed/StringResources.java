@@ -21,4 +21,24 @@ public class StringResources {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id, args);
     }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
 }
