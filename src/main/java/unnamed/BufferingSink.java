@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.ByteString;
+import okio.Timeout;
 
 public final class BufferingSink implements f10 {
 
@@ -26,7 +28,7 @@ public final class BufferingSink implements f10 {
     }
 
     @Override
-    public final f10 F(s20 byteString) {
+    public final f10 F(ByteString byteString) {
         byteString.getClass();
         if (!closed) {
             buffer.appendByteString(byteString);
@@ -165,7 +167,7 @@ public final class BufferingSink implements f10 {
      * The sink's own timeout is returned directly; the buffer adds none of its own.
      */
     @Override
-    public final wj5 timeout() {
+    public final Timeout timeout() {
         return sink.timeout();
     }
 
