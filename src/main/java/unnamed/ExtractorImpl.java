@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
@@ -34,7 +35,7 @@ public final class ExtractorImpl implements ug1 {
     }
 
     @Override // unnamed.ug1
-    public final int b(vg1 extractorInput, jd positionHolder) throws EOFException, InterruptedIOException, FormatException, ParseException2, IOErrorType, MediaException, TimeoutException2, ReadError {
+    public final int b(vg1 extractorInput, PositionHolder positionHolder) throws EOFException, InterruptedIOException, FormatException, ParseException2, IOErrorType, MediaException, TimeoutException2, ReadError {
         int number;
         int current = this.state;
         if (current == 1) {

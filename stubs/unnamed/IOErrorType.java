@@ -1,0 +1,12 @@
+/*
+ * Stands in for one of the media3 IOException subclasses named in extractor throws clauses.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public class IOErrorType extends IOException {
+    public IOErrorType(String message) {
+        super(message);
+    }
+}
