@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
 import java.util.ArrayList;
 
 public final class MultiSegmentTrack extends c94 implements ks0 {
@@ -12,7 +13,7 @@ public final class MultiSegmentTrack extends c94 implements ks0 {
     /**
      * The same segmentBase goes to the parent and is also kept here for the forwarding methods.
      */
-    public MultiSegmentTrack(MetadataFormat format, DefaultTrackSettings settings, dl4 segmentBase, ArrayList entries) {
+    public MultiSegmentTrack(Format format, DefaultTrackSettings settings, dl4 segmentBase, ArrayList entries) {
         super(format, settings, segmentBase, entries);
         this.segmentBase = segmentBase;
     }
