@@ -9,19 +9,23 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class ChildBinder extends MediaSourceBase {
+public abstract class ChildBinder extends BaseMediaSource {
     public Handler handler;
     /**
      * Maps each child id to its ChildEntry. releaseInternal clears it.
      */
     public final HashMap entries = new HashMap();
 
-    public final void bind(Integer num, MediaSourceBase baseMediaSource) {
+    public final void bind(Integer num, BaseMediaSource baseMediaSource) {
         // Binding an id that is already present fails the argument check.
         Checks.checkArgument(!this.entries.containsKey(num));
         ChildSourceCaller caller = new ChildSourceCaller(this, num);
@@ -44,9 +48,9 @@ public abstract class ChildBinder extends MediaSourceBase {
         drmEntry.handler = handler2;
         drmEntry.listener = forwarder;
         drmListeners.add(drmEntry);
-        TransferObserver transferObserver = this.transferListener;
+        TransferListener transferObserver = this.transferListener;
         transferObserver.getClass();
-        PlayerTag playerTag = this.playerId;
+        PlayerId playerTag = this.playerId;
         playerTag.getClass();
         // The child reports back through the caller tagged with num.
         baseMediaSource.prepareSource(caller, transferObserver, playerTag);
@@ -78,14 +82,14 @@ public abstract class ChildBinder extends MediaSourceBase {
         }
     }
 
-    public abstract void onBindChild(Integer num, MediaSourceBase baseMediaSource, MediaTimeline timeline);
+    public abstract void onBindChild(Integer num, BaseMediaSource baseMediaSource, Timeline timeline);
 
     @Override
     public void releaseInternal() {
         // Each child is released and both listener registrations from bind are removed. Clearing
         // the map afterwards lets the same ids be bound again.
         for (ChildEntry entry : (Collection<ChildEntry>) this.entries.values()) {
-            MediaSourceBase baseMediaSource = entry.source;
+            BaseMediaSource baseMediaSource = entry.source;
             ChildEventForwarder forwarder = entry.listener;
             baseMediaSource.release(entry.caller);
             baseMediaSource.removeEventListener(forwarder);
@@ -105,5 +109,5 @@ public abstract class ChildBinder extends MediaSourceBase {
         return j;
     }
 
-    public abstract PeriodId mapInput(Integer num, PeriodId periodId);
+    public abstract MediaPeriodId mapInput(Integer num, MediaPeriodId periodId);
 }
