@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -9,9 +11,9 @@ public final class fr implements yh3 {
     public static final ii1 REASON;
 
     static {
-        HashMap countProperties = q04.n(t34.class, new go(1));
+        HashMap countProperties = q04.n(Protobuf.class, new go(1));
         EVENTS_DROPPED_COUNT = new ii1("eventsDroppedCount", q04.o(countProperties));
-        HashMap reasonProperties = q04.n(t34.class, new go(3));
+        HashMap reasonProperties = q04.n(Protobuf.class, new go(3));
         REASON = new ii1("reason", q04.o(reasonProperties));
     }
 
