@@ -1,0 +1,8 @@
+/*
+ * Stands in for the dynamic device-info message that DeviceInfoMessage holds in the bundled SDK's
+ * protobuf-lite schema; the app only stores and passes it on.
+ */
+package unnamed;
+
+public final class DynamicDeviceInfo {
+}
