@@ -1,0 +1,8 @@
+/*
+ * Stands in for a nested message of the bundled SDK's c82 protobuf-lite message;
+ * the app only stores and passes it on.
+ */
+package unnamed;
+
+public final class r20 {
+}
