@@ -60,6 +60,29 @@ public final class CountryCodeResolver {
                     new ClearKeyPair("Africa/Kampala", "ug"),
                     new ClearKeyPair("Africa/Nairobi", "ke")});
 
+    public static String resolveCountryCode(Context context) {
+        return resolveCountryCode(INSTANCE, context, null, 2);
+    }
+
+    public static String resolveCountryCode(Context context, String region) {
+        return resolveCountryCode(INSTANCE, context, region, 0);
+    }
+
+    /** The country that telephony reports now, or null; cached like detectTelephonyCountry. */
+    public static String currentCountryCode(Context context) {
+        return detectTelephonyCountry(context);
+    }
+
+    /**
+     * The region of the app's configured locale, which the user picks in the system settings and
+     * which may differ from the process default locale; null when it has none.
+     */
+    public static String lookupCountry(Context context) {
+        if (context == null) return null;
+        android.os.LocaleList locales = context.getResources().getConfiguration().getLocales();
+        return locales.isEmpty() ? null : normalizeCountryCode(locales.get(0).getCountry());
+    }
+
     public static String resolveCountryCode(CountryCodeResolver resolver, Context context, String region, int mask) {
         String region1 = null;
         // Bit 2 of the mask means no region was passed.

@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kh70.xsza4.y42x.SkDh5a4xT
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -55,14 +56,14 @@ class PlaylistFetcher(
     private val httpClient: OkHttpClient,
     private val json: Json,
     linkDecoder: LinkDecoder,
-    private val storage: RemoteConfigRepository,
-    private val cacheDir: File,
+    @JvmField internal val storage: RemoteConfigRepository,
+    @JvmField internal val cacheDir: File,
     context: Context
 ) {
     private val appContext: Context = context.applicationContext ?: context
 
     /** Mirror index that last succeeded per request index; it is tried first on the next request. */
-    private val preferredIndexByKey = ConcurrentHashMap<Int, Int>()
+    @JvmField internal val preferredIndexByKey = ConcurrentHashMap<Int, Int>()
 
     /** Cached country code. */
     private val cachedDeviceId = AtomicReference<String?>(null)
@@ -74,6 +75,14 @@ class PlaylistFetcher(
         val l = Locale.getDefault()
         return "${l.language.ifBlank { "" }}-${l.country.ifBlank { "" }}"
     }
+
+    /**
+     * Mirrors of a slot, as SlotCatalogLoader builds them from the config's slot overrides and the
+     * native slot list.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMirrors(slot: Int): List<MirrorHost> =
+        coroutineScope(SlotCatalogLoader(this, slot, null) as suspend CoroutineScope.() -> List<MirrorHost>)
 
     // ── HTTP / body reading ─────────────────────────────────────────────────
 
@@ -116,7 +125,7 @@ class PlaylistFetcher(
         for ((key, value) in extraHeaders) {
             StreamLinkParser.putHeader(headers, key, value)
         }
-        val mirrors = withContext(Dispatchers.IO) { storage.getMirrors(reqIndex) }
+        val mirrors = withContext(Dispatchers.IO) { getMirrors(reqIndex) }
         if (mirrors.isEmpty()) return FetchResult.Unavailable
 
         val startIdx = preferredIndexByKey[reqIndex]?.takeIf { it >= 0 && it < mirrors.size } ?: 0
@@ -680,7 +689,7 @@ class PlaylistFetcher(
 
     /** Stream links of item [id] from the link file that [source] names on its slot's mirrors. */
     suspend fun fetchLinks(id: String, source: RemoteLinkSource): ProbeOutcome {
-        val mirrors = withContext(Dispatchers.IO) { storage.getMirrors(source.slot) }
+        val mirrors = withContext(Dispatchers.IO) { getMirrors(source.slot) }
         val result = withContext(Dispatchers.IO) {
             resolveStreams(source.slot, source.linksPath, id, source.linkNames, source.linkTags, getCountry(), mirrors)
         }

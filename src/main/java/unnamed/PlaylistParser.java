@@ -73,6 +73,10 @@ public final class PlaylistParser {
      * these to find words.
      */
     public static final TextPattern nonWordPattern;
+    /**
+     * The quality choices a StreamLink offers by default.
+     */
+    public static final List<String> DEFAULT_QUALITY_OPTIONS = java.util.Arrays.asList("Auto (1080p FHD)", "1080p FHD", "720p HD", "480p SD");
 
     static {
         ParserLambda configure = new ParserLambda((byte) 10);
@@ -198,7 +202,7 @@ public final class PlaylistParser {
      * markLiveOnlyGroups are copied into each LiveChannel. It returns at most 3000 channels, in
      * playlist order, after validation and removal of duplicates.
      */
-    public static List parsePlaylist(String rawPlaylist, String playlistId, String providerName, int sourceType, boolean markLiveOnlyGroups) {
+    public static List<LiveChannel> parsePlaylist(String rawPlaylist, String playlistId, String providerName, int sourceType, boolean markLiveOnlyGroups) {
         // Only a zero-length input returns the shared empty list at once. Whitespace-only input
         // goes through both parsers and ends as an empty list from the M3U path.
         if (rawPlaylist.length() == 0) {
@@ -412,18 +416,18 @@ public final class PlaylistParser {
                                     // in it. All of these are read below.
                                     ParsedLink parsedLink = StreamLinkParser.parseLink(streamUrl, scheme, license);
                                     String url = parsedLink.url;
-                                    String linkManifestType = parsedLink.manifestType;
+                                    String linkManifestType = parsedLink.format;
                                     // URLs that are invalid, blocked or point at a private host
                                     // are dropped silently. Dropped items do not advance the id
                                     // counter.
                                     if (StreamLinkParser.isValidStreamUrl(url) && !StreamLinkParser.isBlockedLink(url) && !StreamLinkParser.isPrivateHost(url)) {
-                                        String licenseKey = parsedLink.licenseKey;
+                                        String licenseKey = parsedLink.drmLicense;
                                         // A license key carried in the link wins over the JSON
                                         // license field.
                                         if (StringExtensions.isBlank(licenseKey)) {
                                             licenseKey = StringExtensions.trim(license).toString();
                                         }
-                                        String drmType = resolveDrmType(StringExtensions.isBlank(drmScheme) ? parsedLink.drmScheme : drmScheme, licenseKey);
+                                        String drmType = resolveDrmType(StringExtensions.isBlank(drmScheme) ? parsedLink.drmSystem : drmScheme, licenseKey);
                                         // The manifest type comes from manifesttype or manifest,
                                         // and falls back to the type parseLink found in the link.
                                         String manifestType = getStringValue("manifesttype", fields);
@@ -552,8 +556,8 @@ public final class PlaylistParser {
                                         // Quality is derived from the normalized name alone, with
                                         // an empty second argument.
                                         String quality = StreamLinkParser.resolveQuality(normalizedName, "");
-                                        StreamLink link = new StreamLink(linkId, normalizedName, quality, url, null, null, headers, licenseKey, drmType,
-                                                null, false, streamFormat, 0, null, null, null, null, false, sourceType, 259632, null);
+                                        StreamLink link = new StreamLink(linkId, normalizedName, quality, url, EmptyListSingleton.INSTANCE, DEFAULT_QUALITY_OPTIONS, headers, licenseKey, drmType,
+                                                "", false, streamFormat, 0, "", "", "", "", false, sourceType);
                                         int channelIndex = channels.size();
                                         String channelId = new StringBuilder(playlistId).append("-json-").append(channelIndex).toString();
                                         String channelName = StringExtensions.trim(displayName).toString();
@@ -565,8 +569,7 @@ public final class PlaylistParser {
                                         // category, while the group field itself stays "".
                                         String category = StringExtensions.isBlank(groupTitle) ? "Live Broadcast" : groupTitle;
                                         List links = ListBuilders.listOfSingle(link);
-                                        channels.add(new LiveChannel(channelId, playlistId, providerName, channelName, shortName, logoUrl, 0L, category, groupTitle, markLiveOnlyGroups, links, sourceType,
-                                                64, null));
+                                        channels.add(new LiveChannel(channelId, playlistId, providerName, channelName, shortName, logoUrl, 0xFFFF5E00L, category, groupTitle, markLiveOnlyGroups, links, sourceType));
                                     }
                                 }
                             }
@@ -984,14 +987,14 @@ public final class PlaylistParser {
                     // Values from the directive lines win over those carried in the URL line,
                     // which are used only as a fallback.
                     if (StringExtensions.isBlank(entryLicenseType)) {
-                        entryLicenseType = parsedLink.drmScheme;
+                        entryLicenseType = parsedLink.drmSystem;
                     }
                     if (StringExtensions.isBlank(entryLicenseKey)) {
-                        entryLicenseKey = parsedLink.licenseKey;
+                        entryLicenseKey = parsedLink.drmLicense;
                     }
                     String drmType = resolveDrmType(entryLicenseType, entryLicenseKey);
                     if (StringExtensions.isBlank(entryManifestType)) {
-                        entryManifestType = parsedLink.manifestType;
+                        entryManifestType = parsedLink.format;
                     }
                     String formatFromUrl = StreamLinkParser.resolveStreamFormat(url, entryManifestType);
                     // When resolveStreamFormat returns a blank value, the entry's manifest type is
@@ -1012,14 +1015,14 @@ public final class PlaylistParser {
                         // id and the channel id match and run 0, 1, 2 over accepted channels.
                         String linkId = new StringBuilder(playlistId).append("-m3u-").append(linkIndex).toString();
                         String quality = StreamLinkParser.resolveQuality(normalizedName, "");
-                        StreamLink link = new StreamLink(linkId, normalizedName, quality, url, null, null, headers, entryLicenseKey, drmType, null, false,
-                                streamFormat, 0, null, null, null, null, false, sourceType, 259632, null);
+                        StreamLink link = new StreamLink(linkId, normalizedName, quality, url, EmptyListSingleton.INSTANCE, DEFAULT_QUALITY_OPTIONS, headers, entryLicenseKey, drmType, "", false,
+                                streamFormat, 0, "", "", "", "", false, sourceType);
                         int channelIndex = channels.size();
                         String channelId = new StringBuilder(playlistId).append("-m3u-").append(channelIndex).toString();
                         String logoUrl = StreamLinkParser.normalizeSofascoreUrl(entryLogo);
                         String category = StringExtensions.isBlank(groupTitle) ? "Live Broadcast" : groupTitle;
                         List links = ListBuilders.listOfSingle(link);
-                        channels.add(new LiveChannel(channelId, playlistId, providerName, channelName, shortName, logoUrl, 0L, category, groupTitle, markLiveOnlyGroups, links, sourceType, 64, null));
+                        channels.add(new LiveChannel(channelId, playlistId, providerName, channelName, shortName, logoUrl, 0xFFFF5E00L, category, groupTitle, markLiveOnlyGroups, links, sourceType));
                     }
                 }
                 // Runs after every URL line, whether the line was accepted, rejected or a

@@ -99,7 +99,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 if (cachePath == null) {
                     cachePath = "";
                 }
-                localeTag = PlaylistFetcher.getLocaleTag();
+                localeTag = this.fetcher.getLocaleTag();
                 id = TimeZone.getDefault().getID();
                 // Falls back to "UTC" whenever StringUtils.Z is true for the default zone id.
                 zoneId = !StringUtils.Z(id) ? id : "UTC";
@@ -198,7 +198,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 if (cachePath == null) {
                     cachePath = "";
                 }
-                localeTag = PlaylistFetcher.getLocaleTag();
+                localeTag = this.fetcher.getLocaleTag();
                 id = TimeZone.getDefault().getID();
                 zoneId = !StringUtils.Z(id) ? id : "UTC";
                 resolver.getClass();

@@ -5,6 +5,8 @@
  */
 package com.dorrorio.tv.data.repository;
 
+import com.dorrorio.tv.domain.model.StreamLink;
+
 import java.util.List;
 
 import unnamed.CharComparator;
@@ -29,7 +31,7 @@ public final class LinkSourceProbe {
    }
 
    /** The links of the outcome, or an empty list when it carries none. */
-   public final List getLinks() {
+   public final List<StreamLink> getLinks() {
       LinksOutcome linksOutcome;
       // An outcome of any other type, and a LinksOutcome whose links field is null, both end up as
       // EmptyList.INSTANCE below.

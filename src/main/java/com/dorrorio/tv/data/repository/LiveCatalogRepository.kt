@@ -1380,7 +1380,7 @@ class LiveCatalogRepository(
             catalogState.first { it != null }
         }
         val lock = loadingJobs.computeIfAbsent(categoryId) { Mutex() }
-        lock.withLock {
+        lock.withLock<Unit> {
             val now = System.currentTimeMillis()
             val current = channelsByCategoryState.value[categoryId] ?: emptyList()
             val updatedAt = categoryUpdatedAt[categoryId] ?: 0L
