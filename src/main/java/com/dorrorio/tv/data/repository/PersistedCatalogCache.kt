@@ -7,6 +7,9 @@ import com.dorrorio.tv.domain.model.ChannelCategory
 import com.dorrorio.tv.domain.model.LiveChannel
 import com.dorrorio.tv.domain.model.MatchEvent
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Because every property has a default, each one is optional when decoding, so partial saved data
@@ -30,4 +33,16 @@ data class PersistedCatalogCache(
      */
     fun hasContent(): Boolean =
         events.isNotEmpty() || highlights.isNotEmpty() || categories.isNotEmpty() || sportsGroups.isNotEmpty()
+
+    /** The serializers of the list and map fields, one by one. */
+    companion object {
+        @JvmStatic fun eventsSerializer() = ListSerializer(MatchEvent.serializer())
+        @JvmStatic fun eventMetasSerializer() = ListSerializer(PersistedEventMeta.serializer())
+        @JvmStatic fun highlightsSerializer() = ListSerializer(MatchEvent.serializer())
+        @JvmStatic fun categoriesSerializer() = ListSerializer(ChannelCategory.serializer())
+        @JvmStatic fun sportsGroupsSerializer() = ListSerializer(ChannelCategory.serializer())
+        @JvmStatic fun categorySourcesSerializer() = MapSerializer(String.serializer(), ListSerializer(CategorySource.serializer()))
+        @JvmStatic fun streamSourcesSerializer() = MapSerializer(String.serializer(), ListSerializer(RemoteLinkSource.serializer()))
+        @JvmStatic fun channelsByCategorySerializer() = MapSerializer(String.serializer(), ListSerializer(LiveChannel.serializer()))
+    }
 }

@@ -4,6 +4,8 @@
 package com.dorrorio.tv.data.repository
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 @Serializable
 data class RemoteLinkSource(
@@ -11,4 +13,10 @@ data class RemoteLinkSource(
     val linksPath: String,
     val linkNames: List<String> = emptyList(),
     val linkTags: List<String> = emptyList()
-)
+) {
+    /** The serializers of the two name lists. */
+    companion object {
+        @JvmStatic fun linkNamesSerializer() = ListSerializer(String.serializer())
+        @JvmStatic fun linkTagsSerializer() = ListSerializer(String.serializer())
+    }
+}
