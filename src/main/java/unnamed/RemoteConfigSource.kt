@@ -38,7 +38,7 @@ class RemoteConfigSource(
 ) : RemoteConfigRepository {
 
     private val context = context.applicationContext
-    private val scope = Json(classContext) { ignoreUnknownKeys = true }
+    private val scope = JsonSerializerFactory.create(classContext) { ignoreUnknownKeys = true }
     private val prefs = this.context.getSharedPreferences("dorrorio_remote_config", Context.MODE_PRIVATE)
     /**
      * Any failure reading the defaults yields an empty map, so bundledConfig becomes an empty
