@@ -28,6 +28,8 @@ import com.unity3d.ads.UnityAds;
 
 import j67h.pubky.tgx.E1vBt9w6K;
 
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +37,11 @@ import java.util.concurrent.TimeUnit;
 public final class AdsManager {
     public final Context context;
     public final RemoteConfigRepository configProvider;
+    /**
+     * The same repository as configProvider, under the names SwitchAction and InlineBannerUi read.
+     */
+    public final RemoteConfigRepository configSource;
+    public final RemoteConfigRepository configRepository;
     public final SharedPreferences prefs;
     public final Handler mainHandler;
     /**
@@ -47,6 +54,11 @@ public final class AdsManager {
      */
     public boolean unityInitializing;
     public boolean rewardedShowing;
+    /**
+     * Player opens so far in this process; SwitchAction kind 26 counts each open and shows an ad
+     * on every N-th.
+     */
+    public int playerOpenCount;
     public RewardedAd rewardedAd;
     public String rewardedPlacementId;
     /**
@@ -62,20 +74,29 @@ public final class AdsManager {
     public boolean launchRecorded;
     public boolean startAppInitialized;
     public long lastLaunchTime;
-    public StartAppAd pendingStartAppInterstitial;
+    public StartAppAd startAppAd;
     public StartAppAd startAppInterstitial;
 
     public AdsManager(Context context, RemoteConfigRepository configProvider) {
         this.context = context;
         this.configProvider = configProvider;
+        this.configSource = configProvider;
+        this.configRepository = configProvider;
         // Private-mode file holding the count_ and last_ keys written by recordEvent.
         this.prefs = context.getSharedPreferences("dorrorio_ads_state", 0);
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.startIoEnabledState = InlineBannerUi.mutableStateOf(Boolean.FALSE);
+        this.startIoEnabledState = StateFactory.mutableStateOf(Boolean.FALSE);
     }
     
     public static boolean hasPermission(Context context, String perm) {
         return Permissions.isGranted(context, perm);
+    }
+
+    /**
+     * The name UiActionLambda opens an update's download page by; hasPermission does the work.
+     */
+    public static boolean openUrl(Context context, String url) {
+        return hasPermission(context, url);
     }
     
     public final boolean canShowAds(RemoteAdsConfig config) {
@@ -89,9 +110,9 @@ public final class AdsManager {
         // the first, ads are refused.
         if (halt) {
             long random = RandomSource.random.nextLong();
-            Initializer.initialize();
+            NativeLoader.ensureLoaded();
             long y5u0cg = E1vBt9w6K.y5u0cg(this.context, true, random);
-            Initializer.initialize();
+            NativeLoader.ensureLoaded();
             long us312z = E1vBt9w6K.us312z(this.context, random);
             if (us312z != 0 && y5u0cg == us312z) return false;
         }
@@ -104,7 +125,7 @@ public final class AdsManager {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // From API 33 the overload of getPackageInfo that takes a flags object is
                     // used; both branches read only firstInstallTime.
-                    installTime = pm.getPackageInfo(this.context.getPackageName(), PackageFlags.getPackageInfoFlags()).firstInstallTime;
+                    installTime = pm.getPackageInfo(this.context.getPackageName(), PackageManager.PackageInfoFlags.of(0)).firstInstallTime;
                 } else {
                     installTime = pm.getPackageInfo(this.context.getPackageName(), 0).firstInstallTime;
                 }
@@ -120,6 +141,13 @@ public final class AdsManager {
         return true;
     }
     
+    /**
+     * The inline-banner check under the name InlineBannerUi calls it by.
+     */
+    public final boolean canShowAds(InlineBannerPlacement placement, RemoteAdsConfig config) {
+        return canShowInlineBanner(placement, config);
+    }
+
     public final boolean underMaxShows(int maxShows, String type) {
         // Zero or a negative limit means no limit. Otherwise the count_ value written by
         // recordEvent must be strictly below maxShows, so a limit of 3 allows shows while the
@@ -131,7 +159,7 @@ public final class AdsManager {
     }
     
     public final void initStartIo(StartIoConfig config) {
-        if (!config.getEnabled() || StringHelpers.isBlank(config.getAppId())) return;
+        if (!config.getEnabled() || StringsKt.isBlank(config.getAppId())) return;
         if (!this.startAppInitialized) {
             if (((Boolean)this.startIoEnabledState.getValue()).booleanValue()) {
                 loadStartIoInterstitial();
@@ -152,8 +180,22 @@ public final class AdsManager {
         }
     }
     
+    /**
+     * SwitchAction's name for initStartIo, called on each player open.
+     */
+    public final void setupStartIo(StartIoConfig config) {
+        initStartIo(config);
+    }
+
+    /**
+     * SwitchAction's name for initUnityAds, called on each player open.
+     */
+    public final void setupUnityAds(UnityAdsConfig config) {
+        initUnityAds(config);
+    }
+
     public final void initUnityAds(UnityAdsConfig config) {
-        if (!config.getEnabled() || StringHelpers.isBlank(config.getGameId())) return;
+        if (!config.getEnabled() || StringsKt.isBlank(config.getGameId())) return;
         if (!this.unityInitializing) {
             if (this.unityReady) {
                 loadRewardedAd();
@@ -182,11 +224,11 @@ public final class AdsManager {
     
     public final boolean isGeoAllowed(String list) {
         // A blank list or the text ALL allows every country without resolving the device country.
-        if (StringHelpers.isBlank(list) || StringPrefixes.equalsText(StringHelpers.trim(list).toString(), "ALL")) return true;
+        if (StringsKt.isBlank(list) || StringsKt.equals(StringsKt.trim((CharSequence) list).toString(), "ALL", true)) return true;
         String country = CountryCodeResolver.resolveCountryCode(CountryCodeResolver.INSTANCE, this.context, null, 14);
         // Only a two-letter code can be matched; any other result denies the placement.
         if (country.length() != 2) return false;
-        List<String> countries = StringHelpers.split(list, new char[]{','}, 6);
+        List<String> countries = StringsKt.split(list, new char[]{','}, false, 0);
         if (countries.isEmpty()) return false;
         
         Iterator<String> iterator = countries.iterator();
@@ -194,7 +236,7 @@ public final class AdsManager {
             String item = iterator.next();
             // Entries are trimmed before comparing, so for the list "US, DE" and country DE the
             // entry " DE" matches.
-            if (StringPrefixes.equalsText(StringHelpers.trim(item).toString(), country)) return true;
+            if (StringsKt.equals(StringsKt.trim((CharSequence) item).toString(), country, true)) return true;
         }
         return false;
     }
@@ -256,19 +298,26 @@ public final class AdsManager {
         // A non-null interstitial means a load has already started, so no second StartAppAd is
         // created.
         if (this.startAppInterstitial != null) return;
-        if (this.pendingStartAppInterstitial != null && this.pendingStartAppInterstitial.isReady()) {
+        if (this.startAppAd != null && this.startAppAd.isReady()) {
             return; // Already have a ready interstitial
         }
 
         // The general eligibility checks and the Start.io enable, app id and interstitial switches
         // must all pass; otherwise nothing is loaded.
-        if (canShowAds(ads) && startIo.getEnabled() && !StringHelpers.isBlank(startIo.getAppId()) && startIo.getInterstitialEnabled()) {
+        if (canShowAds(ads) && startIo.getEnabled() && !StringsKt.isBlank(startIo.getAppId()) && startIo.getInterstitialEnabled()) {
             // The pending interstitial, which is known not to be ready here, is dropped before the
             // new load begins.
-            this.pendingStartAppInterstitial = null;
+            this.startAppAd = null;
             this.startAppInterstitial = new StartAppAd(this.context.getApplicationContext());
             this.startAppInterstitial.loadAd(new StartIoAdLoadListener(this));
         }
+    }
+
+    /**
+     * Requests the next interstitial after SwitchAction has shown the ready one.
+     */
+    public final void reloadInterstitial() {
+        loadStartIoInterstitial();
     }
 
     public final void loadRewardedAd() {
@@ -281,7 +330,7 @@ public final class AdsManager {
         if (!this.unityReady) return;
         if (this.rewardedShowing) return;
         if (this.rewardedLoadingPlacement != null) return; // Block if already loading
-        if (!canShowAds(ads) || !unityAds.getEnabled() || StringHelpers.isBlank(unityAds.getGameId()) || StringHelpers.isBlank(placementId)) return;
+        if (!canShowAds(ads) || !unityAds.getEnabled() || StringsKt.isBlank(unityAds.getGameId()) || StringsKt.isBlank(placementId)) return;
         
         // An ad already held for the same placement is kept; a different placement replaces it.
         if (CharComparator.areSame(this.rewardedPlacementId, placementId) && this.rewardedAd != null) {
@@ -313,5 +362,12 @@ public final class AdsManager {
         // and becomes 2147483647 again instead of wrapping to a negative number.
         int newCount = ((currentCount > 2147483646) ? 2147483646 : currentCount) + 1;
         editor.putInt(countKey, newCount).apply();
+    }
+
+    /**
+     * SwitchAction's name for recordEvent (kind 27 records each player auto-link as "auto_link").
+     */
+    public final void logEvent(String type, String key) {
+        recordEvent(type, key);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.os.SystemClock;
 
 public final class SystemClockSource implements com.startapp.sdk.internal.x2, com.startapp.sdk.internal.r3,
-        SuccessListener {
+        com.google.android.gms.tasks.OnSuccessListener {
     public final byte clockType;
 
     public SystemClockSource(byte b) {
