@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Start.io SDK internal video-ad state.
+ */
+package com.startapp.sdk.internal;
+
+public class vd {
+}
