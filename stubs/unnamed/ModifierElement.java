@@ -21,6 +21,8 @@ public final class ModifierElement implements z53 {
     /** A semantics block, run on the node's SemanticsConfig. */
     public Function1 semantics;
     public boolean focusable;
+    /** The focus target (FocusRequester) attached to the node, if any. */
+    public FocusTarget focusTarget;
     public boolean selected;
 
     public static ModifierElement text(String text) {
@@ -39,6 +41,18 @@ public final class ModifierElement implements z53 {
         ModifierElement element = new ModifierElement();
         element.onClick = onClick;
         element.focusable = true;
+        return element;
+    }
+
+    public static ModifierElement selected(boolean selected) {
+        ModifierElement element = new ModifierElement();
+        element.selected = selected;
+        return element;
+    }
+
+    public static ModifierElement semantics(Function1 block) {
+        ModifierElement element = new ModifierElement();
+        element.semantics = block;
         return element;
     }
 

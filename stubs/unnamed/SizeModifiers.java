@@ -4,11 +4,63 @@
  */
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    SizeModifiers() {
     }
 
     public static z53 fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 size(Modifier modifier, float size) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 heightRange(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 width(Modifier modifier, float width) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 height(Modifier modifier, float height) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 widthIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 withWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static z53 withHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static z53 withWeight(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 weighted(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static z53 withPadding(Modifier modifier, float all) {
         return modifier.then(DefaultPadding.EMPTY);
     }
 }

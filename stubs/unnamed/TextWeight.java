@@ -1,0 +1,12 @@
+/*
+ * Another name of Compose UI's FontWeight; see FontWeight.
+ */
+package unnamed;
+
+public class TextWeight extends FontWeight {
+    public static final dr1 EMPHASIZED = new dr1(600);
+
+    TextWeight(int weight) {
+        super(weight);
+    }
+}
