@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose modifier helpers the code reads under this holder: padding (nothing is
- * measured, so it leaves the chain as it is) and focus targets (see ModifierUtils).
+ * measured, so it leaves the chain as it is), focus targets (see ModifierUtils), paddings and
+ * alignment line positions.
  */
 package unnamed;
 
@@ -43,5 +44,10 @@ public final class PaddingFactory {
     /** PaddingValues(start, top, end, bottom) with the parameters whose bits are set in defaults at 0. */
     public static PaddingSpec B(int defaults, float bottom) {
         return new tp1(0.0f, 0.0f, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Where an alignment line lies in a measured delegate: the stand-in lays nothing out, so none. */
+    public static int alignmentPosition(MeasureDelegate delegate, AlignmentKey key) {
+        return Integer.MIN_VALUE;
     }
 }

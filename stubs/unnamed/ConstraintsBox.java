@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's Constraints boxed as an object (the packed constraints).
+ */
+package unnamed;
+
+public final class ConstraintsBox {
+    public final long value;
+
+    public ConstraintsBox(long value) {
+        this.value = value;
+    }
+}
