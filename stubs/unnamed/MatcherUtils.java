@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx's ViewCompat autofill id lookup: f gives a view's AutofillId wrapped in
+ * its compat holder, or null when the view has none.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+public final class MatcherUtils {
+    private MatcherUtils() {
+    }
+
+    public static y4 f(View view) {
+        AutofillId id = view.getAutofillId();
+        return id == null ? null : new y4(id);
+    }
+}
