@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConfigFactory implements Function0 {
+public class ConfigFactory implements Function0 {
     public final byte tag;
 
     public ConfigFactory(byte tag) {

@@ -6,6 +6,7 @@ package unnamed;
 public final class EmptyBox {
     public static final EmptyMarker EMPTY = EmptyMarker.shared;
     public static final EmptyMarker NONE = EmptyMarker.shared;
+    public static final EmptyMarker value = EmptyMarker.shared;
 
     private EmptyBox() {
     }
