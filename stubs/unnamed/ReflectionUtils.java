@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose helpers the code reads under this holder: LaunchedEffect with two keys (see
- * Effects), and C, the children a multi-content measure policy is handed (the stand-in measures
+ * Stand-in for Compose helpers the code reads under this holder: LaunchedEffect with one, two or
+ * three keys and DisposableEffect with one or two (see Effects), rememberCoroutineScope, and C,
+ * the children a multi-content measure policy is handed (the stand-in measures
  * nothing, so a measure scope has none).
  */
 package unnamed;
@@ -25,5 +26,29 @@ public final class ReflectionUtils {
 
     public static int roundToInt(float value) {
         return Math.round(value);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchEffectKeyed(Function2 block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void launchEffectKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 }
