@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-
 public final class AppMeasurementRunnable implements Runnable {
   public final byte kind;
   public final MeasurementCallback pending;

@@ -1,0 +1,25 @@
+/*
+ * Stands in for the Play services measurement runtime: its service client, its utils and whether
+ * data collection is enabled (null when never set). Its components must exist before use.
+ */
+package unnamed;
+
+public final class MeasurementRuntime {
+    public final ServiceClient serviceClient;
+    public final MeasurementUtils utils = new MeasurementUtils();
+    public Boolean dataCollectionEnabled;
+
+    public MeasurementRuntime(ServiceClient serviceClient) {
+        this.serviceClient = serviceClient;
+    }
+
+    public ServiceClient getServiceClient() {
+        return serviceClient;
+    }
+
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}
