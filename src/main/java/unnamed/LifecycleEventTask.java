@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class LifecycleEventTask extends ScionTask {
     public final byte type;
     public final ActivityRecord activityRecord;
@@ -26,32 +28,32 @@ public final class LifecycleEventTask extends ScionTask {
         switch (this.type) {
             case 0: {
                 AnalyticsListener analyticsListener = ((ScionService) this.wrapper.service).listener;
-                Validation.checkNotNull(analyticsListener);
+                Preconditions.checkNotNull(analyticsListener);
                 // The timestamp comes from the base task, not from this event.
                 analyticsListener.onActivityStartedByScionActivityInfo(this.activityRecord, this.timestamp);
                 return;
             }
             case 1: {
                 AnalyticsListener analyticsListener2 = ((ScionService) this.wrapper.service).listener;
-                Validation.checkNotNull(analyticsListener2);
+                Preconditions.checkNotNull(analyticsListener2);
                 analyticsListener2.onActivityResumedByScionActivityInfo(this.activityRecord, this.timestamp);
                 return;
             }
             case 2: {
                 AnalyticsListener analyticsListener3 = ((ScionService) this.wrapper.service).listener;
-                Validation.checkNotNull(analyticsListener3);
+                Preconditions.checkNotNull(analyticsListener3);
                 analyticsListener3.onActivityPausedByScionActivityInfo(this.activityRecord, this.timestamp);
                 return;
             }
             case 3: {
                 AnalyticsListener analyticsListener4 = ((ScionService) this.wrapper.service).listener;
-                Validation.checkNotNull(analyticsListener4);
+                Preconditions.checkNotNull(analyticsListener4);
                 analyticsListener4.onActivityStoppedByScionActivityInfo(this.activityRecord, this.timestamp);
                 return;
             }
             default: {
                 AnalyticsListener analyticsListener5 = ((ScionService) this.wrapper.service).listener;
-                Validation.checkNotNull(analyticsListener5);
+                Preconditions.checkNotNull(analyticsListener5);
                 analyticsListener5.onActivityDestroyedByScionActivityInfo(this.activityRecord, this.timestamp);
                 return;
             }
