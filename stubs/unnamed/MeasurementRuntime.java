@@ -1,12 +1,14 @@
 /*
- * Stands in for the Play services measurement runtime: its service client, its utils and whether
- * data collection is enabled (null when never set). Its components must exist before use.
+ * Stands in for the Play services measurement runtime: its service client, its utils, the worker
+ * batch uploads are posted to, and whether data collection is enabled (null when never set). Its
+ * components must exist before use.
  */
 package unnamed;
 
 public final class MeasurementRuntime {
     public final ServiceClient serviceClient;
     public final MeasurementUtils utils = new MeasurementUtils();
+    public final BatchUploader uploader = new BatchUploader();
     public Boolean dataCollectionEnabled;
 
     public MeasurementRuntime(ServiceClient serviceClient) {
@@ -21,5 +23,9 @@ public final class MeasurementRuntime {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void requireInitialized(Object component) {
+        ensureInitialized(component);
     }
 }
