@@ -1,14 +1,14 @@
 /*
  * Stands in for Play services' own Task implementation: a task that its creator finishes with
  * setResult or setException. It hands its state and listeners on to the Task of a real
- * TaskCompletionSource and keeps the result in value; continueWith and onSuccessTask chain a new
- * TaskSource behind it, and a cancelled or failed task passes that on.
+ * TaskCompletionSource and keeps the result in value; a cancelled task ends that Task with a
+ * CancellationException that only its cancel listeners see. continueWith and onSuccessTask chain
+ * a new TaskSource behind it, and a cancelled or failed task passes that on.
  */
 package unnamed;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -18,11 +18,11 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 public final class TaskSource<T> extends TaskResult<T> {
-    final CancellationTokenSource cancellation = new CancellationTokenSource();
-    final TaskCompletionSource<T> completion = new TaskCompletionSource<>(cancellation.getToken());
+    final TaskCompletionSource<T> completion = new TaskCompletionSource<>();
     final Task<T> task = completion.getTask();
     public volatile boolean cancelled;
     public volatile T value;
@@ -38,7 +38,7 @@ public final class TaskSource<T> extends TaskResult<T> {
 
     void cancel() {
         cancelled = true;
-        cancellation.cancel();
+        completion.trySetException(new CancellationException("Task is already canceled."));
     }
 
     @Override
@@ -58,17 +58,23 @@ public final class TaskSource<T> extends TaskResult<T> {
 
     @Override
     public T getResult() {
+        if (cancelled) {
+            throw new CancellationException("Task is already canceled.");
+        }
         return task.getResult();
     }
 
     @Override
     public <X extends Throwable> T getResult(Class<X> type) throws X {
+        if (cancelled) {
+            throw new CancellationException("Task is already canceled.");
+        }
         return task.getResult(type);
     }
 
     @Override
     public Exception getException() {
-        return task.getException();
+        return cancelled ? null : task.getException();
     }
 
     @Override
@@ -91,25 +97,41 @@ public final class TaskSource<T> extends TaskResult<T> {
 
     @Override
     public TaskSource<T> addOnFailureListener(OnFailureListener listener) {
-        task.addOnFailureListener(listener);
+        task.addOnFailureListener(failure -> {
+            if (!cancelled) {
+                listener.onFailure(failure);
+            }
+        });
         return this;
     }
 
     @Override
     public TaskSource<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        task.addOnFailureListener(activity, listener);
+        task.addOnFailureListener(activity, failure -> {
+            if (!cancelled) {
+                listener.onFailure(failure);
+            }
+        });
         return this;
     }
 
     @Override
     public TaskSource<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        task.addOnFailureListener(executor, listener);
+        task.addOnFailureListener(executor, failure -> {
+            if (!cancelled) {
+                listener.onFailure(failure);
+            }
+        });
         return this;
     }
 
     @Override
     public TaskSource<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        task.addOnCanceledListener(executor, listener);
+        task.addOnFailureListener(executor, failure -> {
+            if (cancelled) {
+                listener.onCanceled();
+            }
+        });
         return this;
     }
 
