@@ -1,7 +1,7 @@
 /*
  * The app's remote config as the screens, the ads, the catalog and the messaging service see it:
  * the current RemoteAppConfig, a throttled or forced refresh, the dismissed announcements, and the
- * catalog mirrors of a request index. RemoteConfigSource implements it.
+ * catalog's mirror refresh and event categories. RemoteConfigSource implements it.
  */
 package unnamed
 
@@ -15,8 +15,6 @@ interface RemoteConfigRepository {
     suspend fun fetchConfig(force: Boolean)
 
     fun dismissAnnouncement(id: String)
-
-    fun getMirrors(reqIndex: Int): List<MirrorHost>
 
     suspend fun refreshMirrors(reqIndex: Int): Boolean
 

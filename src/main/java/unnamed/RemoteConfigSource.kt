@@ -131,21 +131,6 @@ class RemoteConfigSource(
     }
 
     /**
-     * The configured mirrors of catalog slot [reqIndex]: the http(s) overrides listed under the
-     * slot number and under the slot's id, none when the slot is switched off.
-     */
-    override fun getMirrors(reqIndex: Int): List<MirrorHost> {
-        val config = configFlow.value
-        val slot = config.catalogApis.getOrNull(reqIndex)
-        if (slot != null && !slot.enabled) return emptyList()
-        return listOf(reqIndex.toString(), slot?.id?.trim().orEmpty()).filter { it.isNotEmpty() }.distinct()
-            .flatMap { config.catalogSlotOverrides[it].orEmpty() }
-            .map { it.trim() }
-            .filter { it.startsWith("http://", true) || it.startsWith("https://", true) }
-            .map { CatalogEndpoint(null, if (it.endsWith('/')) it else "$it/") }
-    }
-
-    /**
      * The mirrors of a request index come from the config's catalog slots, so refreshing them
      * polls the buckets again at once; true when that gave a different config.
      */

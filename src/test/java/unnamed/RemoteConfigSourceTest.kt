@@ -69,7 +69,6 @@ class RemoteConfigSourceTest {
         assertEquals(expected(), fetched)
         assertEquals(expected(), source.config.value)
         assertEquals("/config.txt", server.takeRequest().path)
-        assertEquals(listOf("https://127.0.0.1/a/"), source.getMirrors(1).map { (it as CatalogEndpoint).baseUrl })
         // a new instance over the same preferences starts from the kept config, without a request
         assertEquals(expected(), newSource().getConfig())
         assertEquals(1, server.requestCount)
