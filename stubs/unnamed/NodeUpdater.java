@@ -22,6 +22,18 @@ public final class NodeUpdater {
     public static void commit(Composer composer) {
     }
 
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void updateCompositeHash(Composer composer) {
+    }
+
     public static void finishUpdate(Composer composer) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    public static void markKeyUpdated(Composer composer) {
     }
 }
