@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import com.dorrorio.tv.domain.model.RemoteAdsConfig
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The ads config comes through the app's RemoteConfigSource, from the config it last saved. */
+@RunWith(RobolectricTestRunner::class)
+class AdsManagerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val startIo = """"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2}"""
+
+    @Before
+    fun setUp() {
+        shadowOf(context.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
+        CountryCodeResolver.cachedAtMillis = 0L
+    }
+
+    private fun manager(ads: String): AdsManager {
+        context.getSharedPreferences("dorrorio_remote_config", 0).edit()
+            .putString("remote_config_saved", """{"configVersion":2,"ads":$ads}""").commit()
+        return AdsManager(context, RemoteConfigSource(context, OkHttpClient(), Json, {}, {}))
+    }
+
+    private fun ads(manager: AdsManager): RemoteAdsConfig = (manager.configSource as RemoteConfigSource).getConfig().ads
+
+    /** The Start.io steps of a player open: set the SDK up, then let its callbacks run. */
+    private fun openPlayer(manager: AdsManager) {
+        manager.setupStartIo(ads(manager).startIo)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun adsOffInTheConfigLoadNoInterstitial() {
+        val off = manager("""{"enabled":false,$startIo}""")
+        openPlayer(off)
+        openPlayer(off)
+        assertFalse(off.canShowAds(ads(off)))
+        assertNull(off.startAppAd)
+        assertNull(off.startAppInterstitial)
+
+        val on = manager("""{"enabled":true,$startIo}""")
+        openPlayer(on)
+        assertTrue(on.canShowAds(ads(on)))
+        assertTrue(on.startAppAd!!.isReady())
+    }
+
+    @Test
+    fun shownInterstitialIsReplacedOnceAndShowsAreCountedAgainstLimitAndCooldown() {
+        val manager = manager("""{"enabled":true,$startIo}""")
+        openPlayer(manager)
+        val first = manager.startAppAd!!
+        // a second load request while one is ready starts nothing
+        manager.loadStartIoInterstitial()
+        ShadowLooper.idleMainLooper()
+        assertEquals(first, manager.startAppAd)
+
+        // as a shown interstitial is handed off: the slot is cleared, then a reload is asked for twice
+        manager.startAppAd = null
+        manager.reloadInterstitial()
+        val loading = manager.startAppInterstitial
+        manager.reloadInterstitial()
+        assertEquals(loading, manager.startAppInterstitial)
+        ShadowLooper.idleMainLooper()
+        assertEquals(loading, manager.startAppAd)
+        assertNull(manager.startAppInterstitial)
+
+        manager.logEvent("auto_link", "auto_link")
+        assertFalse(manager.underMaxShows(1, "auto_link"))
+        assertTrue(manager.underMaxShows(2, "auto_link"))
+        assertTrue(manager.underMaxShows(0, "auto_link"))
+        assertFalse(manager.cooldownElapsed(60_000L, "auto_link"))
+        assertTrue(manager.cooldownElapsed(0L, "auto_link"))
+        assertTrue(manager.cooldownElapsed(60_000L, "launch_full"))
+    }
+
+    @Test
+    fun geoListWithoutTheViewersCountryBlocksTheBanner() {
+        val elsewhere = manager("""{"inlineBanner":{"geo":"DE, FR"}}""")
+        assertFalse(elsewhere.shouldShowInlineBanner(InlineBannerPlacement.PLAYER))
+        assertFalse(elsewhere.canShowAds(InlineBannerPlacement.EVENTS, ads(elsewhere)))
+
+        val here = manager("""{"inlineBanner":{"geo":"DE, US"}}""")
+        assertTrue(here.shouldShowInlineBanner(InlineBannerPlacement.PLAYER))
+        assertTrue(manager("""{"inlineBanner":{"geo":" all "}}""").shouldShowInlineBanner(InlineBannerPlacement.CHANNELS))
+        assertFalse(manager("""{"inlineBanner":{"geo":"US","showOnHighlights":false}}""").shouldShowInlineBanner(InlineBannerPlacement.HIGHLIGHTS))
+    }
+}
