@@ -4,9 +4,11 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.dorrorio.tv.domain.model.RemoteAdsConfig
 import kotlinx.serialization.json.Json
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val startIo = """"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2}"""
+    private val startIo = """"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2},"unityAds":{"enabled":true,"gameId":"game"}"""
 
     @Before
     fun setUp() {
@@ -37,9 +39,10 @@ class AdsManagerTest {
 
     private fun ads(manager: AdsManager): RemoteAdsConfig = (manager.configSource as RemoteConfigSource).getConfig().ads
 
-    /** The Start.io steps of a player open: set the SDK up, then let its callbacks run. */
+    /** The set-up steps of a player open: both SDKs, then their callbacks on the main thread. */
     private fun openPlayer(manager: AdsManager) {
         manager.setupStartIo(ads(manager).startIo)
+        manager.setupUnityAds(ads(manager).unityAds)
         ShadowLooper.idleMainLooper()
     }
 
@@ -51,11 +54,24 @@ class AdsManagerTest {
         assertFalse(off.canShowAds(ads(off)))
         assertNull(off.startAppAd)
         assertNull(off.startAppInterstitial)
+        assertNull(off.rewardedAd)
 
         val on = manager("""{"enabled":true,$startIo}""")
         openPlayer(on)
         assertTrue(on.canShowAds(ads(on)))
         assertTrue(on.startAppAd!!.isReady())
+        assertNotNull(on.rewardedAd)
+        assertEquals("Rewarded_Android", on.rewardedPlacementId)
+    }
+
+    @Test
+    fun installDelayKeepsAdsOffUntilItsHoursHavePassed() {
+        val manager = manager("""{"installDelayHours":24}""")
+        val installed = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+        installed.firstInstallTime = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(10)
+        assertFalse(manager.canShowAds(ads(manager)))
+        installed.firstInstallTime = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(25)
+        assertTrue(manager.canShowAds(ads(manager)))
     }
 
     @Test
