@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public final class RewardedAd {
     public static final Companion Companion_2 = new Companion();
 
-    public final String placementId;
-    public Function0<?> onAdExpired;
+    private final String placementId;
+    private Function0<?> onAdExpired;
 
     RewardedAd(String placementId) {
         this.placementId = placementId;

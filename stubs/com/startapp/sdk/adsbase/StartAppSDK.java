@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class StartAppSDK {
-    public static boolean testAdsEnabled;
+    private static boolean testAdsEnabled;
 
     private StartAppSDK() {
     }
@@ -28,9 +28,9 @@ public final class StartAppSDK {
     }
 
     public static final class InitParams {
-        public final Context context;
-        public final String appId;
-        public boolean returnAdsEnabled;
+        private final Context context;
+        private final String appId;
+        private boolean returnAdsEnabled;
         private InitCallback callback;
 
         InitParams(Context context, String appId) {
