@@ -1,6 +1,7 @@
 /*
  * Stands in for Guava's ImmutableList under the name the code gives it: a read-only list over an
- * array, with the copyInto and list-iterator members the in-tree collection copies call.
+ * array, with its builder (the in-tree ArrayBuilder) and the copyInto and list-iterator members
+ * the in-tree collection copies call.
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public abstract class DefaultTrackSettings extends AbstractList implements Rando
 
     public static DefaultTrackSettings fromArray(int length, Object[] array) {
         return new ArrayList(array, length);
+    }
+
+    public static ArrayBuilder builder() {
+        return new ArrayBuilder(4);
     }
 
     public int copyInto(int offset, Object[] target) {
