@@ -1,0 +1,10 @@
+/*
+ * Another name of Compose UI's ImageVector.Builder; see VectorBuilder.
+ */
+package unnamed;
+
+public final class Builder extends VectorBuilder {
+    public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
