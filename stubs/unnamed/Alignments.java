@@ -8,6 +8,7 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment START = horizontalAlignment;
+    public static final HorizontalAlignment start = horizontalAlignment;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
 
     private Alignments() {

@@ -10,4 +10,8 @@ public final class ColumnLayouts {
     public static LayoutPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

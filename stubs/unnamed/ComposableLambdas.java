@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    ComposableLambdas() {
     }
 
     public static ComposedContent composableLambda(int key, Object block, Composer composer) {
@@ -20,6 +20,10 @@ public final class ComposableLambdas {
     }
 
     public static ComposedContent z(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposedContent composable(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

@@ -7,6 +7,7 @@ public final class EmptyBox {
     public static final EmptyMarker EMPTY = EmptyMarker.shared;
     public static final EmptyMarker NONE = EmptyMarker.shared;
     public static final EmptyMarker value = EmptyMarker.shared;
+    public static final EmptyMarker marker = EmptyMarker.shared;
 
     private EmptyBox() {
     }

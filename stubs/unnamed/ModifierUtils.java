@@ -27,4 +27,9 @@ public final class ModifierUtils extends ComposedModifiers {
     public static IconVector badgeIcon() {
         return IconVector.named("Badge");
     }
+
+    /** The text layout defaults (nothing is measured, so the chain is left as it is). */
+    public static z53 applyTextDefaults(Modifier modifier, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

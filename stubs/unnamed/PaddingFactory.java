@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class PaddingFactory {
-    private PaddingFactory() {
+public class PaddingFactory {
+    PaddingFactory() {
     }
 
     public static z53 padding(Modifier modifier, float all) {

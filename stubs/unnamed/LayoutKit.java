@@ -1,0 +1,9 @@
+/*
+ * Another name of Compose foundation's Arrangement constants; see Arrangements.
+ */
+package unnamed;
+
+public final class LayoutKit extends Arrangements {
+    private LayoutKit() {
+    }
+}

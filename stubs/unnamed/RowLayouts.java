@@ -1,0 +1,13 @@
+/*
+ * Another name of Compose foundation's Row measure policy factory; see RowPolicies.
+ */
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+}
