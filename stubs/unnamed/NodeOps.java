@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class NodeOps {
+    /** The delegated semantics properties (none the stand-in reads). */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
+
     private NodeOps() {
     }
 
