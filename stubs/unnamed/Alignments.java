@@ -5,11 +5,13 @@ package unnamed;
 
 public final class Alignments {
     public static final ax TOP_START = new ax(-1.0f, -1.0f);
+    public static final ax BOX_DEFAULT = TOP_START;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment START = horizontalAlignment;
     public static final HorizontalAlignment start = horizontalAlignment;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment ROW_DEFAULT = new VerticalAlignment(-1.0f);
 
     private Alignments() {
     }

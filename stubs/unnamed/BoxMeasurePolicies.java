@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class BoxMeasurePolicies {
-    private BoxMeasurePolicies() {
+public class BoxMeasurePolicies {
+    BoxMeasurePolicies() {
     }
 
     public static LayoutPolicy of(Object alignment, boolean propagateMinConstraints) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+public interface ColumnMeasurePolicy extends BoxPolicy {
 }

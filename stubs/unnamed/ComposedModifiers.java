@@ -11,4 +11,8 @@ public class ComposedModifiers {
     public static z53 materialize(Composer composer, Modifier modifier) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    public static z53 materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's MeasurePolicy, for boxes; see MeasurePolicy.
+ */
+package unnamed;
+
+public interface BoxPolicy extends MeasurePolicy {
+}
