@@ -554,4 +554,32 @@ public class Composer {
     public void c0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+
+    public void a0() {
+        startDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public void t() {
+        endGroup(false);
+    }
+
+    public void s() {
+        endNode();
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    public LocalValueMap z() {
+        return currentCompositionLocalMap();
+    }
 }
