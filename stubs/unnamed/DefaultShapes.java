@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose material3's ShapeDefaults: the theme's rounded corner sizes in dp, from
- * extra small to extra-extra large.
+ * extra small to extra-extra large; defaultShape gives list item colors with the focused
+ * container color.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public final class DefaultShapes {
     public static final CornerShape extraExtraLarge = new CornerShape(48.0f, false);
 
     private DefaultShapes() {
+    }
+
+    public static ColorSet defaultShape(long focusedContainerColor, Composer composer, int changed) {
+        return new ColorSet(focusedContainerColor);
     }
 }
