@@ -7,8 +7,13 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -37,7 +42,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UpdateManager owner = this.manager;
         StateHolder state = owner.state;
         state.setValue(DownloadStarted.INSTANCE);
@@ -49,7 +54,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
         partFile.delete();
         try {
             String rawUrl = this.url;
-            Request request = new Request.Builder().url(StringTools.trim(rawUrl).toString()).build();
+            Request request = new Request.Builder().url(StringsKt.trim(rawUrl).toString()).build();
             Response response = owner.httpClient.newCall(request).execute();
             Throwable failure = null;
             try {
@@ -68,7 +73,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                         int lastReportedPercent = -1;
                         long lastEmittedBytes = 0L;
                         while(true) {
-                            Jobs.ensureActive(this.getContext());
+                            JobKt.ensureActive(this.getContext());
                             int size = input.read(buffer);
                             if(size < 0) {
                                 break;
@@ -76,7 +81,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                             output.write(buffer, 0, size);
                             downloaded += ((long)size);
                             int sign = contentLength < 0 ? -1 : (contentLength == 0 ? 0 : 1);
-                            int percent = sign > 0 ? Ranges.coerceIn(((int)(downloaded * 100 / contentLength)), 0, 100) : -1;
+                            int percent = sign > 0 ? RangesKt.coerceIn(((int)(downloaded * 100 / contentLength)), 0, 100) : -1;
                             // With a known size progress is reported per percent, otherwise every 64 KiB
                             if((sign <= 0 ? downloaded - lastEmittedBytes >= 0x10000 : percent != lastReportedPercent)) {
                                 lastEmittedBytes = downloaded;
@@ -124,12 +129,12 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                 }
             }
             response.close();
-            Jobs.ensureActive(this.getContext());
+            JobKt.ensureActive(this.getContext());
             apkFile.delete();
             if(!partFile.renameTo(apkFile)) {
                 File copyFile = new File(updatesDir, "sampletv-update.apk.copying");
                 copyFile.delete();
-                FileUtils.copyTo(partFile, copyFile);
+                FilesKt.copyTo(partFile, copyFile, false, 8192);
                 if(!copyFile.renameTo(apkFile)) {
                     throw new IllegalStateException("Unable to finalize update download");
                 }

@@ -5,13 +5,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.selects.SelectClause1;
 
-public final class DeferredCoroutine extends CoroutineJob implements AwaitableJob {
+public final class DeferredCoroutine extends CoroutineJob implements Deferred {
    /**
     * Returns whether tryComplete accepted the CompletionState holding the cause.
     */
    public final boolean completeExceptionally(Throwable cause) {
-      return this.tryComplete(new CompletionState(cause, false));
+      return this.tryComplete(new CompletedExceptionally(cause, false));
    }
 
    @Override
@@ -25,9 +29,9 @@ public final class DeferredCoroutine extends CoroutineJob implements AwaitableJo
          Object state = this.getState();
          // An ActiveHandle state means the job is still running, so this fails; a CompletionState
          // rethrows its cause, and any other state is unwrapped as the value.
-         if (!(state instanceof ActiveHandle)) {
-            if (state instanceof CompletionState) {
-               throw ((CompletionState) state).cause;
+         if (!(state instanceof Incomplete)) {
+            if (state instanceof CompletedExceptionally) {
+               throw ((CompletedExceptionally) state).cause;
             }
 
             return CharComparator.unwrap(state);
@@ -43,7 +47,7 @@ public final class DeferredCoroutine extends CoroutineJob implements AwaitableJo
    }
 
    @Override
-   public final OnAwaitHandle getOnAwait() {
+   public final SelectClause1 getOnAwait() {
       OnAwaitClause clause = OnAwaitClause.instance;
       // Both clause objects have their arity checked against 3 before the handle is built from
       // them.

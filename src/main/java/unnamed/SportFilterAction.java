@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.dorrorio.tv.domain.model.SportType;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Lambda adapter for sports channel filter actions.
 public final class SportFilterAction extends FunctionReferenceAdapter implements AspectModeListener {
@@ -49,7 +50,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
           sport = "ALL";
         }
 
-        FilterField modelState = model.filterState;
+        MutableStateFlow modelState = model.filterState;
 
         while (true) {
           Object current = modelState.getValue();
@@ -78,7 +79,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
         option.getClass();
         SportsChannelsViewModel viewModel = (SportsChannelsViewModel)this.receiver;
         viewModel.getClass();
-        FilterField stateFlow = viewModel.filterState;
+        MutableStateFlow stateFlow = viewModel.filterState;
 
         while (true) {
           Object value = stateFlow.getValue();
