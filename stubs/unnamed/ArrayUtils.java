@@ -1,7 +1,8 @@
 /*
  * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
  * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors),
- * kotlinx.serialization's empty serializer array and androidx ContextCompat.checkSelfPermission.
+ * kotlinx.serialization's empty serializer array (in the code's copy of its classes) and
+ * androidx ContextCompat.checkSelfPermission.
  * Each hands on to the library.
  */
 package unnamed;
@@ -13,11 +14,9 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ArrayUtils {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final Deserializer[] EMPTY_SERIALIZERS = new Deserializer[0];
 
     private ArrayUtils() {
     }

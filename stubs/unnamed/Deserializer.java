@@ -1,10 +1,14 @@
 /*
- * Stands in for kotlinx.serialization.KSerializer under the name the code uses: a serializer that
- * describes, encodes and decodes one type.
+ * Stands in for kotlinx.serialization.KSerializer in the serialization classes that the code
+ * carries as its own copy (descriptors as ElementDescriptor, decoders as PrimitiveDecoder,
+ * encoders as EncoderOutput): a serializer that describes, decodes and encodes one type.
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+public interface Deserializer {
+    ElementDescriptor getDescriptor();
 
-public interface Deserializer extends KSerializer<Object> {
+    Object deserialize(PrimitiveDecoder decoder);
+
+    void serialize(EncoderOutput encoder, Object value);
 }

@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+
 public final class SerializerHolder {
-    public final oh2 serializer() {
+    public final Deserializer serializer() {
         return StringArrayValueSerializer.INSTANCE;
     }
 }

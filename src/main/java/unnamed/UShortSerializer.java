@@ -1,8 +1,9 @@
 package unnamed;
 
+
 public final class UShortSerializer implements Deserializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final JsonTypeDescriptor descriptor = ArrayUtils.primitiveDescriptor(StringSerialization.PRIMITIVE, "kotlin.UShort");
+    public static final ElementDescriptor descriptor = ArrayUtils.primitiveDescriptor(StringSerialization.PRIMITIVE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(PrimitiveDecoder decoder) {

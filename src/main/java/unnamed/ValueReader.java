@@ -10,13 +10,13 @@ public interface ValueReader {
 
    boolean readBoolean(ElementDescriptor descriptor, int index);
 
-   byte readByte(ValueSource source, int index);
+   byte readByte(ElementDescriptor source, int index);
 
    char readChar(ElementDescriptor descriptor, int index);
 
    double readDouble(ElementDescriptor descriptor, int index);
 
-   PrimitiveDecoder readEnum(ValueSource source, int index);
+   PrimitiveDecoder readEnum(ElementDescriptor source, int index);
 
    float readFloat(ElementDescriptor descriptor, int index);
 
@@ -28,7 +28,7 @@ public interface ValueReader {
 
    long readLong(ElementDescriptor descriptor, int index);
 
-   short readShort(ValueSource source, int index);
+   short readShort(ElementDescriptor source, int index);
 
    String readString(ElementDescriptor descriptor, int index);
 

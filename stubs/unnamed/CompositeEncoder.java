@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization.encoding.CompositeEncoder in the code's copy of the
+ * serialization classes: the encoder of one structure, ended by endStructure (finish is the same
+ * call under another name).
+ */
+package unnamed;
+
+public interface CompositeEncoder extends StructureEncoder, StructureWriter {
+    @Override
+    default void finish(ElementDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization.encoding.Encoder in the code's copy of the serialization
+ * classes: it starts a structure, or an inline value, and writes a short.
+ */
+package unnamed;
+
+public interface EncoderOutput {
+    CompositeEncoder beginStructure(ElementDescriptor descriptor);
+
+    EncoderOutput encodeInline(ElementDescriptor descriptor);
+
+    void encodeShort(short value);
+}
