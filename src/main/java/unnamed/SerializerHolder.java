@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-
 public final class SerializerHolder {
     public final Deserializer serializer() {
         return StringArrayValueSerializer.INSTANCE;

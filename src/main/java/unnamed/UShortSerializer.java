@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class UShortSerializer implements Deserializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final ElementDescriptor descriptor = ArrayUtils.primitiveDescriptor(StringSerialization.PRIMITIVE, "kotlin.UShort");
