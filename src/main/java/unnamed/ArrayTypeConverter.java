@@ -9,12 +9,13 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.reflect.KClass;
 
 public final class ArrayTypeConverter extends TypeConverter {
-    public final ElementTypeRef elementType;
+    public final KClass elementType;
     public final ArrayDescriptor arrayDescriptor;
 
-    public ArrayTypeConverter(ElementTypeRef elementType, Deserializer deserializer) {
+    public ArrayTypeConverter(KClass elementType, Deserializer deserializer) {
         super(deserializer);
         deserializer.getClass();
         this.elementType = elementType;

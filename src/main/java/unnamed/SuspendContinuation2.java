@@ -6,12 +6,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation2 extends SuspendContinuation4 {
     public long index;
     public long count;
-    public pa5 collector;
-    public Scope scope;
+    public FlowCollector collector;
+    public CoroutineScope scope;
     public Object result;
     public int stateBits;
 
