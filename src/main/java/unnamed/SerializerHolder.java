@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SerializerHolder {
-    public final oh2 serializer() {
+    public final Deserializer serializer() {
         return StringArrayValueSerializer.INSTANCE;
     }
 }
