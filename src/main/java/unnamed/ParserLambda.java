@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ParserLambda implements Function1<Object, Object> {
+public final class ParserLambda implements Function1 {
     public final byte kind;
 
     public ParserLambda(byte kind) {

@@ -524,7 +524,7 @@ public final class PlaylistParser {
                                         if (authorization != null) {
                                             StreamLinkParser.putHeader(headers, "Authorization", authorization);
                                         }
-                                        for (Map.Entry entry : (Set<Map.Entry>) parsedLink.headers.entrySet()) {
+                                        for (Map.Entry entry : parsedLink.headers.entrySet()) {
                                             String key = (String) entry.getKey();
                                             String value = (String) entry.getValue();
                                             StreamLinkParser.putHeader(headers, key, value);
@@ -648,7 +648,7 @@ public final class PlaylistParser {
                     }
                     // Builds a lazy sequence of successive attributePattern matches over the info
                     // text, so every quoted pair on the line is visited.
-                    SwitchAction firstMatch = new SwitchAction(pattern, info, (byte) 19);
+                    Callback0 firstMatch = () -> RegexPattern.find(pattern, info);
                     NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
                     SequenceGenerator matches = new SequenceGenerator(firstMatch, nextMatch, (byte) 1);
                     LinkedHashMap parsedAttributes = new LinkedHashMap<>();
@@ -973,7 +973,7 @@ public final class PlaylistParser {
                         String value = (String) entry.getValue();
                         StreamLinkParser.putHeader(headers, key, value);
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) parsedLink.headers.entrySet()) {
+                    for (Map.Entry entry : parsedLink.headers.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         StreamLinkParser.putHeader(headers, key, value);
