@@ -1,6 +1,7 @@
 /*
  * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
- * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors),
+ * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors, a
+ * list builder),
  * kotlinx.serialization's empty serializer array and androidx ContextCompat.checkSelfPermission.
  * Each hands on to the library.
  */
@@ -48,5 +49,15 @@ public final class ArrayUtils {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** A new list builder (buildList's receiver). */
+    public static MutableStringList s() {
+        return new MutableStringList();
+    }
+
+    /** The built list. */
+    public static MutableStringList k(MutableStringList builder) {
+        return builder;
     }
 }

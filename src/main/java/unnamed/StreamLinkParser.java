@@ -608,8 +608,8 @@ public final class StreamLinkParser {
 
         return new StreamLink(
                 id, streamName, quality, rawUrl,
-                null,
-                null,
+                EmptyListSingleton.INSTANCE,
+                PlaylistParser.DEFAULT_QUALITY_OPTIONS,
                 headers,
                 drmLicense, drmSystem,
                 resolvedStreamWorking,
@@ -619,9 +619,7 @@ public final class StreamLinkParser {
                 resolvedApiLink, cleanApi,
                 resolvedPlaylist, resolvedChannel,
                 resolvedSecureDecoder,
-                publicScheme,
-                48,
-                null
+                publicScheme
         );
     }
 
