@@ -850,7 +850,7 @@ public final class PlaylistParser {
                             String headerUrl = "https://stream.local|".concat(streamHeaders);
                             // Only the headers of the result are used. The scheme 0 and the empty
                             // license match the call made for plain URL lines.
-                            for (Map.Entry entry : (Set<Map.Entry>) StreamLinkParser.parseLink(headerUrl, 0, "").headers.entrySet()) {
+                            for (Map.Entry entry : StreamLinkParser.parseLink(headerUrl, 0, "").headers.entrySet()) {
                                 String key = (String) entry.getKey();
                                 String value = (String) entry.getValue();
                                 StreamLinkParser.putHeader(entryHeaders, key, value);
