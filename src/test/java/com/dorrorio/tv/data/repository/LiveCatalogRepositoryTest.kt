@@ -169,6 +169,29 @@ class LiveCatalogRepositoryTest {
     }
 
     @Test
+    fun categoryChannelsLoadOnDemandWithTheirLinks() {
+        slots(
+            mapOf(
+                "categories.txt" to wrapped("cat", """{"name":"News","api":"news.txt"}"""),
+                "news.txt" to wrapped(
+                    "channel",
+                    """{"name":"One TV","links":"links/one.txt","link_names":["HD"]}""",
+                    """{"name":"Gone TV","links":"links/gone.txt"}""",
+                ),
+                "links/one.txt" to linkFile("http://a.test/one.m3u8"),
+            ),
+        )
+        val repository = repository()
+        await { repository.ensureCatalogLoaded() }
+        val news = await { repository.observeCategories().first() }.single()
+        val channels = await { repository.observeCategoryChannels(news.id).first() }
+        // the channel whose link file is not served has no stream and is left out
+        assertEquals(listOf("One TV"), channels.map { it.title })
+        assertEquals("http://a.test/one.m3u8", channels.single().streams.single().playbackUrl)
+        assertEquals(channels.single(), repository.findChannel(channels.single().id))
+    }
+
+    @Test
     fun storedCatalogIsPublishedAtTheNextStartBeforeAnyFetch() {
         val tomorrow = System.currentTimeMillis() + 86_400_000L
         slots(
