@@ -8,6 +8,9 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Hands out the Android context; variant 0 returns it as the Application.
 public final class AppContextProvider implements ContentFunction {
     public final byte variant;
@@ -24,16 +27,16 @@ public final class AppContextProvider implements ContentFunction {
         Context context = this.context;
         switch (variant) {
             case 0:
-                DiScope scope = (DiScope) scopeArg;
-                DiParameters parameters = (DiParameters) parametersArg;
+                Scope scope = (Scope) scopeArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 // getClass on each argument only rejects null, throwing NullPointerException
                 // before the context is returned.
                 scope.getClass();
                 parameters.getClass();
                 return (Application) context;
             default:
-                DiScope otherScope = (DiScope) scopeArg;
-                DiParameters otherParameters = (DiParameters) parametersArg;
+                Scope otherScope = (Scope) scopeArg;
+                ParametersHolder otherParameters = (ParametersHolder) parametersArg;
                 otherScope.getClass();
                 otherParameters.getClass();
                 return context;

@@ -1,24 +1,109 @@
 /*
- * The app's launcher activity: hosts the root screen through the composition host and may enter
- * picture-in-picture while a stream plays.
+ * The app's launcher activity. It starts the object graph (Koin, as the code's lookups ask it),
+ * then hosts the root screen through the composition host: the start effects, then the
+ * navigator's screens from the splash on. Back returns to the previous screen, and leaves the app
+ * from the first one. It may enter picture-in-picture while a stream plays.
  */
 package com.dorrorio.tv
 
+import android.app.Application
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import com.dorrorio.tv.presentation.navigation.SplashRoute
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import unnamed.AdsManager
+import unnamed.Analytics
+import unnamed.AppContextProvider
+import unnamed.AppScreens
 import unnamed.ComposeHost
+import unnamed.ComposedContent
+import unnamed.Composer
+import unnamed.ContentSlot
+import unnamed.DataSourceHolder
+import unnamed.DefinitionEntry
+import unnamed.DefinitionKind
+import unnamed.DiModule
+import unnamed.ModuleFactory
+import unnamed.Navigator
+import unnamed.ReflectionUtils
+import unnamed.RemoteConfigRepository
+import unnamed.SingletonInstanceFactory
+import unnamed.SplashViewModel
+import unnamed.StartupLambda
+import unnamed.StartupTask
+import kotlin.reflect.KClass
 
 class MainActivity : ComponentActivity() {
     lateinit var host: ComposeHost
+    val navigator = Navigator(SplashRoute)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val koin = startGraph(application)
+        val config = koin.get<RemoteConfigRepository>(RemoteConfigRepository::class)
+        val repository = koin.get<LiveCatalogRepository>(LiveCatalogRepository::class)
+        val splash = ViewModelProvider(this, viewModelFactory {
+            initializer { SplashViewModel(config, Analytics(application), repository) }
+        })[SplashViewModel::class.java]
+        val task = StartupTask(this, config)
+        val slot = ContentSlot()
+        val content = ComposedContent(-1047583296, true, { composer: Any?, _: Any? ->
+            AppScreens.root(splash, repository, composer as Composer)
+        })
         host = ComposeHost(this)
-        host.setContent { _, _ -> Unit }
+        // What TvScreenLambda's default kind composes: the two start effects keyed on the
+        // activity, then the slot with the content.
+        host.setContent { composer, _ ->
+            ReflectionUtils.launchedEffect(StartupLambda(task, null, 0), composer as Composer, this)
+            ReflectionUtils.launchedEffect(StartupLambda(task, null, 1), composer, this)
+            slot.render(this, content, composer, 520)
+        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navigator.back()) {
+                    finish()
+                }
+            }
+        })
     }
 
     override fun onDestroy() {
         host.dispose()
         super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The Koin the app runs on, started on first use: the application context, the HTTP
+         * client, the JSON setup and the app's singletons (ModuleFactory).
+         */
+        fun startGraph(application: Application): Koin {
+            GlobalContext.getOrNull()?.let { return it }
+            val app: Module = module {
+                single { OkHttpClient() }
+                single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+            }
+            val definitions = DiModule(app)
+            fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =
+                definitions.register(SingletonInstanceFactory(DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, type, definition, DefinitionKind.Singleton)))
+            single(Application::class, AppContextProvider(application, 0))
+            single(Context::class, AppContextProvider(application, 1))
+            single(RemoteConfigRepository::class, ModuleFactory(12))
+            single(AdsManager::class, ModuleFactory(15))
+            single(LiveCatalogRepository::class, ModuleFactory(16))
+            return startKoin { modules(app) }.koin
+        }
     }
 }

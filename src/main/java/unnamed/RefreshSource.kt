@@ -1,0 +1,12 @@
+/*
+ * What the app's load steps (DataRefreshTask) work on: the catalog repository and the remote
+ * config.
+ */
+package unnamed
+
+import com.dorrorio.tv.data.repository.LiveCatalogRepository
+
+interface RefreshSource {
+    val repository: LiveCatalogRepository
+    val config: Any
+}

@@ -1,0 +1,39 @@
+/*
+ * The start effects, chosen by kind: 0 fetches the remote config (RemoteConfigSource.fetchConfig,
+ * not forced); 1 asks for the notification permission where the system needs it asked (API 33 and
+ * up), so match alerts can show.
+ */
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class StartupLambda(
+    private val receiver: Any,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : ContentFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        val task = receiver as StartupTask
+        when (kind.toInt()) {
+            0 -> task.config.fetchConfig(false)
+            else -> {
+                val activity = task.activity
+                if (Build.VERSION.SDK_INT >= 33 &&
+                    activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    activity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+                }
+            }
+        }
+    }
+}

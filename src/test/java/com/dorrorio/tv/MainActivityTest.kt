@@ -1,0 +1,126 @@
+package com.dorrorio.tv
+
+import android.os.Looper
+import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.HomeRoute
+import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * The app from its launcher activity: the catalog slot is a local server serving the example
+ * catalog (test resources), the config bucket a local address with nothing behind it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class MainActivityTest {
+    private val catalog = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private val files = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
+                ?: return MockResponse().setResponseCode(404)
+            return MockResponse().setBody(body)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        catalog.dispatcher = files
+        System.setProperty("dorrorio.catalog.slots", "1")
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        stopKoin()
+        catalog.shutdown()
+        System.clearProperty("dorrorio.catalog.slots")
+        System.clearProperty("dorrorio.catalog.slot.1")
+        System.clearProperty("dorrorio.config.bucket")
+    }
+
+    private fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get()
+    }
+
+    /** Runs the main looper until the screen shows text, or fails after 20 seconds. */
+    private fun MainActivity.awaitText(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (host.findAll(text).isEmpty()) {
+            assertTrue("no \"$text\" in:\n" + host.screenText(), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun startsOnTheSplashThenShowsTheHomeWithTheCatalogEntries() {
+        catalog.start()
+        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        val activity = start()
+        assertEquals("Sports TV", activity.host.root.allText())
+
+        activity.awaitText("News Channels")
+        assertEquals(HomeRoute, activity.navigator.current)
+        val screen = activity.host.root.allText()
+        assertTrue(screen, screen.contains("Premier Cup") && screen.contains("Lions") && screen.contains("Tigers"))
+        assertTrue(screen, screen.contains("Cup Classics") && screen.contains("Eagles"))
+
+        // A category opens its channels and an event its player; back returns each time.
+        assertTrue(activity.host.click("News Channels"))
+        assertTrue(activity.navigator.current is CategoryChannelsRoute)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeRoute, activity.navigator.current)
+        assertTrue(activity.host.click("Lions"))
+        assertEquals("match", (activity.navigator.current as PlayerRoute).targetType)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeRoute, activity.navigator.current)
+        // The splash is gone from the stack, so back from the home leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withTheCatalogDownTheSplashShowsRetryAndRetryLoadsTheHomeOnceItIsBack() {
+        catalog.start()
+        val port = catalog.port
+        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        catalog.shutdown()
+        val activity = start()
+
+        activity.awaitText("Retry")
+        assertTrue(activity.host.findAll("Could not load").isNotEmpty())
+        assertTrue(activity.host.findAll("Continue").isNotEmpty())
+        assertFalse(activity.host.root.allText().contains("Lions"))
+
+        val back = MockWebServer()
+        back.dispatcher = files
+        back.start(port)
+        try {
+            assertTrue(activity.host.click("Retry"))
+            activity.awaitText("Lions")
+            assertEquals(HomeRoute, activity.navigator.current)
+        } finally {
+            back.shutdown()
+        }
+    }
+}
