@@ -4,6 +4,9 @@ import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import com.dorrorio.tv.presentation.navigation.SplashRoute
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -31,9 +34,12 @@ import org.robolectric.annotation.ConscryptMode
 class MainActivityTest {
     private val catalog = MockWebServer()
     private lateinit var controller: ActivityController<MainActivity>
+    /** Holds the catalog's answers back until the splash has been seen. */
+    private val served = CountDownLatch(1)
 
     private val files = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
+            served.await(20, TimeUnit.SECONDS)
             val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
                 ?: return MockResponse().setResponseCode(404)
             return MockResponse().setBody(body)
@@ -77,7 +83,9 @@ class MainActivityTest {
         catalog.start()
         System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
         val activity = start()
+        assertEquals(SplashRoute, activity.navigator.current)
         assertEquals("Sports TV", activity.host.root.allText())
+        served.countDown()
 
         activity.awaitText("News Channels")
         assertEquals(HomeRoute, activity.navigator.current)
@@ -105,6 +113,7 @@ class MainActivityTest {
         val port = catalog.port
         System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
         catalog.shutdown()
+        served.countDown()
         val activity = start()
 
         activity.awaitText("Retry")
