@@ -17,7 +17,7 @@ public final class FunctionBridge implements ContentFunction {
 
     public final Object thirdArg;
     public final Object fourthArg;
-    public final ContentSlot fifthArg;
+    public final Object fifthArg;
     /**
      * The value is ORed with 1 before it goes to cz3.l, so the lowest bit is always set; for
      * example, flags 6 is passed on as 7.

@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Callback0 {
             case 25: {
 
                 AdsManager adsManager2 = (AdsManager) this.receiver;
-                FinishingActivity finishingActivity = (FinishingActivity) this.payload;
+                android.app.Activity finishingActivity = (android.app.Activity) this.payload;
                 AutoLinkSponsorConfig config = (AutoLinkSponsorConfig) this.extra;
 
                 // Same null check as case 13, but here the hasPermission result for the click URL

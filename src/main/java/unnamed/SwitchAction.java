@@ -364,7 +364,7 @@ public final class SwitchAction implements Callback0 {
                 return StateMachineDnsCall.a((Dns.Callback) obj, (StateMachineDnsCall) obj2);
             case 26:
                 AdsManager adsManager = (AdsManager) obj;
-                FinishingActivity finishingActivity = (FinishingActivity) obj2;
+                Activity finishingActivity = (Activity) obj2;
                 // The open count goes up on every call, even when no ad is shown, so the every-N
                 // schedule counts all player opens.
                 adsManager.playerOpenCount++;

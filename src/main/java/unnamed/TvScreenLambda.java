@@ -12,6 +12,7 @@
 package unnamed;
 
 import com.nikatv.app.R;
+import com.dorrorio.tv.MainActivity;
 import com.dorrorio.tv.domain.model.AnnouncementConfig;
 import com.dorrorio.tv.domain.model.LiveChannel;
 import com.dorrorio.tv.domain.model.NetworkStreamConfig;
@@ -690,7 +691,7 @@ public final class TvScreenLambda implements ContentFunction {
       // only when its own inputs change.
       case 4: {
          EventCatalog catalog = (EventCatalog) capturedA;
-         UserPreferences preferences = (UserPreferences) capturedB;
+         DorroRioUserPreferences preferences = (DorroRioUserPreferences) capturedB;
          CoroutineScope scopeHolder = (CoroutineScope) capturedC;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
@@ -823,7 +824,7 @@ public final class TvScreenLambda implements ContentFunction {
       // changed flags derived from 521.
       case 8: {
          ContentSlot slot = (ContentSlot) capturedA;
-         AppActivity activity = (AppActivity) capturedB;
+         MainActivity activity = (MainActivity) capturedB;
          ComposedContent content = (ComposedContent) capturedC;
          Composer composer = (Composer) first;
          slot.render(activity, content, composer, ComposeRuntime.updateChangedFlags(521));
@@ -1044,7 +1045,7 @@ public final class TvScreenLambda implements ContentFunction {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppActivity activity = task.activity;
+            MainActivity activity = task.activity;
             boolean taskChanged = composer.changed(task);
             Object startEffect = composer.rememberedValue();
             if (taskChanged || startEffect == empty) {
@@ -1053,7 +1054,7 @@ public final class TvScreenLambda implements ContentFunction {
             }
 
             ContentFunction startFunction = (ContentFunction) startEffect;
-            Class activityClass = AppActivity.ACTIVITY_CLASS;
+            Class activityClass = MainActivity.class;
             ReflectionUtils.launchedEffect(startFunction, composer, activity);
             // changed(task) is called again instead of reusing taskChanged because each call reads
             // and records its own slot; the second effect needs its own comparison to stay

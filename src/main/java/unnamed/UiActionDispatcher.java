@@ -348,7 +348,7 @@ public final class UiActionDispatcher implements AspectModeListener {
                 module.register(new SingletonInstanceFactory(new DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, ReflectionUtils2.createKotlinClass(PlaylistCache.class), new ModuleFactory((byte) 14), DefinitionKind.Singleton)));
                 module.register(new SingletonInstanceFactory(new DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, ReflectionUtils2.createKotlinClass(AdsManager.class), new ModuleFactory((byte) 15), DefinitionKind.Singleton)));
                 module.register(new SingletonInstanceFactory(new DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, ReflectionUtils2.createKotlinClass(com.dorrorio.tv.data.repository.LiveCatalogRepository.class), new ModuleFactory((byte) 16), DefinitionKind.Singleton)));
-                module.register(new SingletonInstanceFactory(new DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, ReflectionUtils2.createKotlinClass(UserPreferences.class), new ModuleFactory((byte) 17), DefinitionKind.Singleton)));
+                module.register(new SingletonInstanceFactory(new DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, ReflectionUtils2.createKotlinClass(DorroRioUserPreferences.class), new ModuleFactory((byte) 17), DefinitionKind.Singleton)));
                 return unitValue;
         }
     }
