@@ -132,4 +132,19 @@ class MainActivityTest {
             back.shutdown()
         }
     }
+
+    @Test
+    fun continueLeavesTheFailedSplashForTheHomeWithNoEntries() {
+        catalog.start()
+        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        catalog.shutdown()
+        served.countDown()
+        val activity = start()
+
+        activity.awaitText("Continue")
+        assertTrue(activity.host.click("Continue"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeRoute, activity.navigator.current)
+        assertEquals("Sports TV", activity.host.root.allText())
+    }
 }
