@@ -1,8 +1,8 @@
 /*
  * Stands in for a protobuf-lite builder (of NamedItemsMessage and DeviceInfoMessage) together with
  * the small static helpers that R8 merged into the same class: hash steps of generated hashCode
- * methods (add the value's hash, then multiply), string building for messages, and the check that
- * a message carries extensions.
+ * methods (add the value's hash, then multiply), string building for messages, the start of a
+ * vector icon path, and the check that a message carries extensions.
  */
 package unnamed;
 
@@ -119,5 +119,18 @@ public final class MessageBuilder extends GeneratedBuilder {
      */
     public static IllegalStateException errorForNext(Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
+
+    /**
+     * A new vector path that starts with a move to (x, y).
+     */
+    public static AdCloseListener startPath(float x, float y) {
+        AdCloseListener path = new AdCloseListener((byte) 17);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static AdCloseListener newPath(float x, float y) {
+        return startPath(x, y);
     }
 }
