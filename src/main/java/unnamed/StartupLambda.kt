@@ -23,11 +23,10 @@ class StartupLambda(
     }
 
     private suspend fun run() {
-        val task = receiver as StartupTask
         when (kind.toInt()) {
-            0 -> task.config.fetchConfig(false)
-            else -> {
-                val activity = task.activity
+            0 -> (receiver as StartupTask).config.fetchConfig(false)
+            1 -> {
+                val activity = (receiver as StartupTask).activity
                 if (Build.VERSION.SDK_INT >= 33 &&
                     activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                 ) {
