@@ -1,11 +1,10 @@
 /*
  * Results of PlaylistFetcher's requests: a file fetched from a slot's mirrors (its body, or the
  * mirrors answering that it is unavailable, or a failure), a channel file or playlist (its
- * channels, empty, or failed), and the stream links of one item.
+ * channels, empty, or failed).
  */
 package unnamed
 
-import com.dorrorio.tv.domain.model.StreamLink
 
 sealed class FetchResult {
     class Success(val body: String) : FetchResult()
@@ -22,12 +21,4 @@ sealed class ChannelsResult {
     object Empty : ChannelsResult()
 
     object Failed : ChannelsResult()
-}
-
-sealed class LiveChannelResult : ProbeOutcome {
-    class Found(val links: List<StreamLink>) : LiveChannelResult()
-
-    object Empty : LiveChannelResult()
-
-    object Failed : LiveChannelResult()
 }

@@ -53,7 +53,7 @@ import okhttp3.Request
  * mirrors of a request index, trying the last successful mirror first, and resolves stream links.
  */
 class PlaylistFetcher(
-    private val httpClient: OkHttpClient,
+    @JvmField internal val httpClient: OkHttpClient,
     private val json: Json,
     linkDecoder: LinkDecoder,
     @JvmField internal val storage: RemoteConfigRepository,
@@ -190,18 +190,7 @@ class PlaylistFetcher(
     }
 
     /** Reads at most [cap] bytes of [stream] as UTF-8. The stream is not closed. */
-    fun readFully(cap: Int, stream: InputStream): String {
-        val chunk = ByteArray(8192)
-        val out = ByteArrayOutputStream(minOf(cap, 32768))
-        var totalRead = 0
-        while (totalRead < cap) {
-            val bytesRead = stream.read(chunk, 0, minOf(8192, cap - totalRead))
-            if (bytesRead <= 0) break
-            out.write(chunk, 0, bytesRead)
-            totalRead += bytesRead
-        }
-        return String(out.toByteArray(), StandardCharsets.UTF_8)
-    }
+    fun readFully(cap: Int, stream: InputStream): String = readUtf8Limited(cap, stream)
 
     /** Fetches through all mirrors; when asked, refreshes the mirror list once and tries again. */
     suspend fun fetchWithFallback(
@@ -562,8 +551,8 @@ class PlaylistFetcher(
         referers: List<String>,
         groupHint: String,
         mirrors: List<MirrorHost>
-    ): LiveChannelResult {
-        if (mirrors.isEmpty()) return LiveChannelResult.Empty
+    ): StreamLinkResolution {
+        if (mirrors.isEmpty()) return NoStreams
 
         // Try each mirror in priority order until one resolves
         val startIdx = preferredIndexByKey[reqIndex]?.takeIf { it >= 0 && it < mirrors.size } ?: 0
@@ -615,7 +604,7 @@ class PlaylistFetcher(
                 is LinkDecoder.Ok -> {
                     val links = parseStreamLinks(decoded.value, channelName, streamLinks, referers, reqIndex, groupHint)
                     preferredIndexByKey[reqIndex] = idx
-                    return if (links.isEmpty()) LiveChannelResult.Empty else LiveChannelResult.Found(links)
+                    return if (links.isEmpty()) NoStreams else StreamsFound(links)
                 }
                 is LinkDecoder.Playlist -> {
                     val content = fetched.removePrefix("").trimStart()
@@ -629,7 +618,7 @@ class PlaylistFetcher(
                         }
                         if (links.isNotEmpty()) {
                             preferredIndexByKey[reqIndex] = idx
-                            return LiveChannelResult.Found(links)
+                            return StreamsFound(links)
                         }
                     }
                     anySoftFailure = true
@@ -637,7 +626,7 @@ class PlaylistFetcher(
             }
         }
         // Only hard blocks count as empty; any soft failure reports a failure.
-        return if (anyIndexHardBlocked && !anySoftFailure) LiveChannelResult.Empty else LiveChannelResult.Failed
+        return if (anyIndexHardBlocked && !anySoftFailure) NoStreams else StreamFailure
     }
 
     /** Decodes a [WireStreamLinkDto] list (or a single object) into stream links. */
@@ -687,17 +676,12 @@ class PlaylistFetcher(
         if (payload.categories.isEmpty() && payload.sports.isEmpty() && payload.events.isEmpty() && payload.highlights.isEmpty()) null else payload
     }
 
-    /** Stream links of item [id] from the link file that [source] names on its slot's mirrors. */
-    suspend fun fetchLinks(id: String, source: RemoteLinkSource): ProbeOutcome {
-        val mirrors = withContext(Dispatchers.IO) { getMirrors(source.slot) }
-        val result = withContext(Dispatchers.IO) {
-            resolveStreams(source.slot, source.linksPath, id, source.linkNames, source.linkTags, getCountry(), mirrors)
-        }
-        return when (result) {
-            is LiveChannelResult.Found -> LinksOutcome(result.links)
-            is LiveChannelResult.Empty -> NoStreams
-            else -> result
-        }
+    /**
+     * Stream links of item [id] from the link that [source] names: a link file on its slot's
+     * mirrors, a playlist or media address, or the link records themselves.
+     */
+    suspend fun fetchLinks(id: String, source: RemoteLinkSource): ProbeOutcome = withContext(Dispatchers.IO) {
+        resolveStreamLink(this@PlaylistFetcher, source.linksPath, id, source.linkNames, source.linkTags, source.slot)
     }
 
     /**
@@ -766,5 +750,20 @@ class PlaylistFetcher(
 
         @JvmField
         val BLOCKED_STATUS_CODES: Set<Int> = setOf(401, 403, 404, 410, 451)
+
+        /** Reads at most [cap] bytes of [stream] as UTF-8. The stream is not closed. */
+        @JvmStatic
+        fun readUtf8Limited(cap: Int, stream: InputStream): String {
+            val chunk = ByteArray(8192)
+            val out = ByteArrayOutputStream(minOf(cap, 32768))
+            var totalRead = 0
+            while (totalRead < cap) {
+                val bytesRead = stream.read(chunk, 0, minOf(8192, cap - totalRead))
+                if (bytesRead <= 0) break
+                out.write(chunk, 0, bytesRead)
+                totalRead += bytesRead
+            }
+            return String(out.toByteArray(), StandardCharsets.UTF_8)
+        }
     }
 }

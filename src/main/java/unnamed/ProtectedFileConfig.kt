@@ -19,5 +19,6 @@ object ProtectedFileConfig {
     val decodedCache = ConcurrentHashMap<String, String>()
     val derivedKeys = ConcurrentHashMap<String, ByteArray>()
 
+    @JvmStatic
     fun clientFor(httpClient: OkHttpClient, url: String): OkHttpClient = httpClient
 }

@@ -1102,6 +1102,10 @@ public final class StreamLinkParser {
         return parseLink(rawLink, 0, "");
     }
 
+    public static ParsedLink parseLink(String rawLink) {
+        return parseLinkWithDefaults(INSTANCE, rawLink);
+    }
+
     public static ParsedLink parseLink(String rawLink, int scheme, String apiLink) {
         String cleanRaw = c75.G(cleanValue(rawLink), false, "[jtvf]", "");
         if (c75.K(cleanRaw, "hls://", true)) {

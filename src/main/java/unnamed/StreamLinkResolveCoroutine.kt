@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 internal suspend fun resolveStreamLink(
-    repository: ChannelRepository,
+    repository: PlaylistFetcher,
     link: String,
     referer: String,
     sourceNames: List<String>,
@@ -33,11 +33,11 @@ internal suspend fun resolveStreamLink(
         return NoStreams
     }
     // Fetched once so every branch below passes the same device id into the stream builders.
-    val fallbackDeviceId = repository.getDeviceId()
+    val fallbackDeviceId = repository.resolveDeviceId()
     // Structured (JSON-like) link lists are parsed directly.
     if (str.startsWith('[') || str.startsWith('{')) {
         val list =
-            repository.parseStructuredLinks(
+            repository.parseStreamLinks(
                 str,
                 referer,
                 sourceNames,
@@ -79,7 +79,7 @@ internal suspend fun resolveStreamLink(
         if (isPlaylistOrSegment) {
             // Splits the link into the bare URL and its header pairs, which are then sent with the
             // request.
-            val (parsedUrl, parsedHeaders) = LinkParsingUtil.parseLink(str, 0, "")
+            val (parsedUrl, parsedHeaders) = StreamLinkParser.parseLink(str, 0, "")
             val parsedPath = parsedUrl.substringBefore('?').lowercase(Locale.ROOT)
             // Only plain .m3u playlists are downloaded and expanded here; .m3u8 and the other
             // media links go to the single fallback stream below.
@@ -94,7 +94,7 @@ internal suspend fun resolveStreamLink(
                     val builder =
                         Request
                             .Builder()
-                            .url(url = parsedUrl)
+                            .url(parsedUrl)
                             .header(
                                 name = "User-Agent",
                                 value = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36",
@@ -105,8 +105,8 @@ internal suspend fun resolveStreamLink(
                         builder.header(name, value)
                     }
                     val request = builder.build()
-                    HttpClientSelector
-                        .forPlaylistUrl(repository.httpClient, parsedUrl)
+                    ProtectedFileConfig
+                        .clientFor(repository.httpClient, parsedUrl)
                         .newCall(request = request)
                         .execute()
                         .use { it: Response ->
@@ -120,7 +120,7 @@ internal suspend fun resolveStreamLink(
                                     // The body is read as UTF-8 text through the reader with a
                                     // 5,000,000 limit.
                                     val bytesUtf8 =
-                                        ChannelRepository.readBytesUtf8Limited(
+                                        PlaylistFetcher.readUtf8Limited(
                                             5_000_000,
                                             it.body
                                                 .byteStream(),
@@ -128,7 +128,7 @@ internal suspend fun resolveStreamLink(
                                     // Proxy URLs inside the playlist text are rewritten for this
                                     // source id before parsing.
                                     val rewritten =
-                                        repository.resolveProxyUrl(
+                                        repository.resolveUrl(
                                             bytesUtf8,
                                             sourceId,
                                             "",
@@ -137,7 +137,7 @@ internal suspend fun resolveStreamLink(
                                     // and the streams of every channel are flattened into one
                                     // list.
                                     val sourceList: Iterable<LiveChannel> =
-                                        PlaylistBuilder.parsePlaylist(
+                                        PlaylistParser.parsePlaylist(
                                             rewritten,
                                             referer,
                                             sourceNames.firstOrNull() ?: "",
@@ -171,19 +171,18 @@ internal suspend fun resolveStreamLink(
             // Other playable links become one stream built from the whole trimmed link with the
             // first source name and label; a null result gives NoStreams.
             val fallbackStream: StreamLink? =
-                LinkParsingUtil.toStream(
-                    streamLink =
+                StreamLinkParser.INSTANCE.toStreamLink(
                         WireStreamLinkDto(
-                            id = sourceNames.firstOrNull() ?: "",
-                            url = str,
-                            label = labels.firstOrNull() ?: "",
+                            name = sourceNames.firstOrNull() ?: "",
+                            link = str,
+                            linkTag = labels.firstOrNull() ?: "",
                         ),
-                    referer = referer,
-                    index = 0,
-                    sourceName = sourceNames.firstOrNull(),
-                    label = labels.firstOrNull(),
-                    fallbackPort = sourceId,
-                    fallbackDeviceId = fallbackDeviceId,
+                    referer,
+                    0,
+                    sourceNames.firstOrNull(),
+                    labels.firstOrNull(),
+                    sourceId,
+                    fallbackDeviceId,
                 )
             return if (fallbackStream != null) {
                 StreamsFound(list = listOf(element = fallbackStream))
@@ -195,10 +194,10 @@ internal suspend fun resolveStreamLink(
     // Provider lookups and the playlist reload run on the IO dispatcher.
     val sourcesProvider =
         withContext(context = Dispatchers.IO) {
-            repository.getSourcesProvider(sourceId)
+            repository.getMirrors(sourceId)
         }
     val first =
-        repository.resolveLinkedStreams(
+        repository.resolveStreams(
             sourceId,
             str,
             referer,
@@ -215,7 +214,7 @@ internal suspend fun resolveStreamLink(
         withContext(
             context = Dispatchers.IO,
         ) {
-            repository.loadPlaylistFromProviders(sourceId)
+            repository.storage.refreshMirrors(sourceId)
         }
     // If nothing could be reloaded, the first failure is returned unchanged.
     if (!bl) {
@@ -224,9 +223,9 @@ internal suspend fun resolveStreamLink(
     // Fetched again so the retry uses the provider state after the reload.
     val sourcesProvider2 =
         withContext(context = Dispatchers.IO) {
-            repository.getSourcesProvider(sourceId)
+            repository.getMirrors(sourceId)
         }
-    return repository.resolveLinkedStreams(
+    return repository.resolveStreams(
         sourceId,
         str,
         referer,

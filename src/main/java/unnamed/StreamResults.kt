@@ -1,6 +1,6 @@
 /*
  * Results around an item's stream links: the outcome of fetching one link source (links found,
- * no streams, or the fetcher's failure), the time-stamped streams the repository caches per id,
+ * no streams, or a failure), the time-stamped streams the repository caches per id,
  * a parsed link label, the channel or event after its links were resolved, and the identity of a
  * link that duplicate links share.
  */
@@ -14,10 +14,19 @@ import com.dorrorio.tv.domain.model.StreamLink
 /** Outcome of fetching the links of one item from one link source. */
 interface ProbeOutcome
 
+/** The name resolveStreamLink gives the same outcome. */
+typealias StreamLinkResolution = ProbeOutcome
+
 data class LinksOutcome(@JvmField val links: List<StreamLink>) : ProbeOutcome
+
+/** Links found, as the link resolvers build them. */
+fun StreamsFound(list: List<StreamLink>): LinksOutcome = LinksOutcome(list)
 
 /** The source answered, and it has no streams for the item. */
 object NoStreams : ProbeOutcome
+
+/** The source could not be read (an error status, a failed call, an unreadable body); a later try may work. */
+object StreamFailure : ProbeOutcome
 
 data class CachedStreams(val fetchedAtMs: Long, val streams: List<StreamLink>)
 
