@@ -206,6 +206,30 @@ class LiveCatalogRepository(
     fun findChannel(id: String): LiveChannel? =
         channelsByCategoryState.value.values.asSequence().flatMap { it.asSequence() }.firstOrNull { it.id == id }
 
+    /** The event list under the name the player follows it by. */
+    val matchEvents: Flow<List<MatchEvent>> get() = observeEventList()
+
+    /**
+     * The event, highlight or channel of that kind and id with its links resolved; null when the
+     * catalog has no such item.
+     */
+    suspend fun findTarget(kind: String, id: String): StreamOriginResolutionResult? = PlaybackResolver(this, kind, id, null).resolve()
+
+    /** As findTarget, with the links of the given slot first when [slot] is set. */
+    suspend fun loadSource(kind: String, id: String, slot: Int?): StreamOriginResolutionResult? =
+        PlaybackResolver(this, kind, id, slot).resolve()
+
+    /**
+     * Slot of the item's link at [index]: a channel is looked up among loaded channels, any other
+     * kind among events and highlights first. Null when the item or the link is unknown.
+     */
+    fun resolveOriginSlot(id: String, kind: String, index: Int): Int? {
+        val cache = catalogState.value
+        val event = if (kind.trim().equals("channel", true)) null else (cache?.events.orEmpty() + cache?.highlights.orEmpty()).firstOrNull { it.id == id }
+        val links = event?.streams ?: findChannel(id)?.streams
+        return links?.getOrNull(index)?.originSlot
+    }
+
     /**
      * Falls back to "Live TV" when there is no catalog yet or the id matches neither a category
      * nor a sports group.
