@@ -1,9 +1,9 @@
 /*
- * Fetches a playlist document over HTTP and turns it into a result of LinksFound, NoLinks or
- * FetchFailed. invokeSuspend builds the headers: a default User-Agent chosen by the mobile flag,
+ * Fetches a playlist document over HTTP and turns it into a ChannelsResult: Loaded, Empty or
+ * Failed. invokeSuspend builds the headers: a default User-Agent chosen by the mobile flag,
  * then Accept, then the caller headers from requestConfig merged through
  * StreamLinkParser.putHeader, and an optional X-If-Modified value. It then builds the request with
- * buildRequest and sends it with execute2 on a client picked by HttpClientFactory.forUrl. A 403
+ * buildRequest and sends it with execute2 on a client picked by ProtectedFileConfig.clientFor. A 403
  * can trigger one retry with another User-Agent. A body that arrives is passed to
  * clientHolder.resolveUrl and then PlaylistParser.parsePlaylist. create and invoke copy the
  * constructor state into a fresh instance for each run.
@@ -18,7 +18,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import com.dorrorio.tv.domain.model.LiveChannel;
+
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -99,7 +102,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
                 try {
                     throw error;
                 } finally {
-                    ExceptionFactory.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                 }
             }
             response.close();
@@ -131,7 +134,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
         // Checks whether the caller already set a User-Agent under any spelling
         // NumberParser.isSameHeader accepts; an empty map leaves hasUserAgent false. The flag only
         // controls the 403 retry.
-        LinkedHashMap extraHeaders = this.requestConfig.headers;
+        Map extraHeaders = this.requestConfig.headers;
         Iterable iterable = (Iterable) extraHeaders.keySet();
         boolean isCollection = iterable instanceof Collection;
         boolean hasUserAgent = false;
@@ -166,15 +169,15 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
         }
         String url = this.url;
         Request request = buildRequest(url, headers);
-        // A URL or header that OkHttp rejects ends the run as NoLinks before any network call.
+        // A URL or header that OkHttp rejects ends the run as Empty before any network call.
         if (request == null) {
-            return NoLinks.INSTANCE;
+            return ChannelsResult.Empty.INSTANCE;
         }
-        HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
+        ProtectedFileConfig httpClientFactory = ProtectedFileConfig.INSTANCE;
         PlaylistFetcher playlistFetcher = this.clientHolder;
         OkHttpClient okHttpClient = playlistFetcher.httpClient;
         httpClientFactory.getClass();
-        OkHttpClient client = HttpClientFactory.forUrl(okHttpClient, url);
+        OkHttpClient client = ProtectedFileConfig.clientFor(okHttpClient, url);
         String body;
         try {
             ClearKeyPair response = execute2(client, request);
@@ -195,26 +198,26 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
                 }
             }
             // A null body means a non-2xx status: a code listed in BLOCKED_STATUS_CODES yields
-            // NoLinks, and any other code yields FetchFailed.
+            // Empty, and any other code yields Failed.
             if (responseBody == null) {
-                PlaylistFetcher.getCompanion().getClass();
-                return PlaylistFetcher.BLOCKED_STATUS_CODES.contains(new Integer(statusCode)) ? NoLinks.INSTANCE : FetchFailed.INSTANCE;
+                PlaylistFetcher.Companion.getClass();
+                return PlaylistFetcher.BLOCKED_STATUS_CODES.contains(new Integer(statusCode)) ? ChannelsResult.Empty.INSTANCE : ChannelsResult.Failed.INSTANCE;
             }
             body = (String) responseBody;
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable ignored) {
-            return FetchFailed.INSTANCE;
+            return ChannelsResult.Failed.INSTANCE;
         }
         String resolveUrl = playlistFetcher.resolveUrl(body, this.sourceId, this.locale);
-        // When v65.Z returns true for the resolved text, the run ends as NoLinks without parsing.
+        // When v65.Z returns true for the resolved text, the run ends as Empty without parsing.
         if (v65.Z(resolveUrl)) {
-            return NoLinks.INSTANCE;
+            return ChannelsResult.Empty.INSTANCE;
         }
         PlaylistParser.INSTANCE.getClass();
-        List<ChecksumVerifier> parsePlaylist = PlaylistParser.parsePlaylist(resolveUrl, this.name, this.query, this.sourceId, this.strict);
-        // An empty list maps to NoLinks, so LinksFound is only ever built with at least one entry.
-        return parsePlaylist.isEmpty() ? NoLinks.INSTANCE : new LinksFound(parsePlaylist);
+        List<LiveChannel> parsePlaylist = PlaylistParser.parsePlaylist(resolveUrl, this.name, this.query, this.sourceId, this.strict);
+        // An empty list maps to Empty, so Loaded is only ever built with at least one entry.
+        return parsePlaylist.isEmpty() ? ChannelsResult.Empty.INSTANCE : new ChannelsResult.Loaded(parsePlaylist);
     }
 
     /**

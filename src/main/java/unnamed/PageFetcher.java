@@ -1,11 +1,11 @@
 /*
  * Fetches one URL as text inside a coroutine and reduces the outcome to one of three results:
- * SkippedResult, ErrorResult, or a TextResult holding the body. The constructor captures the agent
+ * FetchResult.Unavailable, Failed, or Success holding the body. The constructor captures the agent
  * choice, URL, PlaylistFetcher and extra headers. create copies them into a fresh instance for
  * each continuation, and invoke runs invokeSuspend on that instance. Building the request,
  * executing it, reading the status and body, and closing each sit in their own try. In every one,
  * a CancellationException is rethrown so cancellation reaches the caller, while other failures
- * become ErrorResult.
+ * become Failed.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class PageFetcher extends SuspendLambda implements Function2 {
+public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $useDalvikAgent;
     public final String $url;
     public final PlaylistFetcher $client;
@@ -79,56 +79,56 @@ public final class PageFetcher extends SuspendLambda implements Function2 {
             request = builder.build();
         } catch (IllegalArgumentException e) {
             // An unusable URL or header is skipped rather than reported as an error.
-            return SkippedResult.INSTANCE;
+            return FetchResult.Unavailable.INSTANCE;
         }
         Response response;
         try {
             OkHttpClient httpClient = client.httpClient;
             // The call runs synchronously, and the client is obtained per URL through
-            // HttpClientFactory from the shared httpClient.
-            response = HttpClientFactory.create(httpClient, url).newCall(request).execute();
+            // ProtectedFileConfig from the shared httpClient.
+            response = ProtectedFileConfig.clientFor(httpClient, url).newCall(request).execute();
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            return ErrorResult.INSTANCE;
+            return FetchResult.Failed.INSTANCE;
         }
         Object fetchResult;
         try {
             Set blockedCodes = PlaylistFetcher.BLOCKED_STATUS_CODES;
             int code = response.code();
             // The blocked set is checked before isSuccessful, so a code in that set gives
-            // SkippedResult even if it would otherwise count as a failure or a success.
+            // Unavailable even if it would otherwise count as a failure or a success.
             if (blockedCodes.contains(Integer.valueOf(code))) {
-                fetchResult = SkippedResult.INSTANCE;
+                fetchResult = FetchResult.Unavailable.INSTANCE;
             } else if (!response.isSuccessful()) {
-                fetchResult = ErrorResult.INSTANCE;
+                fetchResult = FetchResult.Failed.INSTANCE;
             } else {
                 String body = PlaylistFetcher.readUtf8Limited(4000000, response.body().byteStream());
                 // An empty or whitespace-only body is treated like a skip, not as text.
-                fetchResult = StringsKt.isBlank(body) ? SkippedResult.INSTANCE : new TextResult(body);
+                fetchResult = StringsKt.isBlank(body) ? FetchResult.Unavailable.INSTANCE : new FetchResult.Success(body);
             }
         } catch (Throwable e) {
             // Close the response, keeping any close failure as suppressed, then rethrow.
             try {
                 CloseableKt.closeFinally(response, e);
                 // The rethrow is caught just below: cancellation still propagates, and any other
-                // failure, including one from closing, ends as ErrorResult.
+                // failure, including one from closing, ends as Failed.
                 throw e;
             } catch (CancellationException e1) {
                 throw e1;
             } catch (Throwable e1) {
-                return ErrorResult.INSTANCE;
+                return FetchResult.Failed.INSTANCE;
             }
         }
         try {
             // Closing happens after the result is computed, and a close failure discards that
-            // result in favour of ErrorResult.
+            // result in favour of Failed.
             response.close();
             return fetchResult;
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            return ErrorResult.INSTANCE;
+            return FetchResult.Failed.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SourceFetchResult implements FetchResult {
+public final class SourceFetchResult implements ImageFetchResult {
     public final MediaSource source;
     public final String mimeType;
     public final DataSourceType dataSource;
