@@ -1,11 +1,9 @@
 /*
- * Stands in for Coil's coil.decode.DataSource: where fetched image data came from.
+ * Stands in for Coil's coil.decode.DataSource: where fetched image data came from (only the
+ * network here).
  */
 package unnamed;
 
 public enum DataSourceType {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
     NETWORK
 }

@@ -8,14 +8,16 @@ package unnamed
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.data.repository.RemoteLinkSource
 import com.dorrorio.tv.domain.model.LiveChannel
+import androidx.datastore.core.DataMigration
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 
 /**
  * Applies every migration that asks for it, in order, and queues a clean-up step for each applied one.
  */
 internal suspend fun <T> runMigrations(
-    migrations: List<StoreMigration<T>>,
+    migrations: List<DataMigration<T>>,
     cleanUps: ArrayList<suspend () -> Unit>,
     initialData: T,
 ): T {
@@ -33,7 +35,7 @@ internal suspend fun <T> runMigrations(
 
 internal suspend fun LiveCatalogRepository.resolveChannel(
     channel: LiveChannel,
-    lock: LoadLock,
+    lock: Mutex,
 ): LiveChannel? {
     // The lock covers the fetch and the fallback lookups, and the finally block releases it on
     // every return, error or cancellation.
@@ -41,7 +43,7 @@ internal suspend fun LiveCatalogRepository.resolveChannel(
     try {
         // Any failure other than cancellation falls back to an empty link list.
         val fresh = try {
-            fetchStreamsCached(channel.id, null)
+            resolveStreams(channel.id, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -51,13 +53,13 @@ internal suspend fun LiveCatalogRepository.resolveChannel(
         // recorded source is used; with no fresh links, an available id and no recorded source,
         // the channel comes back unchanged.
         return when {
-            fresh.isNotEmpty() -> channel.copy(streamLinks = fresh)
+            fresh.isNotEmpty() -> channel.copy(streams = fresh)
             channel.id in unavailableIds -> null
             else -> {
                 val source: RemoteLinkSource? =
-                    LiveCatalogRepository.pickBestSource(streamSourcesByChannel[channel.id] ?: emptyList())
+                    pickBestSource(streamSourcesByChannel[channel.id] ?: emptyList())
                 if (source != null) {
-                    channel.copy(streamLinks = LiveCatalogRepository.toStreamLinks(channel.id, listOf(source)))
+                    channel.copy(streams = toStreamLinks(channel.id, listOf(source)))
                 } else {
                     channel
                 }
@@ -68,12 +70,12 @@ internal suspend fun LiveCatalogRepository.resolveChannel(
     }
 }
 
-internal suspend fun LiveCatalogRepository.ensureLoaded(channelId: String, lock: LoadLock) {
+internal suspend fun LiveCatalogRepository.ensureLoaded(channelId: String, lock: Mutex) {
     lock.lock()
     try {
         // Errors other than cancellation are swallowed, so the caller cannot tell whether loading
         // succeeded.
-        ensureChannelsLoaded(channelId)
+        loadCategoryChannels(channelId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -91,15 +93,15 @@ internal suspend fun HttpImageFetcher.handleNetworkResponse(
     snapshot: Ref.ObjectRef<CacheSnapshot?>,
     cacheResponse: Ref.ObjectRef<FetchResponse?>,
     response: FetchResponse,
-): FetchResult? {
+): ImageFetchResult? {
     snapshot.element = writeToDiskCache(snapshot.element, cacheResponse.element, response)
     closeResponse(response)
     if (snapshot.element != null) {
         cacheResponse.element = readCacheResponse(snapshot.element!!)
-        return FetchResult(
+        return SourceFetchResult(
             toImageSource(snapshot.element!!),
             resolveMimeType(url, cacheResponse.element?.headers?.contentType()),
-            DataOrigin.NETWORK,
+            DataSourceType.NETWORK,
         )
     }
     // Without a snapshot the body is read fully into memory; a null body throws
@@ -107,10 +109,10 @@ internal suspend fun HttpImageFetcher.handleNetworkResponse(
     val body = response.body ?: error("body == null")
     val buffer = readBuffer(body)
     if (buffer.size > 0L) {
-        return FetchResult(
+        return SourceFetchResult(
             BufferFetchSource(buffer, fileSystem(), null),
             resolveMimeType(url, response.headers.contentType()),
-            DataOrigin.NETWORK,
+            DataSourceType.NETWORK,
         )
     }
     return null

@@ -151,7 +151,7 @@ class LiveCatalogRepository(
      * Ids whose every source answered with no streams; resolvers use it to drop channels and
      * events from the catalog.
      */
-    private val unavailableIds = ConcurrentHashMap.newKeySet<String>()
+    internal val unavailableIds = ConcurrentHashMap.newKeySet<String>()
     /**
      * Recent events that the background prefetch found no links for, so later prefetch passes skip
      * them until a forced refresh clears the set.
@@ -739,7 +739,7 @@ class LiveCatalogRepository(
      * slot request the links from that slot are returned if any, else the first list fetched, and
      * an empty list means nothing was found.
      */
-    private suspend fun resolveStreams(id: String, slot: Int?): List<StreamLink> {
+    internal suspend fun resolveStreams(id: String, slot: Int?): List<StreamLink> {
         val now = System.currentTimeMillis()
         val cached = streamCache[id]
         val slotMatch = if (slot != null) {
@@ -1569,7 +1569,7 @@ class LiveCatalogRepository(
      * "HD" and "" give just seed-p0; with no usable names but a path, one "Main Broadcast" HD link
      * is made from the first source's slot.
      */
-    private fun toStreamLinks(seed: String, sources: List<RemoteLinkSource>): List<StreamLink> {
+    internal fun toStreamLinks(seed: String, sources: List<RemoteLinkSource>): List<StreamLink> {
         if (sources.isEmpty()) return emptyList()
         val links = ArrayList<StreamLink>()
         var index = 0
@@ -1602,7 +1602,7 @@ class LiveCatalogRepository(
      * Picks the source with the most non-blank names, breaking ties in favor of one with a path;
      * further ties keep the earliest. Two names and no path beat one name with a path.
      */
-    private fun pickBestSource(sources: List<RemoteLinkSource>): RemoteLinkSource? {
+    internal fun pickBestSource(sources: List<RemoteLinkSource>): RemoteLinkSource? {
         val comparator = compareBy<RemoteLinkSource> { source -> source.linkNames.count { it.isNotBlank() } }
         val iterator = sources.iterator()
         if (!iterator.hasNext()) return null
