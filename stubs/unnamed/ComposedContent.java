@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposedContent implements ContentFunction, ComposableFunction2, ComposableContent, TwoArgFunction,
-        ComposableFunction3, TriFunction, ComposableRowContent {
+        ComposableFunction3, TriFunction, ComposableRowContent, LambdaContent, ComposableBlock, li0 {
     public final int key;
     Object block;
 

@@ -6,10 +6,20 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap implements hl0 {
+public class LocalValueMap implements hl0, LocalMap {
     final Map<CompositionLocalKey, Object> values;
 
     LocalValueMap(Map<CompositionLocalKey, Object> values) {
         this.values = values;
+    }
+
+    @Override
+    public Object get(CompositionLocalKey key) {
+        return values.get(key);
+    }
+
+    @Override
+    public boolean containsKey(CompositionLocalKey key) {
+        return values.containsKey(key);
     }
 }

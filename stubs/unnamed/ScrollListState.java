@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollListState {
+public final class ScrollListState implements ScrollState {
     public int firstVisibleItemIndex;
 
     public ScrollListState(int firstVisibleItemIndex) {
@@ -13,5 +13,16 @@ public final class ScrollListState {
 
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
+    }
+
+    @Override
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** Nothing is scrolled by pixels, so the first visible item is never cut off. */
+    @Override
+    public int firstVisibleOffset() {
+        return 0;
     }
 }

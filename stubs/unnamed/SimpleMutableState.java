@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SimpleMutableState implements vo3 {
+public class SimpleMutableState implements vo3, ToggleHandler, AnimatedFloat {
     private Object value;
     private final LinkedHashSet<ComposeHost> readers = new LinkedHashSet<>();
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface sb4 extends ShapeSpec {
+public interface sb4 extends TintSpec {
 }

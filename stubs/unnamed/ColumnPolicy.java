@@ -1,0 +1,8 @@
+/*
+ * Another name of Compose UI's MeasurePolicy for a column; see MeasurePolicy. Policies are
+ * LayoutPolicy.
+ */
+package unnamed;
+
+public interface ColumnPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for Compose UI's DrawContext, the state a draw scope draws through: the density, layout
+ * direction, canvas and size in force, and the graphics layer (payload). The shrinker merged other
+ * small holders into this class; the code reads their slots as extras, counter and delegate. The
+ * stand-in draws nothing, so it only carries them.
+ */
+package unnamed;
+
+public class DataSourceFactory {
+    public Object payload;
+    public Object extras;
+    public Object counter;
+    public Object delegate;
+    private LayoutInfo layoutInfo;
+    private Direction direction = Direction.Ltr;
+    private DrawCanvas canvas;
+    private long size;
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public void setLayoutInfo(LayoutInfo layoutInfo) {
+        this.layoutInfo = layoutInfo;
+    }
+
+    public Direction getDirection() {
+        return direction;
+    }
+
+    public void setDirection(Direction direction) {
+        this.direction = direction;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** Saves the draw state before a transform; answers the size to hand back when restoring. */
+    public long save() {
+        return size;
+    }
+}

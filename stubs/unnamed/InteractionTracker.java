@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's MutableInteractionSource: the press, focus and drag
+ * interactions a component emits, which others may watch. The stand-in keeps those in progress.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InteractionTracker {
+    public final List<Object> interactions = new ArrayList<>();
+}

@@ -1,0 +1,60 @@
+/*
+ * The player as the UI drives it: a thin adapter over a media3 ExoPlayer under the member names
+ * the code calls, each handing on to the real player.
+ */
+package unnamed;
+
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+public class MediaPlayer {
+    public final ExoPlayer player;
+
+    public MediaPlayer(ExoPlayer player) {
+        this.player = player;
+    }
+
+    /** What the player plays with; parameters.speed is the playback speed. */
+    public static final class Info {
+        public final PlaybackParameters parameters;
+
+        Info(PlaybackParameters parameters) {
+            this.parameters = parameters;
+        }
+    }
+
+    public Info getPlaybackInfo() {
+        return new Info(player.getPlaybackParameters());
+    }
+
+    public void pause() {
+        player.pause();
+    }
+
+    public void setSpeed(float speed) {
+        player.setPlaybackSpeed(speed);
+    }
+
+    public long currentPosition() {
+        return player.getCurrentPosition();
+    }
+
+    public boolean isCommandAvailable(int command) {
+        return player.isCommandAvailable(command);
+    }
+
+    public void seekTo(int itemIndex, long positionMs) {
+        player.seekTo(itemIndex, positionMs);
+    }
+
+    public int currentItemIndex() {
+        return player.getCurrentMediaItemIndex();
+    }
+
+    public List<Tracks.Group> getGroups() {
+        return player.getCurrentTracks().getGroups();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's PointerInputChange: one pointer's position and press state in a
+ * pointer event, and whether a handler consumed it.
+ */
+package unnamed;
+
+public class PointerChange {
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public boolean consumed;
+
+    public PointerChange(long id, long position, boolean pressed) {
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Another name of Compose UI's MeasurePolicy for a row; see MeasurePolicy. Policies are
+ * LayoutPolicy.
+ */
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

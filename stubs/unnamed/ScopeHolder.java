@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the scope object some composable and serializer lambdas capture; only carried.
+ */
+package unnamed;
+
+public interface ScopeHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose foundation's LazyListState; see ScrollListState, which has it.
+ */
+package unnamed;
+
+public interface ScrollState extends ListScrollState {
+}

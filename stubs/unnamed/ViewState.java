@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the per-item view state that lazy layout item lambdas receive; only carried.
+ */
+package unnamed;
+
+public interface ViewState {
+}
