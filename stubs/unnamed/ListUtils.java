@@ -15,7 +15,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static Set toSet(Iterable items) {
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for Compose helpers the code reads under this holder: LaunchedEffect with one, two or
  * three keys and DisposableEffect with one or two (see Effects), rememberCoroutineScope, and C,
  * the children a multi-content measure policy is handed (the stand-in measures
- * nothing, so a measure scope has none).
+ * nothing, so a measure scope has none), and stateFlowOf, kotlinx.coroutines' MutableStateFlow.
  */
 package unnamed;
 
@@ -50,5 +50,9 @@ public final class ReflectionUtils {
 
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposable(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateFlowOf(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose clickable text (a text the user can press): one clickable node showing
- * the text, with the modifier.
+ * the text, with the modifier. combine joins two coroutine contexts (CoroutineContext.plus).
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class TextBlock {
             NodeEmitter.text((Composer) c, text, DefaultPadding.EMPTY);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

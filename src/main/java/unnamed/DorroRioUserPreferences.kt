@@ -11,8 +11,11 @@ import android.content.Context
 import com.dorrorio.tv.domain.model.NetworkStreamConfig
 import com.dorrorio.tv.domain.model.VideoAspectMode
 import java.io.File
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
-class DorroRioUserPreferences(private val context: Context) {
+open class DorroRioUserPreferences(private val context: Context) {
     private val prefs = context.getSharedPreferences("dorrorio_user_prefs", Context.MODE_PRIVATE)
     private val mutex = SuspendMutex()
     val scope = ScopeFactory.create(TextBlock.combine(DispatcherProvider.newJob(), IoDispatcher))
@@ -47,7 +50,7 @@ class DorroRioUserPreferences(private val context: Context) {
         val loadedStreamConfig =
             runCatching {
                 prefs.getString("network_stream_json", null)?.let {
-                    json.decode(NetworkStreamConfig.serializer(), it)
+                    json.decodeFromString(NetworkStreamConfig.serializer(), it)
                 }
             }.getOrNull() ?: defaultStreamConfig
 
@@ -74,17 +77,17 @@ class DorroRioUserPreferences(private val context: Context) {
     /**
      * Callers only observe these flows, and all changes go through the suspend setters below.
      */
-    val favoriteEventIdsState = favoriteEventIds.readOnly()
+    val favoriteEventIdsState = favoriteEventIds.asStateFlow()
 
-    val favoriteChannelIdsState = favoriteChannelIds.readOnly()
+    val favoriteChannelIdsState = favoriteChannelIds.asStateFlow()
 
-    val settingsState = settings.readOnly()
+    val settingsState = settings.asStateFlow()
 
     init {
         // Property initializers and init blocks run in declaration order, so favoriteEventIds
         // already exists here. Every value this collector receives is written back to prefs.
         // Channel ids have no such collector and are saved only inside toggleFavoriteChannel.
-        launch(scope) {
+        scope.launch {
             favoriteEventIds.collect { ids ->
                 prefs.edit().putStringSet("favorite_event_ids", HashSet(ids)).apply()
             }
@@ -104,7 +107,7 @@ class DorroRioUserPreferences(private val context: Context) {
             // apply() queues the write in the background. The new value is visible through
             // settingsState at once, even before it reaches disk.
             prefs.edit()
-                .putString("network_stream_json", json.encode(NetworkStreamConfig.serializer(), config))
+                .putString("network_stream_json", json.encodeToString(NetworkStreamConfig.serializer(), config))
                 .apply()
         } finally {
             // Releasing in finally means a throwing encode or prefs call cannot leave the lock
@@ -132,9 +135,9 @@ class DorroRioUserPreferences(private val context: Context) {
             // Toggles membership. For example, toggling "a" on {"a","b"} gives {"b"}, and toggling
             // "c" gives {"a","b","c"}.
             val newIds = if (ids.contains(channelId)) {
-                ids.removing(channelId)
+                ids.minus(channelId)
             } else {
-                ids.adding(channelId)
+                ids.plus(channelId)
             }
             favoriteChannelIds.value = newIds
             // A new HashSet is handed to SharedPreferences on each write.
@@ -161,9 +164,9 @@ class DorroRioUserPreferences(private val context: Context) {
         try {
             val ids = favoriteEventIds.value
             val newIds = if (ids.contains(eventId)) {
-                ids.removing(eventId)
+                ids.minus(eventId)
             } else {
-                ids.adding(eventId)
+                ids.plus(eventId)
             }
             favoriteEventIds.value = newIds
             prefs.edit().putStringSet("favorite_event_ids", HashSet(newIds)).apply()
@@ -234,7 +237,7 @@ class DorroRioUserPreferences(private val context: Context) {
 
     companion object {
         val json =
-            JsonSerializerFactory.create(ClassContext.DEFAULT, DiscriminatorConfig(26.toByte()))
+            JsonSerializerFactory.create(Json.Default, DiscriminatorConfig(26.toByte()))
 
         fun directorySize(dir: File?): Long {
             // A null or missing path counts as 0 bytes, and a plain file returns its own length.
