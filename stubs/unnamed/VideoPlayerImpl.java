@@ -1,0 +1,38 @@
+/*
+ * Stands in for media3's ExoPlayerImpl as the lowered player code reaches it: it holds the real
+ * ExoPlayer that MatchPlayerViewModel builds and hands every call on to it. The thread check, the
+ * surface holder in use and the surface clear are the three internals the clearVideoSurfaceView
+ * reference touches. PlayerController, MediaPlayer and uf1 are the same player under the other
+ * names the code gives it; the one object PlayerScreen wraps is a uf1, so it passes as any of them.
+ */
+package unnamed;
+
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class VideoPlayerImpl {
+    public final ExoPlayer exo;
+    public SurfaceHolder surfaceHolder;
+
+    public VideoPlayerImpl(ExoPlayer exo) {
+        this.exo = exo;
+    }
+
+    public final void verifyThread() {
+        // Every ExoPlayer call checks its application thread itself; asking for the looper is the
+        // cheapest call that does.
+        exo.getApplicationLooper();
+    }
+
+    public final void setVideoSurfaceView(SurfaceView view) {
+        surfaceHolder = view == null ? null : view.getHolder();
+        exo.setVideoSurfaceView(view);
+    }
+
+    public final void clearSurface() {
+        surfaceHolder = null;
+        exo.clearVideoSurface();
+    }
+}
