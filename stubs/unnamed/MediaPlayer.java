@@ -1,6 +1,6 @@
 /*
- * The player as the UI drives it: a thin adapter over a media3 ExoPlayer under the member names
- * the code calls, each handing on to the real player.
+ * Another name the code gives the media3 player, with the members the gesture layer and the track
+ * sheet call (speed, position, pause); see VideoPlayerImpl.
  */
 package unnamed;
 
@@ -10,51 +10,42 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-public class MediaPlayer {
-    public final ExoPlayer player;
-
-    public MediaPlayer(ExoPlayer player) {
-        this.player = player;
+public class MediaPlayer extends PlayerController {
+    public MediaPlayer(ExoPlayer exo) {
+        super(exo);
     }
 
-    /** What the player plays with; parameters.speed is the playback speed. */
-    public static final class Info {
+    /** What the player is playing with: its playback parameters. */
+    public static final class PlaybackInfo {
         public final PlaybackParameters parameters;
 
-        Info(PlaybackParameters parameters) {
+        PlaybackInfo(PlaybackParameters parameters) {
             this.parameters = parameters;
         }
     }
 
-    public Info getPlaybackInfo() {
-        return new Info(player.getPlaybackParameters());
+    public final PlaybackInfo getPlaybackInfo() {
+        return new PlaybackInfo(exo.getPlaybackParameters());
     }
 
-    public void pause() {
-        player.pause();
+    public final void setSpeed(float speed) {
+        exo.setPlaybackSpeed(speed);
     }
 
-    public void setSpeed(float speed) {
-        player.setPlaybackSpeed(speed);
+    public final void pause() {
+        exo.pause();
     }
 
-    public long currentPosition() {
-        return player.getCurrentPosition();
+    public final long currentPosition() {
+        return exo.getCurrentPosition();
     }
 
-    public boolean isCommandAvailable(int command) {
-        return player.isCommandAvailable(command);
+    public final int currentItemIndex() {
+        return exo.getCurrentMediaItemIndex();
     }
 
-    public void seekTo(int itemIndex, long positionMs) {
-        player.seekTo(itemIndex, positionMs);
-    }
-
-    public int currentItemIndex() {
-        return player.getCurrentMediaItemIndex();
-    }
-
-    public List<Tracks.Group> getGroups() {
-        return player.getCurrentTracks().getGroups();
+    /** The track groups of what plays now, as the track sheet lists them. */
+    public final List<Tracks.Group> getGroups() {
+        return exo.getCurrentTracks().getGroups();
     }
 }
