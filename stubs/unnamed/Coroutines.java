@@ -19,8 +19,18 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Object runOn(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    // An interrupted wait leaves as the InterruptedException itself, unchecked as Kotlin throws it.
+    public static Object runOn(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Coroutines.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     public static Object runScoped(Function2 block, Continuation continuation) {

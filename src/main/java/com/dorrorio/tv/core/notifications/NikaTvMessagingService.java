@@ -23,7 +23,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import unnamed.IconCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.nikatv.app.R;
@@ -93,7 +93,8 @@ public final class NikaTvMessagingService extends FirebaseMessagingService {
     );
 
     @Override
-    public void onMessageReceived(final RemoteMessage msg) {
+    public void onMessageReceived(final com.google.firebase.messaging.RemoteMessage message) {
+        final RemoteMessage msg = new RemoteMessage(message.toIntent().getExtras());
         final Bundle extras = msg.bundle;
         // When data was not parsed yet, it is rebuilt from the bundle. Only String values are
         // kept, and FCM's reserved google. and gcm. keys and the from, message_type and
