@@ -608,8 +608,8 @@ public final class StreamLinkParser {
 
         return new StreamLink(
                 id, streamName, quality, rawUrl,
-                null,
-                null,
+                EmptyListSingleton.INSTANCE,
+                PlaylistParser.DEFAULT_QUALITY_OPTIONS,
                 headers,
                 drmLicense, drmSystem,
                 resolvedStreamWorking,
@@ -619,9 +619,7 @@ public final class StreamLinkParser {
                 resolvedApiLink, cleanApi,
                 resolvedPlaylist, resolvedChannel,
                 resolvedSecureDecoder,
-                publicScheme,
-                48,
-                null
+                publicScheme
         );
     }
 
@@ -1102,6 +1100,10 @@ public final class StreamLinkParser {
         // The parser argument is not read; the call matches parseLink with scheme 0 and no API
         // link.
         return parseLink(rawLink, 0, "");
+    }
+
+    public static ParsedLink parseLink(String rawLink) {
+        return parseLinkWithDefaults(INSTANCE, rawLink);
     }
 
     public static ParsedLink parseLink(String rawLink, int scheme, String apiLink) {

@@ -151,7 +151,7 @@ class LiveCatalogRepository(
      * Ids whose every source answered with no streams; resolvers use it to drop channels and
      * events from the catalog.
      */
-    private val unavailableIds = ConcurrentHashMap.newKeySet<String>()
+    internal val unavailableIds = ConcurrentHashMap.newKeySet<String>()
     /**
      * Recent events that the background prefetch found no links for, so later prefetch passes skip
      * them until a forced refresh clears the set.
@@ -205,6 +205,30 @@ class LiveCatalogRepository(
      */
     fun findChannel(id: String): LiveChannel? =
         channelsByCategoryState.value.values.asSequence().flatMap { it.asSequence() }.firstOrNull { it.id == id }
+
+    /** The event list under the name the player follows it by. */
+    val matchEvents: Flow<List<MatchEvent>> get() = observeEventList()
+
+    /**
+     * The event, highlight or channel of that kind and id with its links resolved; null when the
+     * catalog has no such item.
+     */
+    suspend fun findTarget(kind: String, id: String): StreamOriginResolutionResult? = PlaybackResolver(this, kind, id, null).resolve()
+
+    /** As findTarget, with the links of the given slot first when [slot] is set. */
+    suspend fun loadSource(kind: String, id: String, slot: Int?): StreamOriginResolutionResult? =
+        PlaybackResolver(this, kind, id, slot).resolve()
+
+    /**
+     * Slot of the item's link at [index]: a channel is looked up among loaded channels, any other
+     * kind among events and highlights first. Null when the item or the link is unknown.
+     */
+    fun resolveOriginSlot(id: String, kind: String, index: Int): Int? {
+        val cache = catalogState.value
+        val event = if (kind.trim().equals("channel", true)) null else (cache?.events.orEmpty() + cache?.highlights.orEmpty()).firstOrNull { it.id == id }
+        val links = event?.streams ?: findChannel(id)?.streams
+        return links?.getOrNull(index)?.originSlot
+    }
 
     /**
      * Falls back to "Live TV" when there is no catalog yet or the id matches neither a category
@@ -715,7 +739,7 @@ class LiveCatalogRepository(
      * slot request the links from that slot are returned if any, else the first list fetched, and
      * an empty list means nothing was found.
      */
-    private suspend fun resolveStreams(id: String, slot: Int?): List<StreamLink> {
+    internal suspend fun resolveStreams(id: String, slot: Int?): List<StreamLink> {
         val now = System.currentTimeMillis()
         val cached = streamCache[id]
         val slotMatch = if (slot != null) {
@@ -1545,7 +1569,7 @@ class LiveCatalogRepository(
      * "HD" and "" give just seed-p0; with no usable names but a path, one "Main Broadcast" HD link
      * is made from the first source's slot.
      */
-    private fun toStreamLinks(seed: String, sources: List<RemoteLinkSource>): List<StreamLink> {
+    internal fun toStreamLinks(seed: String, sources: List<RemoteLinkSource>): List<StreamLink> {
         if (sources.isEmpty()) return emptyList()
         val links = ArrayList<StreamLink>()
         var index = 0
@@ -1578,7 +1602,7 @@ class LiveCatalogRepository(
      * Picks the source with the most non-blank names, breaking ties in favor of one with a path;
      * further ties keep the earliest. Two names and no path beat one name with a path.
      */
-    private fun pickBestSource(sources: List<RemoteLinkSource>): RemoteLinkSource? {
+    internal fun pickBestSource(sources: List<RemoteLinkSource>): RemoteLinkSource? {
         val comparator = compareBy<RemoteLinkSource> { source -> source.linkNames.count { it.isNotBlank() } }
         val iterator = sources.iterator()
         if (!iterator.hasNext()) return null
