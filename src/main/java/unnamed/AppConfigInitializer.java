@@ -1,29 +1,29 @@
 /*
- * Builds the messaging service's own config repository on the first read of its lazy delegate: a
- * RemoteConfigSource over the service's context, a plain OkHttp client and the default Json, with
- * callbacks that do nothing, since the app's start wires topics and analytics for its own source.
+ * Resolves the messaging service's config repository on the first read of its lazy delegate: the
+ * app's RemoteConfigRepository singleton from the object graph, which MainActivity.startGraph
+ * starts here when a message arrives before any activity has started it.
  */
 package unnamed;
 
-import android.content.Context;
+import android.app.Service;
 
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import okhttp3.OkHttpClient;
+import com.dorrorio.tv.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
 
 /** Supplies the RemoteConfigRepository that NikaTvMessagingService refreshes. */
 public final class AppConfigInitializer implements Callback0 {
-   public final Context context;
+   public final Service service;
    public final byte variant;
 
-   public AppConfigInitializer(Context context, byte variant) {
-      this.context = context;
+   public AppConfigInitializer(Service service, byte variant) {
+      this.service = service;
       this.variant = variant;
    }
 
    @Override
    public final Object invoke() {
-      return new RemoteConfigSource(this.context, new OkHttpClient(), Json.Default,
-            enabled -> Unit.INSTANCE, topic -> Unit.INSTANCE);
+      return MainActivity.Companion.startGraph(this.service.getApplication())
+            .get(Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class), null, null);
    }
 }
