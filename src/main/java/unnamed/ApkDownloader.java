@@ -9,11 +9,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -44,7 +46,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         UpdateManager owner = this.manager;
-        StateHolder state = owner.state;
+        MutableStateFlow state = owner.state;
         state.setValue(DownloadStarted.INSTANCE);
         File cacheDir = owner.context.getCacheDir();
         File updatesDir = new File(cacheDir, "updates");
@@ -89,7 +91,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                                 UpdateManager.Companion.getClass();
                                 double megabytes = ((double)downloaded) / 1048576.0;
                                 String text = sign > 0 ? String.format(Locale.US, "%.1f MB / %.1f MB", Arrays.copyOf(new Object[]{megabytes, ((double)contentLength) / 1048576.0}, 2)) : String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{megabytes}, 1));
-                                state.updateState(null, new DownloadProgress(percent, text));
+                                state.setValue(new DownloadProgress(percent, text));
                             }
                         }
                         output.flush();
@@ -100,7 +102,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                             throw writeFailure;
                         }
                         catch(Throwable rethrownWrite) {
-                            CommonUtils.closeFinally(output, writeFailure);
+                            CloseableKt.closeFinally(output, writeFailure);
                             throw rethrow(rethrownWrite);
                         }
                     }
@@ -112,7 +114,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                         throw failure;
                     }
                     catch(Throwable rethrownRead) {
-                        CommonUtils.closeFinally(input, failure);
+                        CloseableKt.closeFinally(input, failure);
                         throw rethrow(rethrownRead);
                     }
                 }
@@ -124,7 +126,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                     throw failure;
                 }
                 catch(Throwable rethrownResponse) {
-                    CommonUtils.closeFinally(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                     throw rethrow(rethrownResponse);
                 }
             }
@@ -140,7 +142,7 @@ public final class ApkDownloader extends CoroutineBlock implements TwoArgFunctio
                 }
                 partFile.delete();
             }
-            state.updateState(null, new DownloadFinished(apkFile));
+            state.setValue(new DownloadFinished(apkFile));
             return UnitValue.INSTANCE;
         }
         catch(CancellationException cancellation) {

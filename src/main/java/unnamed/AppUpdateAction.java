@@ -15,6 +15,7 @@ import com.dorrorio.tv.domain.model.AppUpdateConfig;
 import java.io.File;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class AppUpdateAction implements Callback0 {
@@ -22,7 +23,7 @@ public final class AppUpdateAction implements Callback0 {
      * When true, invoke only resets the downloader and reads no other field.
      */
     public final boolean shouldReset;
-    public final UpdateDownloadManager downloader;
+    public final UpdateManager downloader;
     public final DownloadState state;
     public final AppUpdateConfig config;
     public final CoroutineScope scope;
@@ -34,7 +35,7 @@ public final class AppUpdateAction implements Callback0 {
     public final MessageHost messageHost;
     public final String text;
 
-    public AppUpdateAction(boolean shouldReset, UpdateDownloadManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScope coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
+    public AppUpdateAction(boolean shouldReset, UpdateManager downloader, DownloadState state, AppUpdateConfig appUpdateConfig, CoroutineScope coroutineScopeHolder, AdsManager adsManager, Context context, Navigator navigator, Activity activity, MutableLiveFlag mutableStateFlow, MessageHost messageHost, String text) {
         this.shouldReset = shouldReset;
         this.downloader = downloader;
         this.state = state;
@@ -52,23 +53,23 @@ public final class AppUpdateAction implements Callback0 {
     @Override
     public final Object invoke() {
         boolean reset = this.shouldReset;
-        UpdateDownloadManager manager = this.downloader;
+        UpdateManager manager = this.downloader;
         if (reset) {
             manager.reset();
         } else {
             DownloadState downloadState = this.state;
             // A downloaded state carries the file, which goes straight to the install helper
             // together with the navigation and UI dependencies.
-            boolean downloaded = downloadState instanceof DownloadedState;
+            boolean downloaded = downloadState instanceof DownloadFinished;
             AppUpdateConfig appUpdateConfig = this.config;
             CoroutineScope coroutineScopeHolder = this.scope;
             AdsManager adsManager = this.adsManager;
             Context context = this.context;
             if (downloaded) {
-                File file = ((DownloadedState) downloadState).file;
+                File file = ((DownloadFinished) downloadState).file;
                 NodeUtils.installUpdate(context, this.navigator, coroutineScopeHolder, this.activity, adsManager, appUpdateConfig, this.updateFlag, this.messageHost, this.text, file);
             } else {
-                UpdateDownloadManagerCompanion companion = UpdateDownloadManager.Companion;
+                UpdateDownloadManagerCompanion companion = UpdateManager.Companion;
                 String downloadUrl = appUpdateConfig.getDownloadUrl();
                 companion.getClass();
                 downloadUrl.getClass();
@@ -96,7 +97,7 @@ public final class AppUpdateAction implements Callback0 {
                         CoroutineDispatcher scheduler = DispatcherProvider.defaultDispatcher;
                         // The download runs on the IO dispatcher in the given scope, and the job
                         // is kept on the manager for the check above.
-                        manager.downloadJob = ComposeUtilsKt.launch(coroutineScopeHolder, IoDispatcherHolder.dispatcher, new ApkDownloader(manager, downloadUrl2, null), 2);
+                        manager.downloadJob = Coroutines.launch(coroutineScopeHolder, Dispatchers.getIO(), new ApkDownloader(manager, downloadUrl2, null), 2);
                     }
                 } else {
                     String downloadUrl3 = appUpdateConfig.getDownloadUrl();
