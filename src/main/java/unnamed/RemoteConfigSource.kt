@@ -13,6 +13,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.core.content.pm.PackageInfoCompat
 import com.dorrorio.tv.domain.model.RemoteAppConfig
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -129,6 +130,10 @@ class RemoteConfigSource(
         val updated = current.toMutableSet().apply { add(id) }
         prefs.edit().putStringSet("dismissed_announcements", updated).apply()
     }
+
+    /** The app's own version code from its package info, which the update check compares with. */
+    val appVersionCode: Long
+        get() = runCatching { PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)) }.getOrDefault(0L)
 
     /**
      * The mirrors of a request index come from the config's catalog slots, so refreshing them
