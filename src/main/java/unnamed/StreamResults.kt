@@ -6,9 +6,6 @@
  */
 package unnamed
 
-import com.dorrorio.tv.data.repository.StreamOriginResolutionResult
-import com.dorrorio.tv.domain.model.LiveChannel
-import com.dorrorio.tv.domain.model.MatchEvent
 import com.dorrorio.tv.domain.model.StreamLink
 
 /** Outcome of fetching the links of one item from one link source. */
@@ -32,9 +29,10 @@ data class CachedStreams(val fetchedAtMs: Long, val streams: List<StreamLink>)
 
 data class LinkLabel(val name: String, val tag: String)
 
-data class ResolvedChannel(val channel: LiveChannel) : StreamOriginResolutionResult
+/** The repository's names for the channel and the event items the player opens. */
+typealias ResolvedChannel = ChannelItem
 
-data class ResolvedEvent(val event: MatchEvent) : StreamOriginResolutionResult
+typealias ResolvedEvent = MatchItem
 
 /**
  * Links with the same address, DRM license, User-Agent and Referer are the same link. A link

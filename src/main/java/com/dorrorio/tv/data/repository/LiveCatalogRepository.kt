@@ -56,6 +56,7 @@ import kotlinx.serialization.json.jsonObject
 import unnamed.CacheStorage
 import unnamed.CachedStreams
 import unnamed.CategoryEntry
+import unnamed.ChannelSource
 import unnamed.EventAccumulator
 import unnamed.EventClassifier
 import unnamed.EventSortKey
@@ -213,10 +214,10 @@ class LiveCatalogRepository(
      * The event, highlight or channel of that kind and id with its links resolved; null when the
      * catalog has no such item.
      */
-    suspend fun findTarget(kind: String, id: String): StreamOriginResolutionResult? = PlaybackResolver(this, kind, id, null).resolve()
+    suspend fun findTarget(kind: String, id: String): ChannelSource? = PlaybackResolver(this, kind, id, null).resolve()
 
     /** As findTarget, with the links of the given slot first when [slot] is set. */
-    suspend fun loadSource(kind: String, id: String, slot: Int?): StreamOriginResolutionResult? =
+    suspend fun loadSource(kind: String, id: String, slot: Int?): ChannelSource? =
         PlaybackResolver(this, kind, id, slot).resolve()
 
     /**

@@ -27,7 +27,7 @@ import unnamed.LinkDecoder
 import unnamed.NoStreams
 import unnamed.PlaylistFetcher
 import unnamed.RemoteConfigSource
-import unnamed.ResolvedEvent
+import unnamed.MatchItem
 import unnamed.StreamFailure
 import unnamed.StreamResolver
 import unnamed.resolveStreamLink
@@ -72,7 +72,7 @@ class StreamLinksTest {
         JsonObject(fields.associate { (key, value) -> key to if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value.toString()) })
 
     /** A catalog with one upcoming event whose links are [links]; the event as the player loads it. */
-    private fun eventWithLinks(links: String): ResolvedEvent {
+    private fun eventWithLinks(links: String): MatchItem {
         val start = System.currentTimeMillis() + 86_400_000L
         val event = record(
             "category" to "Football", "eventName" to "Cup", "teamAName" to "Lions", "teamBName" to "Tigers",
@@ -84,7 +84,7 @@ class StreamLinksTest {
         return await {
             repository.ensureCatalogLoaded()
             val id = repository.observeEventList().first().single().id
-            repository.loadSource("event", id, null) as ResolvedEvent
+            repository.loadSource("event", id, null) as MatchItem
         }
     }
 
