@@ -1,0 +1,13 @@
+/*
+ * Holder under which some code reads Compose UI's Color companion (DEFAULT) and the material
+ * defaults object (INSTANCE).
+ */
+package unnamed;
+
+public final class ColorDefaults {
+    public static final ColorDefaults INSTANCE = new ColorDefaults();
+    public static final ColorSpec DEFAULT = Colors.defaultSpace;
+
+    private ColorDefaults() {
+    }
+}
