@@ -1,0 +1,21 @@
+/*
+ * The app's channel media composables. ChannelBadge shows a channel's logo, or its monogram on
+ * the channel's accent color where it has no logo, at the given size; the badge is described by
+ * the channel's title (bit 128 of its default mask means no modifier was given).
+ */
+package unnamed;
+
+public final class ComposeMediaUtils {
+    private ComposeMediaUtils() {
+    }
+
+    public static void ChannelBadge(String title, String monogram, String logoUrl, long accentHex, float size, boolean selected, boolean framed, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 128) != 0 || modifier == null ? DefaultPadding.EMPTY : modifier;
+        Modifier badge = base.then(ModifierElement.description(title));
+        if (logoUrl == null || logoUrl.trim().isEmpty()) {
+            NodeEmitter.text(composer, monogram, badge);
+        } else {
+            NodeEmitter.layout(composer, badge, null);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for small Kotlin and library helpers under this name: the flows' no-value marker,
+ * closing a resource after a block (kotlin.io.closeFinally), releasing a wakeful broadcast's
+ * wake lock, and the coroutine context merges (newCoroutineContext) that builders use.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import java.io.Closeable;
+
+import androidx.legacy.content.WakefulBroadcastReceiver;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CommonUtils {
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
+    private CommonUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static boolean completeIntent(Intent intent) {
+        return WakefulBroadcastReceiver.completeWakefulIntent(intent);
+    }
+
+    /** The context a child of oldContext runs in once added is merged in. */
+    public static CoroutineContext foldContexts(CoroutineContext oldContext, CoroutineContext added, boolean isNewCoroutine) {
+        return CoroutineContextKt.newCoroutineContext(oldContext, added);
+    }
+
+    public static CoroutineContext newTaskContext(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+}
