@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlinx.coroutines' combine of four flows under a short name the code uses (g).
+ * Stands in for kotlinx.coroutines' combine of four flows (g) and the Compose runtime's
+ * composableLambda (z; see ComposableLambdas) under the short name the code uses.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class ne6 {
 
     public static Flow g(Flow a, Flow b, Flow c, Flow d, Function5 transform) {
         return FlowKt.combine(a, b, c, d, transform);
+    }
+
+    public static li0 z(int key, Object block, fu1 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }
