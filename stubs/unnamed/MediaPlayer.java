@@ -1,43 +1,60 @@
 /*
- * Another name the code gives the media3 player, with the members the gesture layer and the track
- * sheet call (speed, position, pause); see VideoPlayerImpl.
+ * The player as the UI drives it: a thin adapter over a media3 ExoPlayer under the member names
+ * the code calls, each handing on to the real player.
  */
 package unnamed;
 
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class MediaPlayer extends PlayerController {
-    public MediaPlayer(ExoPlayer exo) {
-        super(exo);
+import java.util.List;
+
+public class MediaPlayer {
+    public final ExoPlayer player;
+
+    public MediaPlayer(ExoPlayer player) {
+        this.player = player;
     }
 
-    /** What the player is playing with: its playback parameters. */
-    public static final class PlaybackInfo {
+    /** What the player plays with; parameters.speed is the playback speed. */
+    public static final class Info {
         public final PlaybackParameters parameters;
 
-        PlaybackInfo(PlaybackParameters parameters) {
+        Info(PlaybackParameters parameters) {
             this.parameters = parameters;
         }
     }
 
-    public final PlaybackInfo getPlaybackInfo() {
-        return new PlaybackInfo(exo.getPlaybackParameters());
+    public Info getPlaybackInfo() {
+        return new Info(player.getPlaybackParameters());
     }
 
-    public final void setSpeed(float speed) {
-        exo.setPlaybackSpeed(speed);
+    public void pause() {
+        player.pause();
     }
 
-    public final void pause() {
-        exo.pause();
+    public void setSpeed(float speed) {
+        player.setPlaybackSpeed(speed);
     }
 
-    public final long currentPosition() {
-        return exo.getCurrentPosition();
+    public long currentPosition() {
+        return player.getCurrentPosition();
     }
 
-    public final int currentItemIndex() {
-        return exo.getCurrentMediaItemIndex();
+    public boolean isCommandAvailable(int command) {
+        return player.isCommandAvailable(command);
+    }
+
+    public void seekTo(int itemIndex, long positionMs) {
+        player.seekTo(itemIndex, positionMs);
+    }
+
+    public int currentItemIndex() {
+        return player.getCurrentMediaItemIndex();
+    }
+
+    public List<Tracks.Group> getGroups() {
+        return player.getCurrentTracks().getGroups();
     }
 }

@@ -7,23 +7,15 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class PlayerController extends VideoPlayerImpl {
-    public PlayerController(ExoPlayer exo) {
-        super(exo);
-    }
-
-    public final boolean isCommandAvailable(int command) {
-        return exo.isCommandAvailable(command);
+    public PlayerController(ExoPlayer player) {
+        super(player);
     }
 
     public final long getCurrentPosition() {
-        return exo.getCurrentPosition();
+        return player.getCurrentPosition();
     }
 
     public final int getCurrentIndex() {
-        return exo.getCurrentMediaItemIndex();
-    }
-
-    public final void seekTo(int index, long positionMs) {
-        exo.seekTo(index, positionMs);
+        return player.getCurrentMediaItemIndex();
     }
 }

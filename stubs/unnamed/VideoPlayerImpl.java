@@ -1,9 +1,9 @@
 /*
- * Stands in for media3's ExoPlayerImpl as the lowered player code reaches it: it holds the real
- * ExoPlayer that MatchPlayerViewModel builds and hands every call on to it. The thread check, the
- * surface holder in use and the surface clear are the three internals the clearVideoSurfaceView
- * reference touches. PlayerController, MediaPlayer and uf1 are the same player under the other
- * names the code gives it; the one object PlayerScreen wraps is a uf1, so it passes as any of them.
+ * Stands in for media3's ExoPlayerImpl as the lowered player code reaches it, on the MediaPlayer
+ * adapter over the real ExoPlayer that MatchPlayerViewModel builds. The thread check, the surface
+ * holder in use and the surface clear are the three internals the clearVideoSurfaceView reference
+ * touches. MediaPlayer, PlayerController and uf1 are the same player under the other names the
+ * code gives it; the one object PlayerScreen wraps is a uf1, so it passes as any of them.
  */
 package unnamed;
 
@@ -12,27 +12,26 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class VideoPlayerImpl {
-    public final ExoPlayer exo;
+public class VideoPlayerImpl extends MediaPlayer {
     public SurfaceHolder surfaceHolder;
 
-    public VideoPlayerImpl(ExoPlayer exo) {
-        this.exo = exo;
+    public VideoPlayerImpl(ExoPlayer player) {
+        super(player);
     }
 
     public final void verifyThread() {
         // Every ExoPlayer call checks its application thread itself; asking for the looper is the
         // cheapest call that does.
-        exo.getApplicationLooper();
+        player.getApplicationLooper();
     }
 
     public final void setVideoSurfaceView(SurfaceView view) {
         surfaceHolder = view == null ? null : view.getHolder();
-        exo.setVideoSurfaceView(view);
+        player.setVideoSurfaceView(view);
     }
 
     public final void clearSurface() {
         surfaceHolder = null;
-        exo.clearVideoSurface();
+        player.clearVideoSurface();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The media3 player (ExoPlayer) under the short member names PlaybackUtils and the player effects
- * call, each handed on to the real ExoPlayer it wraps (see VideoPlayerImpl): u isCommandAvailable,
+ * call, each handed on to the real ExoPlayer it wraps (see MediaPlayer and VideoPlayerImpl): u isCommandAvailable,
  * o duration, j position, h item index, F seekTo, q playback state, p playWhenReady, I
  * setPlayWhenReady, B prepare, g current item, r error, v isPlaying, t track selection parameters,
  * S and d0 the thread check and the video size it refreshes, l and D the listener set.
@@ -14,20 +14,20 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class uf1 extends MediaPlayer {
+public class uf1 extends PlayerController {
     /** The video size as of the last S() call. */
     public VideoSize d0;
     public final Listeners l = new Listeners();
 
-    public uf1(ExoPlayer exo) {
-        super(exo);
-        d0 = exo.getVideoSize();
+    public uf1(ExoPlayer player) {
+        super(player);
+        d0 = player.getVideoSize();
     }
 
     /** The player's listener set, as l.a(listener) adds to it. */
     public final class Listeners {
         public void a(Player.Listener listener) {
-            exo.addListener(listener);
+            player.addListener(listener);
         }
     }
 
@@ -42,66 +42,66 @@ public class uf1 extends MediaPlayer {
 
     public final void S() {
         verifyThread();
-        d0 = exo.getVideoSize();
+        d0 = player.getVideoSize();
     }
 
     public final boolean u(int command) {
-        return exo.isCommandAvailable(command);
+        return player.isCommandAvailable(command);
     }
 
     public final long o() {
-        return exo.getDuration();
+        return player.getDuration();
     }
 
     public final long j() {
-        return exo.getCurrentPosition();
+        return player.getCurrentPosition();
     }
 
     public final int h() {
-        return exo.getCurrentMediaItemIndex();
+        return player.getCurrentMediaItemIndex();
     }
 
     public final void F(int index, long positionMs) {
-        exo.seekTo(index, positionMs);
+        player.seekTo(index, positionMs);
     }
 
     public final int q() {
-        return exo.getPlaybackState();
+        return player.getPlaybackState();
     }
 
     public final boolean p() {
-        return exo.getPlayWhenReady();
+        return player.getPlayWhenReady();
     }
 
     public final void I(boolean playWhenReady) {
-        exo.setPlayWhenReady(playWhenReady);
+        player.setPlayWhenReady(playWhenReady);
     }
 
     public final void B() {
-        exo.prepare();
+        player.prepare();
     }
 
     public final void play() {
-        exo.play();
+        player.play();
     }
 
     public final MediaItem g() {
-        return exo.getCurrentMediaItem();
+        return player.getCurrentMediaItem();
     }
 
     public final PlaybackException r() {
-        return exo.getPlayerError();
+        return player.getPlayerError();
     }
 
     public final boolean v() {
-        return exo.isPlaying();
+        return player.isPlaying();
     }
 
     public final TrackParams t() {
-        return new TrackParams(exo.getTrackSelectionParameters());
+        return new TrackParams(player.getTrackSelectionParameters());
     }
 
     public final void D(Player.Listener listener) {
-        exo.removeListener(listener);
+        player.removeListener(listener);
     }
 }

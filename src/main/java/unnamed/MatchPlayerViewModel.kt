@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import java.util.TreeMap
@@ -44,13 +45,14 @@ class MatchPlayerViewModel(
     private val repository: LiveCatalogRepository,
     private val appSettings: DorroRioUserPreferences,
     client: OkHttpClient,
-    json: JsonCodec,
+    json: Json,
     private val eventCatalog: EventCatalog,
 ) : ViewModel() {
 
-    private val stateHolder = MutableStateFlow(PlayerUiState()) // Empty state initially
-    val uiState: StateFlow<PlayerUiState> = stateHolder.asStateFlow()
+    @JvmField val stateHolder = MutableStateFlow(PlayerUiState()) // Empty state initially
+    @JvmField val uiState: StateFlow<PlayerUiState> = stateHolder.asStateFlow()
     private val settingsFlow = appSettings.settingsState
+    @JvmField val settings = settingsFlow
     /**
      * Category of the last loaded channel, written only after loadStream commits its new state;
      * loadStream compares against it to decide whether the related-channel list can be kept.
@@ -95,7 +97,7 @@ class MatchPlayerViewModel(
              // Runs for the ViewModel's lifetime, since viewModelScope is cancelled only when the
              // ViewModel is cleared.
              settingsFlow.collect { settings ->
-                 parentalFilter = settings.parentalFilter
+                 parentalFilter = settings
              }
          }
 
@@ -280,7 +282,7 @@ class MatchPlayerViewModel(
                 selectedStreamIndex = safeIndex,
                 relatedMatches = buildEventList(eventId, target),
                 favoriteChannelIds = currentState.favoriteChannelIds,
-                isRelatedPanelOpen = currentState.isRelatedPanelOpen,
+                isMuted = currentState.isMuted,
                 relatedChannels = related,
                 favoriteEventIds = currentState.favoriteEventIds,
                 isLoadingRelatedChannels = if (isSameCategory) currentState.isLoadingRelatedChannels
@@ -316,7 +318,7 @@ class MatchPlayerViewModel(
             val stream = target.streams.getOrNull(st.selectedStreamIndex) ?: return@update st
             if (stream.id != streamId) return@update st
             // Do not override a blocked stream or while a resolve is in-flight.
-            if (st.isAdultBlocked || st.isResolvingStream) return@update st
+            if (!passesFilter(target, parentalFilter) || st.isResolvingStream) return@update st
 
             // Header names are compared case-insensitively, so an override replaces the original header.
             val mergedHeaders = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
@@ -430,12 +432,15 @@ class MatchPlayerViewModel(
         loadStream(kind, event.id, index, link)
     }
 
+    /** The player screen's failure callbacks reach tryFailover under this name. */
+    fun handlePlaybackFailure(): Boolean = tryFailover()
+
     fun selectStreamIndex(index: Int) {
         // A manual choice restarts the failover rotation.
         triedIndices.clear()
         val state = stateHolder.value
         val event = state.target ?: return
-        if (state.isAdultBlocked) return
+        if (!passesFilter(event, parentalFilter)) return
         // Reselecting the current index is a no-op, so the stream is not restarted.
         if (index !in event.streams.indices || index == state.selectedStreamIndex) return
         playStream(state, event, index, state.selectedQuality)
@@ -554,7 +559,7 @@ class MatchPlayerViewModel(
      * rejected.
      */
     private fun passesFilter(source: ChannelSource, filter: ParentalFilter): Boolean {
-        if (!filter.isEnabled) {
+        if (!filter.parentalLockEnabled) {
             return true
         }
         return when (source) {
@@ -614,8 +619,6 @@ class MatchPlayerViewModel(
             target = event,
             selectedStreamIndex = safeIndex,
             isPlaying = false,
-            isRelatedPanelOpen = false,
-            errorMessage = "",
             selectedQuality = selectedQuality,
             currentPositionMs = 0L,
             durationMs = 0L,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.dorrorio.tv.domain.model.LiveChannel;
+import com.dorrorio.tv.domain.model.MatchEvent;
 import com.dorrorio.tv.domain.model.StreamLink;
 import com.dorrorio.tv.domain.model.VideoAspectMode;
 
@@ -34,16 +36,16 @@ public final class PlayerUiState {
     public final String selectedQuality;
     public final long currentPositionMs;
     public final long durationMs;
-    public final List relatedMatches;
-    public final Set favoriteEventIds;
+    public final List<MatchEvent> relatedMatches;
+    public final Set<String> favoriteEventIds;
     public final boolean isResolvingStream;
     /**
      * When non-null, this link takes priority over the selected variant in resolveStreamLink.
      */
     public final StreamLink resolvedStreamOverride;
     public final boolean isMuted;
-    public final List relatedChannels;
-    public final Set favoriteChannelIds;
+    public final List<LiveChannel> relatedChannels;
+    public final Set<String> favoriteChannelIds;
     public final boolean isLoadingRelatedChannels;
 
     /**
@@ -70,7 +72,7 @@ public final class PlayerUiState {
         }
         // A null target or a null variant list both end in null.
         ChannelSource channelSource = this.target;
-        List list = channelSource != null ? channelSource.getVariants() : null;
+        List list = channelSource != null ? channelSource.getStreams() : null;
         if (list != null) {
             return (StreamLink) ListUtils.getOrNull(this.selectedStreamIndex, list);
         }

@@ -64,7 +64,7 @@ public final class hv3 implements xs1 {
                     return;
                 }
                 if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
-                    player.exo.seekToDefaultPosition();
+                    player.player.seekToDefaultPosition();
                     player.B();
                 } else if (retryCounter.g() < MAX_RETRIES) {
                     retryCounter.h(retryCounter.g() + 1);
@@ -84,10 +84,10 @@ public final class hv3 implements xs1 {
                 player.I(true);
             }
         };
-        player.exo.addListener(listener);
+        player.player.addListener(listener);
         lifecycle.addObserver(observer);
         return (Effects.DisposableEffectResult) () -> {
-            player.exo.removeListener(listener);
+            player.player.removeListener(listener);
             lifecycle.removeObserver(observer);
         };
     }

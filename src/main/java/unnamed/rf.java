@@ -39,7 +39,7 @@ public final class rf implements xs1 {
                 ((nt1) progressCallback.getValue()).d(link, player.j(), Math.max(player.o(), 0L), player.v());
             }
         };
-        player.exo.addListener(listener);
-        return (Effects.DisposableEffectResult) () -> player.exo.removeListener(listener);
+        player.player.addListener(listener);
+        return (Effects.DisposableEffectResult) () -> player.player.removeListener(listener);
     }
 }

@@ -60,8 +60,8 @@ public final class xv3 extends ja5 implements lt1 {
         }
         // Without a playback address the link plays as an embedded page, or not at all.
         if (link.getPlaybackUrl().trim().isEmpty()) {
-            player.exo.stop();
-            player.exo.clearMediaItems();
+            player.player.stop();
+            player.player.clearMediaItems();
             if (link.getEmbedUrl().trim().isEmpty()) {
                 ((Function0) unavailableCallback.getValue()).invoke();
             }
@@ -72,7 +72,7 @@ public final class xv3 extends ja5 implements lt1 {
         if (!reload && current != null && current.mediaId.equals(mediaId)) {
             return UnitValue.INSTANCE;
         }
-        player.exo.setMediaSource(ClearKeyMediaResolver.mediaSourceOf(link, client), startPosition);
+        player.player.setMediaSource(ClearKeyMediaResolver.mediaSourceOf(link, client), startPosition);
         player.B();
         if (reload) {
             reloadRequested.setValue(Boolean.FALSE);
