@@ -21,6 +21,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Rational;
+import androidx.lifecycle.Lifecycle;
 
 import com.nikatv.app.R;
 import com.dorrorio.tv.domain.model.LiveChannel;
@@ -340,7 +341,7 @@ public abstract class PlaybackUtils {
         } else {
             startPosition = state.positionMs;
         }
-        so2 lifecycle = ((ep2) composer.j(su2.a)).getLifecycle();
+        Lifecycle lifecycle = ((ep2) composer.j(su2.a)).getLifecycle();
         Activity activity = (Activity) composer.j(ou2.a);
         oa3 mediaIdState = bt3.q(mediaId, composer);
         oa3 linkState = bt3.q(link, composer);

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.Lifecycle;
 
 import com.nikatv.app.R;
 import com.dorrorio.tv.domain.model.SocialLinksConfig;
@@ -650,7 +651,7 @@ public abstract class SponsorUtils {
       }
    }
 
-   public static final Object runWhileLifecycleActive(so2 lifecycle, LifecycleState state, ContentFunction block, CoroutineImpl continuation) {
+   public static final Object runWhileLifecycleActive(Lifecycle lifecycle, LifecycleState state, ContentFunction block, CoroutineImpl continuation) {
       // INITIALIZED is rejected through Logger.fail. For other states, a lifecycle that is already
       // DESTROYED returns Unit at once without running the block.
       if (state != LifecycleState.INITIALIZED) {

@@ -12,6 +12,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.lifecycle.Lifecycle
 
 import com.dorrorio.tv.data.repository.StreamRepository
 import com.dorrorio.tv.domain.model.LaunchFullBannerConfig
@@ -838,7 +839,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                     val scope = receiver as fq0
                     val dispatcher = nx2.a.e
-                    val block = w50(capturedFirst as so2, capturedSecond as ro2, scope, capturedThird as lt1, null)
+                    val block = w50(capturedFirst as Lifecycle, capturedSecond as ro2, scope, capturedThird as lt1, null)
                     started = true
                     if (ju.O(dispatcher, block, this) === suspended) {
                         unit = suspended
