@@ -12,4 +12,7 @@ public abstract class ModifierNodeElement implements z53 {
 
     public void update(ModifierNodeBase node) {
     }
+
+    public void update(UiNode node) {
+    }
 }

@@ -1,8 +1,15 @@
 /*
  * Stand-in for the Compose runtime's step that writes a node's key hash (p): the setter runs when
- * the node is new or the hash differs from the one remembered.
+ * the node is new or the hash differs from the one remembered. n and o are Firebase's
+ * FieldDescriptor builder steps under the same short name: a field's annotations keyed by type,
+ * then frozen.
  */
 package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class q04 {
     private q04() {
@@ -13,5 +20,15 @@ public final class q04 {
             composer.updateRememberedValue(keyHash);
             NodeUpdater.set(setter, composer, keyHash);
         }
+    }
+
+    public static HashMap n(Class type, Annotation annotation) {
+        HashMap properties = new HashMap();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    public static Map o(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 }

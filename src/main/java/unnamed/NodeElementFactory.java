@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class NodeElementFactory extends NodeElement {
+final class NodeElementFactory extends ModifierNodeElement {
     public final NodeSource value;
 
     public NodeElementFactory(NodeSource nodeSource) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SuspendMapper extends Mapper {
-    Object transform(LayoutData layoutData, Object obj);
+    Object transform(ScreenDensity layoutData, Object obj);
 }
