@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose UI's platform composition locals under the short names the node setters,
- * the screen frame and the long-press nodes read: the density (from the host's display), the
+ * the screen frame and the long-press nodes read: the density, the
  * layout direction, the view settings, the press timeouts, the haptics and the boolean local the
- * screen frame provides. Where nothing provides them they hold no value, the density aside.
+ * screen frame provides. Where nothing provides them the density comes from the host's display, the
+ * press timeouts from the platform and the haptics do nothing; the others hold no value.
  */
 package unnamed;
 
@@ -18,8 +19,8 @@ public final class LocalKeys {
     };
     public static final LocalKey layoutDirection = new LocalKey(null);
     public static final LocalKey viewSettings = new LocalKey(null);
-    public static final LocalKey pressTimeouts = new LocalKey(null);
-    public static final LocalKey haptics = new LocalKey(null);
+    public static final LocalKey pressTimeouts = new LocalKey(PressTimeouts::new);
+    public static final LocalKey haptics = new LocalKey(Haptics::new);
     public static final LocalKey defaultKey = new LocalKey(null);
 
     private LocalKeys() {
