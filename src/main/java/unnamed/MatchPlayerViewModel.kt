@@ -616,6 +616,7 @@ class MatchPlayerViewModel(
         // Clears every per-stream field, so results from the previous link never leak into the new
         // one.
         return state.copy(
+            isLoading = false,
             target = event,
             selectedStreamIndex = safeIndex,
             isPlaying = false,

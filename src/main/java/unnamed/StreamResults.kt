@@ -43,3 +43,6 @@ fun identityKey(link: StreamLink): String {
     if (url.isEmpty()) return "id:" + link.id
     return "$url|${link.drmLicense}|${link.headers["User-Agent"].orEmpty()}|${link.headers["Referer"].orEmpty()}"
 }
+
+/** The same key under the name the player's failover calls it. */
+fun StreamLink.key(): String = identityKey(this)
