@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose material's SnackbarHostState as the settings screen names it: the message
- * shown to the user, held in a state so that the screen's message slot shows it.
+ * The settings screen's name for its message host (Compose material's SnackbarHostState, see
+ * MessageHost): show puts a message in the state that the screen's message slot shows.
  */
 package unnamed;
 
-public class ResultLauncher {
-    public final SimpleMutableState currentMessage = new SimpleMutableState(null, null);
-
+public class ResultLauncher extends MessageHost {
     public final void show(String message) {
         this.currentMessage.setValue(message);
     }

@@ -1,7 +1,8 @@
 /*
  * Holds the app's update download: the state the downloader publishes (null until a download
  * starts), the running download job, the HTTP client and the context whose cache folder receives
- * the APK. AppUpdateAction starts ApkDownloader on it and reset cancels the download. One
+ * the APK, with the APK that waits for the install permission and the update's messages.
+ * AppUpdateAction starts ApkDownloader on it and reset cancels the download. One
  * instance lives for the process, reached through Companion.
  */
 package unnamed;
@@ -24,6 +25,9 @@ public final class UpdateManager {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public Job downloadJob;
+    /** The downloaded APK waiting for the install permission, and where the update's messages show. */
+    public final vo3 pendingApk = StateFactory.mutableStateOf(null);
+    public final MessageHost messageHost = new MessageHost();
 
     public UpdateManager(Context context, OkHttpClient httpClient) {
         this.context = context;

@@ -1,0 +1,46 @@
+/*
+ * installUpdate hands a downloaded update APK to the installer. When the app may install packages
+ * (always below Android 8) the installer opens, and if none can, the download page opens instead.
+ * Otherwise the file is kept as the pending APK, the message is shown and the system page that
+ * lets this app install packages opens; the next "Update now" installs it.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.dorrorio.tv.domain.model.AppUpdateConfig;
+
+import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void installUpdate(Context context, Navigator navigator, CoroutineScope scope, Activity activity, AdsManager adsManager, AppUpdateConfig config, MutableLiveFlag pendingApk, MessageHost messageHost, String text, File file) {
+        if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+            if (!ApkInstaller.install(context, activity, file)) {
+                AdsManager.openUrl(context, config.getDownloadUrl());
+            }
+            return;
+        }
+        pendingApk.setValue(file);
+        messageHost.currentMessage.setValue(text);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
+        try {
+            if (activity != null) {
+                activity.startActivity(intent);
+            } else {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } catch (ActivityNotFoundException e) {
+            // No such settings page: the message stays as the only hint
+        }
+    }
+}
