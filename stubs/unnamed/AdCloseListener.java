@@ -1,12 +1,13 @@
 /*
  * Stand-in for Compose UI's vector PathBuilder (the code makes it with kind 17): collects the
- * commands of one vector path, in order, in nodes.
+ * commands of one vector path, in order, in nodes. Under the same name, made with the ads manager,
+ * it is the Unity Ads show listener of the app's rewarded ad.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class AdCloseListener {
+public final class AdCloseListener implements com.unity3d.ads.RewardedAd.ShowListener {
     public final ArrayList<PathCommand> nodes = new ArrayList<>();
 
     public AdCloseListener(byte kind) {
@@ -58,5 +59,21 @@ public final class AdCloseListener {
 
     public void close() {
         nodes.add(new PathStep('Z'));
+    }
+
+    /**
+     * The same name as Unity Ads' show listener of the app's rewarded ad: when the ad closes, the
+     * manager may show another, and loads the next one.
+     */
+    public AdsManager adsManager;
+
+    public AdCloseListener(AdsManager adsManager) {
+        this.adsManager = adsManager;
+    }
+
+    @Override
+    public void onClosed(com.unity3d.ads.RewardedAd ad, com.unity3d.ads.UnityAdsError error) {
+        adsManager.rewardedShowing = false;
+        adsManager.loadRewardedAd();
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     public final Context context;
+    /** The UI state this host's composition shares with its view states. */
+    public final vo3 uiState = StateFactory.mutableStateOf(null);
     private final fu1 composer = new fu1(this);
     private final LayoutNodeOwner root = new LayoutNodeOwner();
     private final Handler handler = new Handler(Looper.getMainLooper());

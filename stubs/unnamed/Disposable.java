@@ -4,4 +4,9 @@
 package unnamed;
 
 public class Disposable extends RestartScope {
+
+    /** Ends what this handle keeps alive: the block it would run again is dropped. */
+    public void dispose() {
+        block = null;
+    }
 }

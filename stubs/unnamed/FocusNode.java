@@ -11,4 +11,14 @@ public interface FocusNode {
     default void applyTo(FocusStateHolder receiver) {
         onNavigate(receiver);
     }
+
+    /** Whether this node merges its descendants' semantics into its own. */
+    default boolean mergesDescendants() {
+        return false;
+    }
+
+    /** Whether this node drops its descendants' semantics. */
+    default boolean clearsDescendants() {
+        return false;
+    }
 }

@@ -190,4 +190,7 @@ public class LayoutNodeOwner {
             child.dump(out, shows ? depth + 1 : depth, focused);
         }
     }
+
+    /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
+    public final ModifierNodeList nodes = new ModifierNodeList();
 }

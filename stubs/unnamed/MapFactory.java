@@ -18,4 +18,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** Kotlin's Map.getValue: the value under the key, which must be present. */
+    public static Object get(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -15,4 +15,9 @@ public final class MatcherUtils {
         AutofillId id = view.getAutofillId();
         return id == null ? null : new y4(id);
     }
+
+    /** Kotlin's Regex.find from an index: the next match in the input, or null. */
+    public static java.util.regex.MatchResult toMatchResult(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -6,4 +6,10 @@
 package unnamed;
 
 public class ModifierNode {
+    /** The kind bits of this node, and of it together with every node after it in the chain. */
+    public int kindMask;
+    public int aggregateKindMask;
+    /** The neighbours in the chain: parent toward the head, child toward the tail. */
+    public ModifierNode parent;
+    public ModifierNode child;
 }

@@ -55,4 +55,14 @@ public final class ReflectionUtils {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateFlowOf(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The naming strategy a JSON setup applies to the described class's names (null for none). */
+    public static kotlinx.serialization.json.JsonNamingStrategy bindDescriptor(kotlinx.serialization.json.Json json, ElementDescriptor descriptor) {
+        return json.getConfiguration().getNamingStrategy();
+    }
+
+    /** A float boxed as the result of a block. */
+    public static Float ofFloat(float value) {
+        return value;
+    }
 }

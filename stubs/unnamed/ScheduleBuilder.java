@@ -18,4 +18,9 @@ public final class ScheduleBuilder {
         NodeEmitter.button(composer, onClick, DefaultPadding.EMPTY.then(ModifierElement.selected(selected)), !disabled, headline);
         composer.endGroup(false);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor, for a descriptor without type parameters. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ElementDescriptor[] typeParameters, ArgumentBinder builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new kotlinx.serialization.descriptors.SerialDescriptor[0], (kotlin.jvm.functions.Function1) builder);
+    }
 }

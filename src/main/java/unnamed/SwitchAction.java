@@ -75,9 +75,9 @@ public final class SwitchAction implements Callback0 {
                 ((NodeVisitor) obj).visit((ModifierNode) obj2);
                 return unitValue;
             case 1:
-                return Http2Connection.ReaderRunnable.c((Http2Connection) obj, (Http2Stream) obj2);
+                return LibraryLambdas.call(Http2Connection.ReaderRunnable.class, "headers$lambda$0$0", (Http2Connection) obj, (Http2Stream) obj2);
             case 2:
-                return Http2Connection.ReaderRunnable.a((Http2Connection) obj, (ResultHolder) obj2);
+                return LibraryLambdas.call(Http2Connection.ReaderRunnable.class, "applyAndAckSettings$lambda$0$0$1", (Http2Connection) obj, LibraryLambdas.ref(((ResultHolder) obj2).value));
             case 3:
                 return Interval.q((IntervalCallback) obj, (Interval) obj2);
             case 4:
@@ -361,7 +361,7 @@ public final class SwitchAction implements Callback0 {
                 mutableLiveFlag3.setValue(Boolean.FALSE);
                 return unitValue;
             case 25:
-                return StateMachineDnsCall.a((Dns.Callback) obj, (StateMachineDnsCall) obj2);
+                return LibraryLambdas.call(StateMachineDnsCall.class, "enqueue$lambda$1", (Dns.Callback) obj, (StateMachineDnsCall) obj2);
             case 26:
                 AdsManager adsManager = (AdsManager) obj;
                 Activity finishingActivity = (Activity) obj2;
