@@ -1,7 +1,8 @@
 /*
- * The catalog file on disk: LiveCatalogRepository reads it once at start and writes it after each
- * refresh and each category load. The file is the JSON form of PersistedCatalogCache; an older
- * format's file is dropped. At most maxCategories categories keep their loaded channels in it.
+ * The catalog file on disk: LiveCatalogRepository writes it after each refresh and each category
+ * load, and CatalogCacheLoader reads it from this folder with this JSON setup at start. The file is
+ * the JSON form of PersistedCatalogCache. At most maxCategories categories keep their loaded
+ * channels in it.
  */
 package unnamed
 
@@ -14,14 +15,6 @@ class CacheStorage(context: Context, private val maxCategories: Int) {
     val dir: File = (context.applicationContext ?: context).filesDir
     val json = Json { ignoreUnknownKeys = true }
     private val file = File(dir, "dorrorio_catalog_cache_v4.json")
-
-    /** Null when there is no file, or it is empty or unreadable. */
-    @Synchronized
-    fun read(): PersistedCatalogCache? {
-        File(dir, "dorrorio_catalog_cache_v2.json").delete()
-        if (!file.exists() || file.length() <= 0L) return null
-        return runCatching { json.decodeFromString(PersistedCatalogCache.serializer(), file.readText()) }.getOrNull()
-    }
 
     /** Written to a temporary file first, so a reader never sees half a catalog. */
     @Synchronized

@@ -6,7 +6,7 @@ package unnamed
 
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 
-interface RefreshSource {
-    val repository: LiveCatalogRepository
+interface RefreshSource : AppInitSource {
+    override val repository: LiveCatalogRepository
     val config: Any
 }

@@ -12,10 +12,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.presentation.navigation.SplashRoute
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.koin.core.Koin
@@ -26,6 +28,7 @@ import org.koin.dsl.module
 import unnamed.AdsManager
 import unnamed.Analytics
 import unnamed.AppContextProvider
+import unnamed.AppInitTask
 import unnamed.AppScreens
 import unnamed.ComposeHost
 import unnamed.ComposedContent
@@ -77,6 +80,13 @@ class MainActivity : ComponentActivity() {
                 }
             }
         })
+    }
+
+    /** Back in the app after it was left: the background prefetch starts again (AppInitTask mode 0). */
+    override fun onRestart() {
+        super.onRestart()
+        val source = ViewModelProvider(this)[SplashViewModel::class.java]
+        lifecycleScope.launch { AppInitTask(source, 0).run(this) }
     }
 
     override fun onDestroy() {

@@ -14,7 +14,7 @@ class CacheRestoreAction(
 ) {
     suspend fun run() {
         try {
-            val cache = withContext(Dispatchers.IO) { repository.storage.read() }
+            val cache = withContext(Dispatchers.IO) { CatalogCacheLoader(repository).loadCache() }
             if (cache != null && cache.hasContent()) {
                 repository.publishCache(cache, fromStorage = true)
             }

@@ -34,7 +34,7 @@ internal class CatalogCacheLoader(
      * suspend forever.
      */
     suspend fun loadCache(): PersistedCatalogCache? = repository.refreshLock.withLock {
-        val dir = repository.storage()
+        val dir = repository.storage.dir
         try {
             // Any error from deleting the old file is swallowed, so this cleanup never stops the
             // load.
@@ -48,7 +48,7 @@ internal class CatalogCacheLoader(
         } else {
             try {
                 val text = file.readText(Charsets.UTF_8)
-                if (text.isBlank()) null else repository.remoteApi.decode(PersistedCatalogCache.serializer(), text)
+                if (text.isBlank()) null else repository.storage.json.decodeFromString(PersistedCatalogCache.serializer(), text)
             } catch (e: CancellationException) {
                 throw e
             } catch (ignored: Throwable) {

@@ -163,6 +163,10 @@ class LiveCatalogRepository(
      * the previous one.
      */
     private val refreshJob = AtomicReference<Job?>(null)
+    /** Starts the background prefetch again over the current catalog (AppInitTask mode 0). */
+    internal val prefetcher = Prefetcher()
+    /** Fetches the whole catalog again, dropping the stream caches (AppInitTask's other mode). */
+    internal val refresher = Refresher()
 
     init {
         // Restores the stored catalog before any refresh is allowed to run.
@@ -1524,6 +1528,16 @@ class LiveCatalogRepository(
             // background job runs.
             refreshJob.getAndSet(job)?.cancel()
         }
+    }
+
+    internal inner class Prefetcher {
+        fun restart() {
+            catalogState.value?.let { restartPrefetch(it, emptySet()) }
+        }
+    }
+
+    internal inner class Refresher {
+        suspend fun refresh() = refreshCatalog(force = true)
     }
 
     /**

@@ -32,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppInitSource
+import unnamed.AppInitTask
 import unnamed.CacheStorage
 import unnamed.LinkDecoder
 import unnamed.PlaylistFetcher
@@ -240,5 +242,54 @@ class LiveCatalogRepositoryTest {
         val shown = await { repository.observeEventList().first() }.single()
         assertEquals(EventStatus.LIVE, shown.status)
         assertEquals("LIVE", shown.liveClockOrNote)
+    }
+
+    @Test
+    fun upcomingEventTurnsLiveAtTheNextThirtySecondRefresh() {
+        val now = System.currentTimeMillis()
+        val team = TeamCompetitor("Lions", "LIO")
+        val event = MatchEvent(
+            "ev-1", SportType.FOOTBALL, "Cup", teamA = team, teamB = team.copy(name = "Tigers"),
+            status = EventStatus.UPCOMING, kickoffTimeText = "", matchDateText = "",
+            streams = listOf(StreamLink("ev-1-s0", "Main", playbackUrl = "http://a.test/one.m3u8")),
+        )
+        CacheStorage(context, 20).write(
+            PersistedCatalogCache(now, listOf(event), listOf(PersistedEventMeta("ev-1", now + 5_000L, now + 3_600_000L))),
+        )
+        val repository = repository()
+        assertEquals(EventStatus.UPCOMING, await { repository.observeEventList().first() }.single().status)
+        val live = runBlocking { withTimeout(45_000) { repository.observeEventList().first { it.single().status == EventStatus.LIVE } } }
+        assertEquals("LIVE", live.single().liveClockOrNote)
+    }
+
+    @Test
+    fun returningToTheAppResolvesLinksThatFailedAtLoad() {
+        val tomorrow = System.currentTimeMillis() + 86_400_000L
+        slots(mapOf("events.txt" to wrapped("event", event("Lions", "Tigers", "links/a.txt", tomorrow))))
+        val served = mapOf(
+            "events.txt" to wrapped("event", event("Lions", "Tigers", "links/a.txt", tomorrow)),
+            "links/a.txt" to linkFile("http://a.test/one.m3u8"),
+        )
+        val linksUp = java.util.concurrent.atomic.AtomicBoolean(false)
+        servers.single().dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.removePrefix("/")
+                if (path == "links/a.txt" && !linksUp.get()) return MockResponse().setResponseCode(500)
+                return served[path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+            }
+        }
+        val repository = repository()
+        await { repository.ensureCatalogLoaded() }
+        assertTrue(await { repository.observeEventList().first() }.single().streams.all { it.playbackUrl.isEmpty() })
+
+        linksUp.set(true)
+        val source = object : AppInitSource {
+            override val repository = repository
+        }
+        val resolved = runBlocking {
+            withTimeout(20_000) { AppInitTask(source, 0).run(this) }
+            withTimeout(20_000) { repository.observeEventList().first { events -> events.single().streams.any { it.playbackUrl.isNotEmpty() } } }
+        }
+        assertEquals("http://a.test/one.m3u8", resolved.single().streams.single().playbackUrl)
     }
 }
