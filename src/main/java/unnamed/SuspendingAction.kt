@@ -37,10 +37,10 @@ internal fun targetStateSyncTask(source: TransitionSource): suspend CoroutineSco
 /** Runs [action] once while [enabled] and [armed] are both set; [armed] is cleared first. */
 internal fun performPendingOnceTask(
     enabled: Boolean,
-    armed: MutableValue<Boolean>,
+    armed: MutableValue,
     action: PendingAction,
 ): suspend CoroutineScope.() -> Unit = {
-    if (enabled && armed.value) {
+    if (enabled && armed.value as Boolean) {
         // Disarming before the call means a rerun does nothing until the flag is set again, even
         // when the action failed.
         armed.value = false

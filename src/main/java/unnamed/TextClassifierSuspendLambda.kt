@@ -26,22 +26,23 @@ internal class TextClassifierSuspendLambda(
 
     override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any? {
         return (create(p1 as CoroutineScopeHolder, p2 as ContinuationParent) as TextClassifierSuspendLambda).invokeSuspend(
-            UnitValue
+            Result.success(UnitValue.INSTANCE)
         )
     }
 
-    override fun invokeSuspend(value: kotlin.Any?): kotlin.Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): kotlin.Any? {
+        val value = outcome.getOrThrow()
         val result: kotlin.Any?
         if (resumed) {
             if (resumed) {
-                throwIfError(value)
+                ResultChecks.throwIfError(value)
                 result = value
             } else {
                 Logger.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            throwIfError(value)
+            ResultChecks.throwIfError(value)
             val classifier2 = classifier
             if (classifier2 != null) {
                 resumed = true

@@ -1,0 +1,6 @@
+/*
+ * Stands in for Compose foundation's PressGestureScope, the receiver a press handler runs in.
+ */
+package unnamed
+
+interface PressScope
