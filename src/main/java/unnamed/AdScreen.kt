@@ -1,0 +1,6 @@
+/*
+ * The name InlineBannerUi gives the screen a banner is placed on: the inline banner placements.
+ */
+package unnamed
+
+typealias AdScreen = InlineBannerPlacement
