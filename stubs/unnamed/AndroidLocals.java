@@ -14,4 +14,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under the name InlineBannerUi reads. */
+    public static final LocalKey localContext = LOCAL_CONTEXT;
 }

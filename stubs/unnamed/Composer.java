@@ -250,6 +250,11 @@ public class Composer {
         return false;
     }
 
+    /** getDefaultsInvalid under the name Kotlin callers call it by. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** Ends the current group; true ends a node group and leaves its node. */
     public void endGroup(boolean node) {
         closeGroup();
@@ -375,6 +380,10 @@ public class Composer {
     }
 
     public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
         return changed((Object) value);
     }
 

@@ -13,6 +13,7 @@ public class DefaultPadding implements z53 {
     public static final DefaultPadding b = EMPTY;
     public static final DefaultPadding companion = EMPTY;
     public static final DefaultPadding BASE = EMPTY;
+    public static final DefaultPadding root = EMPTY;
 
     DefaultPadding() {
     }

@@ -47,6 +47,19 @@ public final class Effects {
         composer.sideEffects.add(effect);
     }
 
+    /** LaunchedEffect with three keys, one key, and DisposableEffect, as InlineBannerUi calls them. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launched(composer, block, key1, key2, key3);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launched(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        disposable(key, effect, composer);
+    }
+
     private static final class Launched implements Composer.RememberObserver {
         private final Function2 block;
         private CoroutineScope scope;

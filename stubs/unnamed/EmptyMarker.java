@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements fm4 {
+public final class EmptyMarker implements fm4, SlotMarker {
     public static final EmptyMarker shared = new EmptyMarker();
     public static final EmptyMarker DEFAULT = shared;
 

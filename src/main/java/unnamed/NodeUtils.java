@@ -2,7 +2,8 @@
  * installUpdate hands a downloaded update APK to the installer. When the app may install packages
  * (always below Android 8) the installer opens, and if none can, the download page opens instead.
  * Otherwise the file is kept as the pending APK, the message is shown and the system page that
- * lets this app install packages opens; the next "Update now" installs it.
+ * lets this app install packages opens; the next "Update now" installs it. pop and layoutNodeOf
+ * are Compose UI's node helpers under the same name.
  */
 package unnamed;
 
@@ -42,5 +43,15 @@ public final class NodeUtils {
         } catch (ActivityNotFoundException e) {
             // No such settings page: the message stays as the only hint
         }
+    }
+
+    /** Compose UI's node walk: the next node of the walk's stack, or null once it is empty or was never made. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.pop();
+    }
+
+    /** Compose UI's layout node of a measurable; the stand-in's measurable is its own layout node. */
+    public static LayoutMeasurable layoutNodeOf(LayoutMeasurable measurable) {
+        return measurable;
     }
 }
