@@ -1,14 +1,13 @@
 /*
- * Stand-in for Compose UI's ImageVector: a vector icon, its name and its paths (each a list of
- * path commands with its fill). Nothing is drawn, so an icon is known by its name, which its node
- * shows as content description. Its other names (Icon, IconGraphic, v42) extend it; icons are of
- * the last.
+ * Stand-in for Compose UI's ImageVector as the icon composables read it: a vector icon known by its
+ * name, which its node shows as content description (nothing is drawn). Its other names (Icon,
+ * IconGraphic, v42) extend it, and so does the first commit's own ImageVector, TextStyle2, which
+ * the icon builders make.
  */
 package unnamed;
 
 public class IconVector {
     public final String name;
-    public final java.util.List<Object[]> paths = new java.util.ArrayList<>();
 
     IconVector(String name) {
         this.name = name;

@@ -1,23 +1,22 @@
 /*
- * Stands in for the font weight slot of a text style (Compose's FontWeight): a weight from 1 to
- * 1000, equal by weight.
+ * Stands in for Compose UI's VectorGroup, the root group of a vector icon (TextStyle2): its paths,
+ * each its commands and its fill, equal by paths.
  */
 package unnamed;
 
-public final class StyleGroup {
-    public final int weight;
+import java.util.ArrayList;
+import java.util.List;
 
-    public StyleGroup(int weight) {
-        this.weight = weight;
-    }
+public final class StyleGroup {
+    public final List<List<Object>> paths = new ArrayList<>();
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StyleGroup && ((StyleGroup) other).weight == this.weight;
+        return other instanceof StyleGroup && ((StyleGroup) other).paths.equals(this.paths);
     }
 
     @Override
     public int hashCode() {
-        return this.weight;
+        return paths.hashCode();
     }
 }

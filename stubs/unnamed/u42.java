@@ -15,7 +15,7 @@ public final class u42 extends VectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public v42 b() {
+    public TextStyle2 b() {
         return build();
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Another name of Compose UI's ImageVector; see IconVector. Icons are of this last name.
+ * Another name of Compose UI's ImageVector; see IconVector. TextStyle2 extends it.
  */
 package unnamed;
 
-public final class v42 extends IconGraphic {
+public class v42 extends IconGraphic {
     v42(String name) {
         super(name);
     }

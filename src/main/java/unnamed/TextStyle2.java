@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextStyle2 {
+public final class TextStyle2 extends v42 {
 
     public static final LockToken lock = new LockToken((byte) 6);
     public static int instanceCount; // creation counter, incremented under lock
@@ -26,6 +26,7 @@ public final class TextStyle2 {
     public TextStyle2(String fontFamily, float fontSize, float lineHeight, float letterSpacing, float baselineShift,
                       StyleGroup fontWeight,
                       long color, int fontStyle, boolean underline) {
+        super(fontFamily);
 
         int id;
         // Taking the id under the shared lock keeps two threads from receiving the same value.
