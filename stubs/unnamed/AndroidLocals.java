@@ -12,6 +12,8 @@ public final class AndroidLocals {
         }
     };
 
+    public static final LocalKey localView = new LocalKey(null);
+
     private AndroidLocals() {
     }
 }

@@ -9,6 +9,7 @@ public class Arrangements {
     public static final String columnArrangement = "Top";
     public static final String centeredArrangement = "Center";
     public static final String top = "Top";
+    public static final String center = "Center";
     public static final String start = "Start";
     public static final String end = "End";
     public static final String spaceBetween = "SpaceBetween";

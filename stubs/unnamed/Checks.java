@@ -35,6 +35,11 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** kotlinx.coroutines' unboxState: the value inside an incomplete-state box, else the state. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

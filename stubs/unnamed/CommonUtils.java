@@ -1,7 +1,8 @@
 /*
  * Stand-in for small Kotlin and library helpers under this name: the flows' no-value marker,
  * closing a resource after a block (kotlin.io.closeFinally), releasing a wakeful broadcast's
- * wake lock, and the coroutine context merges (newCoroutineContext) that builders use.
+ * wake lock, the coroutine context merges (newCoroutineContext) that builders use, and the
+ * material icon button with its icon.
  */
 package unnamed;
 
@@ -40,5 +41,16 @@ public final class CommonUtils {
 
     public static CoroutineContext newTaskContext(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** material-icons' list icon that an empty state shows. */
+    public static IconVector emptyStateIcon() {
+        return new IconVector("List");
+    }
+
+    /** material3's IconButton: a clickable node showing the icon. */
+    public static void iconButton(int changed, int defaults, IconVector icon, Callback0 onClick, Composer composer,
+            IconButtonStyle colors, Modifier modifier, ShapeSpec shape, boolean disabled) {
+        NodeEmitter.button(composer, onClick, modifier.then(ModifierElement.description(icon.name)), !disabled, null);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment implements HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -24,6 +24,9 @@ public class LayoutNodeOwner {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Compose UI's semantics id and tree depth of the node. */
+    public int nodeId;
+    public int depth;
     ComposeHost host;
 
     public void setModifier(Modifier modifier) {

@@ -5,6 +5,8 @@
 package unnamed;
 
 public interface LocalMap extends CompositionLocalMap {
+    LocalMapBuilder companion = new LocalMapBuilder();
+
     /** The value stored for key in this map, or null. */
     Object get(CompositionLocalKey key);
 

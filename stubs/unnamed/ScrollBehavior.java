@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface ScrollBehavior {
+    /** The nested-scroll connection the behaviour listens on; the stand-in has none. */
+    Object nestedConnection = null;
+
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment implements VerticalAlign {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -2,8 +2,8 @@
  * The app's screens as the navigator shows them: the splash (its loading text, then the error
  * panel with Retry and Continue when the load fails) and the home screen with the catalog's
  * events, highlights and categories as the first commit's cards show them. An event opens the
- * player route, a category the category's channels. A route whose screen is not in the build
- * shows nothing.
+ * player route, a category the category's channels (their list with group chips, picker and
+ * search). A route whose screen is not in the build shows nothing.
  */
 package unnamed
 
@@ -23,7 +23,7 @@ object AppScreens {
     @JvmStatic
     fun root(splash: SplashViewModel, repository: LiveCatalogRepository, composer: Composer) {
         val navigator = composer.consume(NavigatorLocal.LOCAL_NAVIGATOR) as Navigator
-        when (navigator.current) {
+        when (val route = navigator.current) {
             SplashRoute -> {
                 composer.startReplaceGroup(1)
                 splashScreen(splash, navigator, composer)
@@ -34,8 +34,20 @@ object AppScreens {
                 homeScreen(navigator, repository, composer)
                 composer.endGroup(false)
             }
+            is CategoryChannelsRoute -> {
+                composer.startReplaceGroup(6)
+                channelsScreen(route, navigator, composer)
+                composer.endGroup(false)
+            }
             else -> {}
         }
+    }
+
+    /** A category's channels; a channel opens the player route, Back the previous screen. */
+    private fun channelsScreen(route: CategoryChannelsRoute, navigator: Navigator, composer: Composer) {
+        val onPlay = Callback3 { kind, id, index -> navigator.navigate(PlayerRoute(kind as String, id as String, index as Int)) }
+        ComposeUtilsKt.channelScreen(route.categoryId, route.categoryTitle, false, Callback0 { navigator.back() }, onPlay,
+            Callback0 { }, 0f, EmptyModifier.instance, null, composer as UiComposer, 0)
     }
 
     private fun splashScreen(splash: SplashViewModel, navigator: Navigator, composer: Composer) {

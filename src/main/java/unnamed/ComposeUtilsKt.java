@@ -1311,7 +1311,7 @@ public abstract class ComposeUtilsKt {
                     StringResources.stringResource(R.string.playlist_choose_category_title, composer), onDismiss, null,
                     StringResources.stringResource(R.string.playlist_choose_category_subtitle, composer), null,
                     ComposeHelpers.composableLambda(1205607372,
-                            new CategoryListContent(filterState, filtered, allLabel, selectedGroup, onGroupSelected, (byte) 0),
+                            new GroupPickerContent(filterState, filtered, allLabel, selectedGroup, onGroupSelected, (byte) 0),
                             composer),
                     composer, dirty >> 3 & 0x380 | 0x180000, 40);
         } else {
@@ -1501,7 +1501,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void rejectPolymorphicSerializer(KindType kind) {
+    public static final void rejectPolymorphicSerializer(SerialKind kind) {
         // Enum kinds are tested first, then primitive, then polymorphic, each with its own message
         // through Failures.fail; every other kind returns without a report.
         kind.getClass();

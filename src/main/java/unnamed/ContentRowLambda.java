@@ -42,7 +42,7 @@ public final class ContentRowLambda implements Function2 {
         int changedMask = Titles.changedMask(1572865);
         // The argument order must match channelScreen's parameters exactly, with the Composer and
         // mask last.
-        ComposeUtilsKt.channelScreen(this.primaryText, this.secondaryText, this.selected, this.leadingContent, this.rowStyle, this.trailingContent, this.spacing, this.modifier, this.actions, composer, changedMask);
+        ComposeUtilsKt.channelScreen(this.primaryText, this.secondaryText, this.selected, this.leadingContent, (Callback3) this.rowStyle, this.trailingContent, this.spacing, (UiModifier) this.modifier, (ChannelListViewModel) this.actions, (UiComposer) composer, changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public interface ValueHolder {
     void setItem(StoredItem item);
     StoredItem getItem();
+
+    /** The value held for a composition local, read in the given local map. */
+    Object readValue(LocalMap map);
 }

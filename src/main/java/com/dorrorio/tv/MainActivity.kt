@@ -27,6 +27,7 @@ import unnamed.AdsManager
 import unnamed.Analytics
 import unnamed.AppContextProvider
 import unnamed.AppScreens
+import unnamed.ChannelListViewModel
 import unnamed.ComposeHost
 import unnamed.ComposedContent
 import unnamed.Composer
@@ -37,6 +38,7 @@ import unnamed.DefinitionKind
 import unnamed.DiModule
 import unnamed.ModuleFactory
 import unnamed.Navigator
+import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
 import unnamed.RemoteConfigRepository
 import unnamed.SingletonInstanceFactory
@@ -94,6 +96,7 @@ class MainActivity : ComponentActivity() {
             val app: Module = module {
                 single { OkHttpClient() }
                 single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+                factory { ChannelListViewModel(get(), PreferencesStore(get())) }
             }
             val definitions = DiModule(app)
             fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =

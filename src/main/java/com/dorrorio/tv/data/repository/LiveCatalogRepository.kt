@@ -194,6 +194,9 @@ class LiveCatalogRepository(
         emitAll(channelsByCategoryState.map { it[categoryId].orEmpty() })
     }
 
+    /** The category's channels under the name the channel screen follows them by. */
+    fun observeChannels(categoryId: String): Flow<List<LiveChannel>> = observeCategoryChannels(categoryId)
+
     fun observeCategories(): Flow<List<ChannelCategory>> = catalogState.filterNotNull().map { it.categories }
 
     fun observeEventList(): Flow<List<MatchEvent>> = catalogState.filterNotNull().map { it.events }

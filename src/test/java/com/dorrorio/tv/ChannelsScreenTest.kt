@@ -1,0 +1,123 @@
+package com.dorrorio.tv
+
+import android.os.Looper
+import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+
+/** A category's channels from the start: the catalog's categories are M3U playlists served here. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ChannelsScreenTest {
+    private val server = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private val playlist = """
+        #EXTM3U
+        #EXTINF:-1 group-title="Sports",Arena TV
+        http://127.0.0.1:9/arena.m3u8
+        #EXTINF:-1 group-title="Movies",Film TV
+        http://127.0.0.1:9/film.m3u8
+        #EXTINF:-1 group-title="Sports",Double TV
+        http://127.0.0.1:9/double-a.m3u8
+        #EXTINF:-1 group-title="Sports",Double TV
+        http://127.0.0.1:9/double-b.m3u8
+    """.trimIndent()
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+                "/categories.txt" -> MockResponse().setBody(
+                    """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"},""" +
+                        """{"cat": "{\"name\": \"Quiet\", \"api\": \"${server.url("/quiet.m3u")}\", \"type\": \"m3u\"}"}]""",
+                )
+                "/live.m3u" -> MockResponse().setBody(playlist)
+                "/quiet.m3u" -> MockResponse().setBody("#EXTM3U\n")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        System.setProperty("dorrorio.catalog.slots", "1")
+        System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        stopKoin()
+        server.shutdown()
+        System.clearProperty("dorrorio.catalog.slots")
+        System.clearProperty("dorrorio.catalog.slot.1")
+        System.clearProperty("dorrorio.config.bucket")
+    }
+
+    /** Runs the main looper until the screen's text passes the check, or fails after 20 seconds. */
+    private fun MainActivity.await(what: String, check: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check(host.root.allText())) {
+            assertTrue("$what in:\n" + host.screenText(), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun MainActivity.awaitText(text: String) = await("no \"$text\"") { it.contains(text) }
+
+    private fun open(category: String): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.awaitText(category)
+        assertTrue(activity.host.click(category))
+        assertTrue(activity.navigator.current is CategoryChannelsRoute)
+        return activity
+    }
+
+    @Test
+    fun aPlaylistCategoryShowsItsChannelsByGroupAndAChannelWithTwoStreamsAsksWhichOneToPlay() {
+        val activity = open("Live")
+        activity.awaitText("Arena TV")
+        val screen = activity.host.root.allText()
+        assertTrue(screen, screen.contains("Film TV") && screen.contains("Double TV"))
+        assertTrue(screen, screen.contains("Sports") && screen.contains("Movies"))
+
+        // The group chip keeps that group's channels only.
+        assertTrue(activity.host.click("Movies"))
+        activity.await("Arena TV still") { !it.contains("Arena TV") }
+        assertTrue(activity.host.root.allText().contains("Film TV"))
+        assertTrue(activity.host.click("All"))
+        activity.awaitText("Double TV")
+
+        // Two streams: the chooser first, then the second stream opens the player with index 1.
+        assertTrue(activity.host.click("Double TV"))
+        activity.awaitText("Multiple streams")
+        val entries = activity.host.findAll("Double TV")
+        assertTrue(entries.last().performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val route = activity.navigator.current as PlayerRoute
+        assertEquals("channel", route.targetType)
+        assertEquals(1, route.initialStreamIndex)
+    }
+
+    @Test
+    fun aCategoryWhoseSourcesAreEmptyShowsTheEmptyMessage() {
+        val activity = open("Quiet")
+        activity.awaitText("No channels")
+    }
+}

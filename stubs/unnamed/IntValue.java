@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an outside library's boxed int constant.
+ */
+package unnamed;
+
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Another name of Compose foundation's padding helpers and lifecycle-viewmodel-compose's
+ * creation extras of a store owner; see PaddingFactory.
+ */
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static CreationArgs creationExtras(ViewModelOwner owner) {
+        return new CreationArgs(owner.owner);
+    }
+
+    public static z53 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingFactory.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static z53 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFactory.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static PaddingSpec paddingValues(float horizontal, float vertical) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+}

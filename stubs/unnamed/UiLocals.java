@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's LocalFocusManager.
+ */
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey localFocus = new LocalKey(FocusController::new);
+
+    private UiLocals() {
+    }
+}
