@@ -14,6 +14,7 @@ import com.dorrorio.tv.domain.model.MatchEvent
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.nikatv.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -43,11 +44,12 @@ object AppScreens {
         }
     }
 
-    /** A category's channels; a channel opens the player route, Back the previous screen. */
+    /** A category's channels; a channel opens the player route, Settings its route, Back the previous screen. */
     private fun channelsScreen(route: CategoryChannelsRoute, navigator: Navigator, composer: Composer) {
         val onPlay = Callback3 { kind, id, index -> navigator.navigate(PlayerRoute(kind as String, id as String, index as Int)) }
-        ComposeUtilsKt.channelScreen(route.categoryId, route.categoryTitle, false, Callback0 { navigator.back() }, onPlay,
-            Callback0 { }, 0f, EmptyModifier.instance, null, composer as UiComposer, 0)
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        ComposeUtilsKt.channelScreen(route.categoryId, route.categoryTitle, DeviceInfo.isTv(context), Callback0 { navigator.back() },
+            onPlay, Callback0 { navigator.navigate(SettingsRoute) }, 0f, EmptyModifier.instance, null, composer as UiComposer, 0)
     }
 
     private fun splashScreen(splash: SplashViewModel, navigator: Navigator, composer: Composer) {
