@@ -1,11 +1,21 @@
 /*
  * Stand-in for the Compose runtime's composableLambda / rememberComposableLambda helpers: one
- * ComposedContent is remembered per call site and handed the current block on every pass.
+ * ComposedContent is remembered per call site and handed the current block on every pass. It
+ * also holds the empty stack trace that the code's copy of the coroutine timeout sets, and the
+ * Kotlin equality check (same) that parcelable copies call.
  */
 package unnamed;
 
 public class ComposableLambdas {
+    /** The empty stack trace a cancellation exception carries (kotlinx.coroutines' own). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     ComposableLambdas() {
+    }
+
+    /** Kotlin's == on two references: both null, or equal. */
+    public static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     public static ComposedContent composableLambda(int key, Object block, Composer composer) {

@@ -27,6 +27,21 @@ public final class Logger {
         throw new IllegalStateException();
     }
 
+    /** A failed argument check: an IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed state check: an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A value of a type that is not accepted: an IllegalArgumentException. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A null where none is accepted. */
     public static void warn(String message) {
         throw new NullPointerException(message);

@@ -1,17 +1,19 @@
 /*
  * Receives a task's lifecycle notifications (start, progress, result, error and cancellation),
- * each keyed by a task id and a d33 period id.
+ * each keyed by a task id and a media period id.
  */
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public interface TaskCallback {
-    public void onStarted(int taskId, d33 periodId);
+    public void onStarted(int taskId, MediaSource.MediaPeriodId periodId);
 
-    public void onResult(int taskId, d33 periodId, TaskResult result);
+    public void onResult(int taskId, MediaSource.MediaPeriodId periodId, TaskResult result);
 
-    public void onError(int taskId, d33 periodId, Exception ex);
+    public void onError(int taskId, MediaSource.MediaPeriodId periodId, Exception ex);
 
-    public void onProgress(int taskId, d33 periodId, int progress);
+    public void onProgress(int taskId, MediaSource.MediaPeriodId periodId, int progress);
 
-    public void onCancelled(int taskId, d33 periodId);
+    public void onCancelled(int taskId, MediaSource.MediaPeriodId periodId);
 }
