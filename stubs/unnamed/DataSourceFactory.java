@@ -48,6 +48,13 @@ public class DataSourceFactory {
         this.size = size;
     }
 
+    /**
+     * As datatransport's upload scheduler (one of the merged holders): uploads are not rebuilt
+     * (the transport stand-in drops its events), so a retry is not scheduled.
+     */
+    public void schedule(UploadTarget target, int attempt, boolean force) {
+    }
+
     /** Saves the draw state before a transform; answers the size to hand back when restoring. */
     public long save() {
         return size;
