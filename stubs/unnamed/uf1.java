@@ -11,17 +11,16 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class uf1 extends PlayerController {
     /** The video size as of the last S() call. */
-    public VideoSize d0;
+    public xz5 d0;
     public final Listeners l = new Listeners();
 
     public uf1(ExoPlayer player) {
         super(player);
-        d0 = player.getVideoSize();
+        d0 = new xz5(player.getVideoSize());
     }
 
     /** The player's listener set, as l.a(listener) adds to it. */
@@ -42,7 +41,7 @@ public class uf1 extends PlayerController {
 
     public final void S() {
         verifyThread();
-        d0 = player.getVideoSize();
+        d0 = new xz5(player.getVideoSize());
     }
 
     public final boolean u(int command) {
@@ -85,12 +84,14 @@ public class uf1 extends PlayerController {
         player.play();
     }
 
-    public final MediaItem g() {
-        return player.getCurrentMediaItem();
+    public final m23 g() {
+        MediaItem item = player.getCurrentMediaItem();
+        return item == null ? null : new m23(item);
     }
 
-    public final PlaybackException r() {
-        return player.getPlayerError();
+    public final df1 r() {
+        PlaybackException error = player.getPlayerError();
+        return error == null ? null : new df1(error);
     }
 
     public final boolean v() {

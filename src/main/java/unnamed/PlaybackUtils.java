@@ -333,14 +333,14 @@ public abstract class PlaybackUtils {
         ChannelSource target = state.target;
         long startPosition;
         // Live targets start from the fixed value Long.MIN_VALUE + 1 instead of a stored position.
-        // Everything else, including a null target, resumes from state.positionMs. The value is a
+        // Everything else, including a null target, resumes from state.currentPositionMs. The value is a
         // constructor argument of xv3 and is also checked through composer.e.
         if (target != null && isLiveItem(target)) {
             startPosition = -9223372036854775807L;
         } else {
-            startPosition = state.positionMs;
+            startPosition = state.currentPositionMs;
         }
-        so2 lifecycle = ((ep2) composer.j(su2.a)).getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(su2.a)).getLifecycle();
         Activity activity = (Activity) composer.j(ou2.a);
         oa3 mediaIdState = bt3.q(mediaId, composer);
         oa3 linkState = bt3.q(link, composer);
@@ -623,7 +623,7 @@ public abstract class PlaybackUtils {
                     }
                     composer.e0(-944316446);
                     LiveChannel channel = ((ChannelItem) source).channel;
-                    qv6.n(channel.getTitle(), channel.getShortMonogram(), channel.getLogoUrl(), channel.getAccentHex(),
+                    ComposeMediaUtils.ChannelBadge(channel.getTitle(), channel.getShortMonogram(), channel.getLogoUrl(), channel.getAccentHex(),
                             badgeSize, false, true, null, composer, 1572864, 160);
                     composer.q(false);
                 }
@@ -1150,7 +1150,7 @@ public abstract class PlaybackUtils {
             ChannelSource channelSource = state.target;
             StreamLink resolveStreamLink = state.resolveStreamLink();
             VideoAspectMode aspectMode = state.aspectMode;
-            boolean loading = state.isBuffering || state.isResolving;
+            boolean loading = state.isLoading || state.isResolvingStream;
             rj1 fillModifier = nu4.c;
             // flags << 9 lifts sponsorContent (bits 10 to 12), onReload (13 to 15) and scale (16
             // to 18) into PlayerSurface's slots at 19 to 21, 22 to 24 and 25 to 27. player keeps
@@ -1293,7 +1293,7 @@ public abstract class PlaybackUtils {
      * picture-in-picture mode only the video box is drawn.
      */
     public static final void PlayerScreen(z53 modifier, String cid, String eventId, int streamIndex, boolean startFullscreen,
-            vs1 onBack, lt1 onOpen, StreamSelector viewModel, AdsManager adsManager, fu1 composer, int changed) {
+            vs1 onBack, lt1 onOpen, MatchPlayerViewModel viewModel, AdsManager adsManager, fu1 composer, int changed) {
         composer.f0(-2058270500);
         // modifier's slot is fixed at 6, and 0x2580000 fills the slots of onOpen, viewModel and
         // adsManager with fixed bits instead of comparing them. Only cid, eventId, streamIndex,
@@ -1302,7 +1302,7 @@ public abstract class PlaybackUtils {
                 | (composer.d(streamIndex) ? 2048 : 1024) | (composer.g(startFullscreen) ? 16384 : 8192)
                 | (composer.h(onBack) ? 131072 : 65536) | 0x2580000;
         z53 usedModifier;
-        StreamSelector usedViewModel;
+        MatchPlayerViewModel usedViewModel;
         lt1 usedOnOpen;
         AdsManager usedAds;
         if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1310,7 +1310,7 @@ public abstract class PlaybackUtils {
             w53 baseModifier = w53.b;
             fm4 empty = kk0.a;
             int flags;
-            StreamSelector vm;
+            MatchPlayerViewModel vm;
             // When bit 0 of changed is set and composer.B() is false, the passed modifier, onOpen,
             // view model and ads manager are used as given. Otherwise defaults are built. Either
             // way, 0xf03fffff clears bits 22 to 27, the viewModel and adsManager slots.
@@ -1341,7 +1341,7 @@ public abstract class PlaybackUtils {
                 qi4 scope = hi2.a(composer);
                 // The StreamSelector is taken from the owner's ViewModelStore through ds5.P, with
                 // the owner's extras and the current scope.
-                vm = (StreamSelector) ds5.P(y64.a(StreamSelector.class), owner.getViewModelStore(), null, extras, scope);
+                vm = (MatchPlayerViewModel) ds5.P(y64.a(MatchPlayerViewModel.class), owner.getViewModelStore(), null, extras, scope);
                 qi4 adsScope = hi2.a(composer);
                 // composer.f(null) never reports a change, so the ads manager is resolved again
                 // only when the scope object changes.
@@ -1368,7 +1368,7 @@ public abstract class PlaybackUtils {
             // player goes to launchPlayback, the overlay, the gesture layer and every control
             // callback.
             if (playerChanged || playerValue == empty) {
-                playerValue = vm.getPlayer(context);
+                playerValue = new uf1(vm.getPlayer(context));
                 composer.n0(playerValue);
             }
             uf1 player = (uf1) playerValue;
@@ -1539,7 +1539,7 @@ public abstract class PlaybackUtils {
             // Linear search for the event whose id equals the selected event id. With no match,
             // including an empty list, selectedEvent is null and no event sheet is drawn. The
             // channel search below works the same way on the channel list.
-            Iterator eventIterator = getPlayerState(uiState).events.iterator();
+            Iterator eventIterator = getPlayerState(uiState).relatedMatches.iterator();
             Object eventCandidate;
             do {
                 if (!eventIterator.hasNext()) {
@@ -1549,7 +1549,7 @@ public abstract class PlaybackUtils {
                 eventCandidate = eventIterator.next();
             } while (!wc2.p(((MatchEvent) eventCandidate).getId(), getSelectedEventId(selectedEventId)));
             MatchEvent selectedEvent = (MatchEvent) eventCandidate;
-            Iterator channelIterator = getPlayerState(uiState).channels.iterator();
+            Iterator channelIterator = getPlayerState(uiState).relatedChannels.iterator();
             Object channelCandidate;
             do {
                 if (!channelIterator.hasNext()) {
@@ -1618,7 +1618,7 @@ public abstract class PlaybackUtils {
                 boolean autoEnter;
                 // Auto-enter requires both the autoPip setting and the UI state reporting
                 // playback. A paused stream never enters on its own.
-                if (((ParentalFilter) settings.getValue()).autoPip && getPlayerState(uiState).isPlaying) {
+                if (((ParentalFilter) settings.getValue()).autoEnterPip && getPlayerState(uiState).isPlaying) {
                     autoEnter = true;
                 } else {
                     autoEnter = false;
@@ -1647,7 +1647,7 @@ public abstract class PlaybackUtils {
             boolean enterOnLeave;
             // Adds !inPip to the same conditions, so entry is never requested while already in
             // picture-in-picture. pipSupported already covers the SDK 26 check.
-            if (pipSupported && ((ParentalFilter) settings.getValue()).autoPip && getPlayerState(uiState).isPlaying && !inPip) {
+            if (pipSupported && ((ParentalFilter) settings.getValue()).autoEnterPip && getPlayerState(uiState).isPlaying && !inPip) {
                 enterOnLeave = true;
             } else {
                 enterOnLeave = false;
@@ -1715,7 +1715,7 @@ public abstract class PlaybackUtils {
             // going from 3 to 4, gives a new key array.
             Object[] hideKeys = new Object[7];
             hideKeys[0] = getPlayerState(uiState).isPlaying;
-            hideKeys[1] = getPlayerState(uiState).isLocked;
+            hideKeys[1] = getPlayerState(uiState).isControlsLocked;
             hideKeys[2] = (Boolean) controlsVisible.getValue();
             hideKeys[3] = (Boolean) scrubbing.getValue();
             hideKeys[4] = (Boolean) streamSettingsOpen.getValue();
@@ -1830,11 +1830,11 @@ public abstract class PlaybackUtils {
                 // rm0.e is added only when the player is unlocked and native. It receives the live
                 // flag and duration, plus callbacks built from the controls, gesture, indicator,
                 // feedback and zoom holders.
-                if (!getPlayerState(uiState).isLocked && embedded == 0) {
+                if (!getPlayerState(uiState).isControlsLocked && embedded == 0) {
                     composer.e0(2020635310);
                     String toggleLabel = zw5.k(((Boolean) controlsVisible.getValue()).booleanValue()
                             ? R.string.player_hide_controls : R.string.player_show_controls, composer);
-                    boolean locked = getPlayerState(uiState).isLocked;
+                    boolean locked = getPlayerState(uiState).isControlsLocked;
                     ChannelSource gestureTarget = getPlayerState(uiState).target;
                     boolean live = gestureTarget != null && isLiveItem(gestureTarget);
                     long duration = getPlayerState(uiState).durationMs;
@@ -1893,7 +1893,7 @@ public abstract class PlaybackUtils {
                 }
                 // When locked, only the unlock button is drawn. Its xu3 object (tag 0) holds vm,
                 // the controls holder and the interaction counter.
-                if (getPlayerState(uiState).isLocked) {
+                if (getPlayerState(uiState).isControlsLocked) {
                     composer.e0(2022230973);
                     boolean unlockChanged = composer.h(vm) | composer.f(controlsVisible);
                     Object unlockValue = composer.Q();
@@ -1914,7 +1914,7 @@ public abstract class PlaybackUtils {
                     ChannelSource controlsTarget = getPlayerState(uiState).target;
                     List targetStreams;
                     if (controlsTarget != null) {
-                        targetStreams = controlsTarget.streamLinks();
+                        targetStreams = controlsTarget.getStreams();
                     } else {
                         targetStreams = null;
                     }
@@ -2179,7 +2179,7 @@ public abstract class PlaybackUtils {
                 } else {
                     columns = 6;
                 }
-                List channels = getPlayerState(uiState).channels;
+                List channels = getPlayerState(uiState).relatedChannels;
                 // rows comes from se0.e0(columns, channels) and is recomputed only when the
                 // channel list or column count changes.
                 boolean chunkChanged = composer.f(channels) | composer.d(columns);
@@ -2189,7 +2189,7 @@ public abstract class PlaybackUtils {
                     composer.n0(chunkValue);
                 }
                 List rows = (List) chunkValue;
-                ln2 listState = mn2.a(0, composer, 3);
+                ScrollListState listState = ScrollListStates.remember(0, composer, 3);
                 // The value from ix4.a over an om2 wrapping listState is created once and passed
                 // to dv3 as scrolled.
                 Object scrolledValue = composer.Q();
@@ -2271,7 +2271,7 @@ public abstract class PlaybackUtils {
                         eventDismiss = new le(selectedEventId, (byte) 21);
                         composer.n0(eventDismiss);
                     }
-                    e93.b(null, matchup, eventStreams, 0, onEventStreamSelected, (vs1) eventDismiss, composer, 0, 9);
+                    StreamDialogs.streamPicker(null, matchup, eventStreams, 0, onEventStreamSelected, (vs1) eventDismiss, composer, 0, 9);
                     composer.t();
                 }
                 if (selectedChannel == null) {
@@ -2303,7 +2303,7 @@ public abstract class PlaybackUtils {
                         channelDismiss = new le(selectedChannelId, (byte) 22);
                         composer.n0(channelDismiss);
                     }
-                    e93.b(sheetTitle, channelTitle, channelStreams, 0, onChannelStreamSelected, (vs1) channelDismiss, composer,
+                    StreamDialogs.streamPicker(sheetTitle, channelTitle, channelStreams, 0, onChannelStreamSelected, (vs1) channelDismiss, composer,
                             0, 8);
                     composer.t();
                 }
@@ -2315,7 +2315,7 @@ public abstract class PlaybackUtils {
                         settingsDismiss = new zu3(streamSettingsOpen, controlsVisible, interaction, (byte) 1);
                         composer.n0(settingsDismiss);
                     }
-                    ex3.a(player, (vs1) settingsDismiss, composer, 0);
+                    ResultKt.TrackSelectionList(player, (vs1) settingsDismiss, composer, 0);
                     composer.t();
                 } else {
                     composer.e0(1337522598);
@@ -2357,7 +2357,7 @@ public abstract class PlaybackUtils {
             selectedEventId.setValue(null);
             selectedChannelId.setValue(null);
             controlsVisible.setValue(hidden);
-            m42.m(activity, buildPipParams(((ParentalFilter) settings.getValue()).autoPip
+            m42.m(activity, buildPipParams(((ParentalFilter) settings.getValue()).autoEnterPip
                     && ((PlayerUiState) uiState.getValue()).isPlaying, (Rect) pipSourceRect.getValue()));
         }
     }
@@ -2482,7 +2482,7 @@ public abstract class PlaybackUtils {
             }
             Float dragging = (Float) dragPosition.getValue();
             // The drag value is a float and is truncated to whole milliseconds here.
-            long position = dragging != null ? (long) dragging.floatValue() : playerState.positionMs;
+            long position = dragging != null ? (long) dragging.floatValue() : playerState.currentPositionMs;
             ChannelSource channelSource = playerState.target;
             int live = channelSource != null && isLiveItem(channelSource) ? 1 : 0;
             // The position is clamped to 0..duration: with duration 90,000 and position 95,000,
@@ -2633,7 +2633,7 @@ public abstract class PlaybackUtils {
         }
         int callbackFlag = 1;
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ln2 listState = mn2.a(0, composer, 3);
+            ScrollListState listState = ScrollListStates.remember(0, composer, 3);
             Integer selectedKey = selectedIndex;
             int streamsBits = dirty & 0xe;
             int indexBits = dirty & 0x70;
@@ -2687,7 +2687,7 @@ public abstract class PlaybackUtils {
             dirty |= composer.c(size) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            qv6.n(team.getName(), team.getShortCode(), team.getLogoUrl(), team.getAccentHex(), size, false, false, null,
+            ComposeMediaUtils.ChannelBadge(team.getName(), team.getShortCode(), team.getLogoUrl(), team.getAccentHex(), size, false, false, null,
                     composer, dirty << 9 & 0xe000, 224);
         } else {
             composer.Y();

@@ -14,7 +14,6 @@ import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
@@ -59,8 +58,8 @@ public final class hv3 implements xs1 {
 
             @Override
             public void onPlayerError(PlaybackException error) {
-                MediaItem current = player.g();
-                if (current == null || !current.mediaId.equals(mediaIdState.getValue())) {
+                m23 current = player.g();
+                if (current == null || !current.a.equals(mediaIdState.getValue())) {
                     return;
                 }
                 if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {

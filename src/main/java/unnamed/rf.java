@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 import com.dorrorio.tv.domain.model.StreamLink;
@@ -31,9 +30,9 @@ public final class rf implements xs1 {
         Player.Listener listener = new Player.Listener() {
             @Override
             public void onEvents(Player p, Player.Events events) {
-                MediaItem current = player.g();
+                m23 current = player.g();
                 StreamLink link = (StreamLink) linkState.getValue();
-                if (link == null || current == null || !current.mediaId.equals(mediaIdState.getValue())) {
+                if (link == null || current == null || !current.a.equals(mediaIdState.getValue())) {
                     return;
                 }
                 ((nt1) progressCallback.getValue()).d(link, player.j(), Math.max(player.o(), 0L), player.v());

@@ -68,8 +68,8 @@ public final class xv3 extends ja5 implements lt1 {
             return UnitValue.INSTANCE;
         }
         boolean reload = (Boolean) reloadRequested.getValue();
-        androidx.media3.common.MediaItem current = player.g();
-        if (!reload && current != null && current.mediaId.equals(mediaId)) {
+        m23 current = player.g();
+        if (!reload && current != null && current.a.equals(mediaId)) {
             return UnitValue.INSTANCE;
         }
         player.player.setMediaSource(ClearKeyMediaResolver.mediaSourceOf(link, client), startPosition);

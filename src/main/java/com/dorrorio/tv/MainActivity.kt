@@ -9,7 +9,6 @@ package com.dorrorio.tv
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -45,7 +44,7 @@ import unnamed.StartupLambda
 import unnamed.StartupTask
 import kotlin.reflect.KClass
 
-class MainActivity : ComponentActivity() {
+class MainActivity : unnamed.xh0() {
     lateinit var host: ComposeHost
     val navigator = Navigator(SplashRoute)
 
