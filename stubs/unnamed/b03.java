@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class b03 {
+    public final hf0 a = new hf0();
     public final Styles b = new Styles();
 
     /** Material3's Typography under its shrunk field names. */

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class b64 extends Disposable {
+    /** updateScope: keeps the lambda that replays the group (see d). */
+    public void g(Object block) {
+        d = block;
+    }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class fu1 extends UiComposer {
+    /** The slot reader the web view's group key is looked up in (see ov4). */
+    public final ov4 H = new ov4();
+
     protected fu1(ComposeHost host) {
         super(host);
     }

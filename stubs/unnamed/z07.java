@@ -1,5 +1,6 @@
 /*
  * Stand-in for Compose UI's materializeModifier under its shrunk name (O); see ComposedModifiers.
+ * C finds a group key joined from two values (see xe2).
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class z07 {
 
     public static z53 O(fu1 composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The group key found in the slot when it joins the same two values, else null (the caller makes a new one). */
+    public static Object C(Object found, Object left, Object right) {
+        return new xe2(left, right).equals(found) ? found : null;
     }
 }

@@ -341,7 +341,7 @@ public abstract class PlaybackUtils {
         } else {
             startPosition = state.currentPositionMs;
         }
-        Lifecycle lifecycle = ((ep2) composer.j(su2.a)).getLifecycle();
+        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(su2.a)).getLifecycle();
         Activity activity = (Activity) composer.j(ou2.a);
         oa3 mediaIdState = bt3.q(mediaId, composer);
         oa3 linkState = bt3.q(link, composer);

@@ -1,0 +1,20 @@
+/*
+ * Whether the player's channel list has been scrolled past its first item (kind 2), read through
+ * a derived state.
+ */
+package unnamed;
+
+public final class om2 implements vs1 {
+    public final ScrollListState listState;
+    public final byte kind;
+
+    public om2(ScrollListState listState, byte kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return listState.firstVisibleIndex() > 0;
+    }
+}
