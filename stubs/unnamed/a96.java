@@ -1,6 +1,8 @@
 /*
  * Stands in for kotlinx.coroutines' flow operators under a short name the code uses: m is
  * asStateFlow, s is distinctUntilChanged.
+ * E and B read the window's orientation and width, e hides the system bars, a is a Canvas,
+ * y the lock icon.
  */
 package unnamed;
 
@@ -19,5 +21,48 @@ public final class a96 {
 
     public static Flow s(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Whether the screen is in landscape (the player then lays out full screen). */
+    public static boolean E(fu1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(la.b);
+        return context.getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Whether the window is narrow (under 600 dp), where the channel grid takes fewer columns. */
+    public static boolean B(fu1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(la.b);
+        return context.getResources().getConfiguration().screenWidthDp < 600;
+    }
+
+    /** Hides the system bars while hidden is true, shows them again otherwise. */
+    public static void e(boolean hidden, fu1 composer, int changed) {
+        Object context = composer.j(la.b);
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        android.view.Window window = ((android.app.Activity) context).getWindow();
+        Effects.side(() -> {
+            androidx.core.view.WindowInsetsControllerCompat controller =
+                    androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView());
+            if (hidden) {
+                controller.setSystemBarsBehavior(
+                        androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            } else {
+                controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    /** A Canvas: the stand-in draws nothing, so the draw block is kept unused. */
+    public static void a(Modifier modifier, xs1 draw, fu1 composer, int changed) {
+    }
+
+    /** The lock icon. */
+    public static v42 y() {
+        return new v42("Lock");
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.ResultKt under the short name the code uses: F is throwOnFailure, which
  * rethrows the cause when a coroutine resumes with a failure.
+ * u and w are the settings and volume-up icons.
  */
 package unnamed;
 
@@ -12,5 +13,15 @@ public final class ex3 {
 
     public static void F(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The settings icon. */
+    public static v42 u() {
+        return new v42("Settings");
+    }
+
+    /** The volume-up icon. */
+    public static v42 w() {
+        return new v42("VolumeUp");
     }
 }

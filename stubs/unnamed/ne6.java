@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' combine of four flows (g) and the Compose runtime's
  * composableLambda (z; see ComposableLambdas) under the short name the code uses.
+ * w is onGloballyPositioned.
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class ne6 {
 
     public static li0 z(int key, Object block, fu1 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** onGloballyPositioned: the callback is kept on the chain; nothing is placed here, so it is not called. */
+    public static z53 w(Modifier modifier, xs1 onPositioned) {
+        return modifier.then(DefaultPadding.EMPTY);
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stands in for kotlin.collections' listOf of an array under a short name the code uses (F).
+ * a is BackHandler.
  */
 package unnamed;
 
@@ -12,5 +13,35 @@ public final class ps0 {
 
     public static List F(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    /** BackHandler: while enabled, the activity's back press runs the latest onBack. */
+    public static void a(boolean enabled, vs1 onBack, fu1 composer, int changed, int defaults) {
+        Object remembered = composer.Q();
+        if (remembered == EmptyBox.EMPTY) {
+            remembered = new BackCallback(enabled);
+            composer.n0(remembered);
+            Object context = composer.j(la.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback(activity, (BackCallback) remembered);
+            }
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.action = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 action;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            action.invoke();
+        }
     }
 }

@@ -3,6 +3,7 @@
  * the node is new or the hash differs from the one remembered. n and o are Firebase's
  * FieldDescriptor builder steps under the same short name: a field's annotations keyed by type,
  * then frozen.
+ * m is lowercase(Locale).
  */
 package unnamed;
 
@@ -30,5 +31,10 @@ public final class q04 {
 
     public static Map o(HashMap properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    /** Kotlin's lowercase(locale) as lowered: the text in lower case under the given locale. */
+    public static String m(java.util.Locale locale, String text, java.util.Locale same) {
+        return text.toLowerCase(locale);
     }
 }

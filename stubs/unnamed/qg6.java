@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's Arrangement companion under its shrunk field names (a start,
  * c center, e space between) and the runtime's compound key hash (c0).
+ * m0 is a card's colors; k0, C0 and W are inset and sizing modifiers.
  */
 package unnamed;
 
@@ -17,5 +18,23 @@ public final class qg6 {
 
     public static long c0(fu1 composer) {
         return composer.compoundKeyHash;
+    }
+
+    /** CardDefaults.cardColors with the given container color. */
+    public static w22 m0(long containerColor, fu1 composer) {
+        return new w22(containerColor, 0L);
+    }
+
+    /** fillMaxSize-like and inset helpers that leave the modifier as it is (nothing is measured). */
+    public static z53 k0(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 C0(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 W(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's materializeModifier under its shrunk name (O); see ComposedModifiers.
  * C finds a group key joined from two values (see xe2).
+ * G is the picture-in-picture icon.
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class z07 {
     /** The group key found in the slot when it joins the same two values, else null (the caller makes a new one). */
     public static Object C(Object found, Object left, Object right) {
         return new xe2(left, right).equals(found) ? found : null;
+    }
+
+    /** The picture-in-picture icon. */
+    public static v42 G() {
+        return new v42("PictureInPicture");
     }
 }
