@@ -7,6 +7,7 @@ package unnamed;
 public final class ColorDefaults {
     public static final ColorDefaults INSTANCE = new ColorDefaults();
     public static final ColorSpec DEFAULT = Colors.defaultSpace;
+    public static final ColorSpaceRef defaultColor = new ColorSpaceRef("sRGB");
 
     private ColorDefaults() {
     }

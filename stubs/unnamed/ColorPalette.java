@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ColorPalette {
     public static final long badgeColor = 0xFF2A2A2AL << 32;
+    public static final ColorRoles DEFAULT = new ColorRoles();
 
     private ColorPalette() {
     }

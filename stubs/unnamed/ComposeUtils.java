@@ -1,7 +1,10 @@
 /*
- * Holder under which some code calls the Compose runtime's updateChangedFlags; see Titles.
+ * Holder under which some code calls the Compose runtime's updateChangedFlags (see Titles), and
+ * the settings screen's colour helpers (Color(r, g, b, a), compositeOver) and collectAsState.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -9,5 +12,29 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return Titles.changedMask(flags);
+    }
+
+    /** A packed sRGB colour of the four components (0..1). */
+    public static long createColor(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        long argb = (long) (alpha * 255 + 0.5f) << 24 | (long) (red * 255 + 0.5f) << 16 | (long) (green * 255 + 0.5f) << 8 | (long) (blue * 255 + 0.5f);
+        return argb << 32;
+    }
+
+    /** color drawn over background: the two mixed by color's alpha, opaque. */
+    public static long blend(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float a = (fg >>> 24) / 255f;
+        long argb = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int mixed = Math.round(((fg >> shift) & 0xFF) * a + ((bg >> shift) & 0xFF) * (1 - a));
+            argb |= (long) mixed << shift;
+        }
+        return argb << 32;
+    }
+
+    /** The flow's latest value as a state (see FlowStates). */
+    public static ObservedState collectAsState(StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 }

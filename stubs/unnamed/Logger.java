@@ -36,4 +36,8 @@ public final class Logger {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void logUnreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

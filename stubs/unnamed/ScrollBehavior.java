@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ScrollBehavior {
+    /** The connection nested scrolling reports to; nothing scrolls here. */
+    Object nestedScrollConnection = null;
 }

@@ -6,6 +6,11 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final CornerShape rounded = new CornerShape(8.0f, false);
+    public static final CornerShape circle = new CornerShape(50.0f, true);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius, false);
+    }
 
     private ShapeDefaults() {
     }

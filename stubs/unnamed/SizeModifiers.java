@@ -24,6 +24,10 @@ public class SizeModifiers {
         return modifier.then(DefaultPadding.EMPTY);
     }
 
+    public static z53 size(Modifier modifier, float width, float height) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
     public static z53 heightRange(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }

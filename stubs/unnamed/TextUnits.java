@@ -11,4 +11,8 @@ public final class TextUnits {
     public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
 }

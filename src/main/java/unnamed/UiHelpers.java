@@ -920,8 +920,8 @@ public abstract class UiHelpers {
             ListState listState = ListStateSupport.rememberListState(0, composer, 3);
             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LOCAL_NAVIGATOR);
             Object[] formatArgs = new Object[1];
-            PlayerSettings settings = settingsUiState.settings;
-            formatArgs[0] = settings.cacheSizeMb;
+            ParentalFilter settings = settingsUiState.settings;
+            formatArgs[0] = settings.cacheSize;
             // The cache size from the current settings is formatted once per composition and
             // passed into the body as ready-made text.
             String cacheText = StringResources.formatString(R.string.settings_cache_mb_format, formatArgs, composer);
@@ -1251,7 +1251,7 @@ public abstract class UiHelpers {
                 switch (dialogKind) {
                     case NETWORK: {
                         composer.startReplaceGroup(-1350302055);
-                        NetworkStreamConfig networkStream = ((SettingsUiState) uiState.getValue()).settings.networkStream;
+                        NetworkStreamConfig networkStream = ((SettingsUiState) uiState.getValue()).settings.networkStreamConfig;
                         // (i2 & 0x70) == 32 means function1 changed, so the save callback, which
                         // also calls function1, is rebuilt.
                         boolean saveChanged = composer.changed(dialogState) | composer.changedInstance(viewModel2) | (i2 & 0x70) == 32;
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
                     }
                     case DEFAULT_QUALITY: {
                         composer.startReplaceGroup(-1349510594);
-                        String defaultQuality = ((SettingsUiState) uiState.getValue()).settings.defaultQuality;
+                        String defaultQuality = ((SettingsUiState) uiState.getValue()).settings.quality;
                         boolean selectChanged = composer.changedInstance(viewModel2) | composer.changed(dialogState);
                         Object o20 = composer.rememberedValue();
                         if (selectChanged || o20 == empty) {

@@ -1,0 +1,19 @@
+/*
+ * Merged semantics blocks of the app's composables, the kind byte picking the block: 25 is the
+ * settings header card's label. The stand-in semantics receiver holds no properties these blocks
+ * set, so each returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+public final class SemanticsBlock implements Callback1 {
+    public final byte kind;
+
+    public SemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return UnitValue.INSTANCE;
+    }
+}

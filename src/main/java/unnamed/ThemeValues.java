@@ -1,0 +1,25 @@
+/*
+ * The app theme's values as the screens read them from ThemeLocals: the text styles of its
+ * typography and its colours.
+ */
+package unnamed;
+
+public final class ThemeValues {
+    public final Typography typography = new Typography();
+    public final Colors colors = new Colors();
+
+    /** The theme's text styles by role. */
+    public static final class Typography {
+        public final TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, 0L);
+        public final TextStyleSpec bodyStyle = new TextStyleSpec(0L, 0L, null, 0L);
+        public final TextStyleSpec label = new TextStyleSpec(0L, 0L, null, 0L);
+    }
+
+    /** The theme's colours (packed): a dark surface with white content and an orange primary. */
+    public static final class Colors {
+        public final long surface = 0xFF16181DL << 32;
+        public final long onSurface = 0xFFFFFFFFL << 32;
+        public final long primary = 0xFFF5A623L << 32;
+        public final long onPrimary = 0xFF000000L << 32;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose material defaults object (SwitchDefaults, TopAppBarDefaults).
+ */
+package unnamed;
+
+public final class DefaultsToken {
+}

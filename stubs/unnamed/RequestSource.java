@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an image request's source (Coil), only carried along.
+ */
+package unnamed;
+
+public class RequestSource {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the app theme's composition local (MaterialTheme's locals): where nothing
+ * provides one, the app's theme values.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ThemeLocal localTheme = new ThemeLocal();
+    public static final ThemeLocal LOCAL_THEME = localTheme;
+
+    private ThemeLocals() {
+    }
+}
