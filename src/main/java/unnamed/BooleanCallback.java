@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BooleanCallback extends FunctionReferenceAdapter implements AspectModeListener {
+public final class BooleanCallback extends FunctionRef implements AspectModeListener {
   public final byte kind;
 
   public BooleanCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
