@@ -2,7 +2,9 @@
  * installUpdate hands a downloaded update APK to the installer. When the app may install packages
  * (always below Android 8) the installer opens, and if none can, the download page opens instead.
  * Otherwise the file is kept as the pending APK, the message is shown and the system page that
- * lets this app install packages opens; the next "Update now" installs it.
+ * lets this app install packages opens; the next "Update now" installs it. pop and layoutNodeOf
+ * are Compose UI's node helpers under the same name, and so are requireLayoutNode (the layout
+ * node a modifier node belongs to) and the rectangle shape.
  */
 package unnamed;
 
@@ -20,7 +22,15 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeUtils {
+    public static final ShapeSpec rectangleShape = new ShapeSpec() {
+    };
+
     private NodeUtils() {
+    }
+
+    /** The layout node of a modifier node; nodes of the composer stand-in are attached to none. */
+    public static LayoutNodeOwner requireLayoutNode(UiNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static void installUpdate(Context context, Navigator navigator, CoroutineScope scope, Activity activity, AdsManager adsManager, AppUpdateConfig config, MutableLiveFlag pendingApk, MessageHost messageHost, String text, File file) {
@@ -42,5 +52,15 @@ public final class NodeUtils {
         } catch (ActivityNotFoundException e) {
             // No such settings page: the message stays as the only hint
         }
+    }
+
+    /** Compose UI's node walk: the next node of the walk's stack, or null once it is empty or was never made. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.pop();
+    }
+
+    /** Compose UI's layout node of a measurable; the stand-in's measurable is its own layout node. */
+    public static LayoutMeasurable layoutNodeOf(LayoutMeasurable measurable) {
+        return measurable;
     }
 }
