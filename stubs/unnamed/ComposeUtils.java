@@ -33,8 +33,9 @@ public final class ComposeUtils {
         return argb << 32;
     }
 
-    /** The flow's latest value as a state (see FlowStates). */
+    /** The flow's latest value as a state (see FlowStates), starting at its current value. */
     public static ObservedState collectAsState(StateFlow flow, Composer composer) {
-        return FlowStates.collectAsState(flow, composer);
+        StateValue state = FlowStates.collectAsState(flow, flow.getValue(), composer);
+        return state::getValue;
     }
 }
