@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final ThemeLocal localTheme = new ThemeLocal();
+    public static final ThemeLocal LOCAL_THEME = localTheme;
 
     private ThemeLocals() {
     }
