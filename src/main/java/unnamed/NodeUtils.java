@@ -3,7 +3,8 @@
  * (always below Android 8) the installer opens, and if none can, the download page opens instead.
  * Otherwise the file is kept as the pending APK, the message is shown and the system page that
  * lets this app install packages opens; the next "Update now" installs it. pop and layoutNodeOf
- * are Compose UI's node helpers under the same name.
+ * are Compose UI's node helpers under the same name, and so are requireLayoutNode (the layout
+ * node a modifier node belongs to) and the rectangle shape.
  */
 package unnamed;
 
@@ -21,7 +22,15 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeUtils {
+    public static final ShapeSpec rectangleShape = new ShapeSpec() {
+    };
+
     private NodeUtils() {
+    }
+
+    /** The layout node of a modifier node; nodes of the composer stand-in are attached to none. */
+    public static LayoutNodeOwner requireLayoutNode(UiNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static void installUpdate(Context context, Navigator navigator, CoroutineScope scope, Activity activity, AdsManager adsManager, AppUpdateConfig config, MutableLiveFlag pendingApk, MessageHost messageHost, String text, File file) {

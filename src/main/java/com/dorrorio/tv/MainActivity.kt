@@ -30,6 +30,7 @@ import unnamed.Analytics
 import unnamed.AppContextProvider
 import unnamed.AppInitTask
 import unnamed.AppScreens
+import unnamed.ChannelListViewModel
 import unnamed.ComposeHost
 import unnamed.ComposedContent
 import unnamed.Composer
@@ -40,6 +41,7 @@ import unnamed.DefinitionKind
 import unnamed.DiModule
 import unnamed.ModuleFactory
 import unnamed.Navigator
+import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
 import unnamed.RemoteConfigRepository
 import unnamed.SingletonInstanceFactory
@@ -104,6 +106,7 @@ class MainActivity : ComponentActivity() {
             val app: Module = module {
                 single { OkHttpClient() }
                 single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+                factory { ChannelListViewModel(get(), PreferencesStore(get())) }
             }
             val definitions = DiModule(app)
             fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =
