@@ -25,4 +25,9 @@ public final class FlowStates {
         Effects.launched(composer, collect, flow);
         return state;
     }
+
+    /** StateFlow.collectAsState without an initial value: it starts at the flow's current value. */
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
 }
