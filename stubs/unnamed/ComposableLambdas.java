@@ -36,4 +36,8 @@ public class ComposableLambdas {
     public static ComposedContent composable(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ComposedContent create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
