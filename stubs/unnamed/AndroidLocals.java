@@ -12,6 +12,11 @@ public final class AndroidLocals {
         }
     };
 
+    public static final LocalKey localView = new LocalKey(null);
+
     private AndroidLocals() {
     }
+
+    /** LocalContext under the name InlineBannerUi reads. */
+    public static final LocalKey localContext = LOCAL_CONTEXT;
 }
