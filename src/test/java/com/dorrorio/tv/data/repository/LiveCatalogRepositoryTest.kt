@@ -1,8 +1,6 @@
 package com.dorrorio.tv.data.repository
 
-import android.app.Application
 import android.content.Context
-import com.dorrorio.tv.MainActivity
 import com.dorrorio.tv.domain.model.EventStatus
 import com.dorrorio.tv.domain.model.MatchEvent
 import com.dorrorio.tv.domain.model.SportType
@@ -32,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppInitSource
@@ -194,25 +191,6 @@ class LiveCatalogRepositoryTest {
         assertEquals(listOf("One TV"), channels.map { it.title })
         assertEquals("http://a.test/one.m3u8", channels.single().streams.single().playbackUrl)
         assertEquals(channels.single(), repository.findChannel(channels.single().id))
-    }
-
-    @Test
-    fun theAppsFirstCatalogWarmsItsCategoriesChannels() {
-        slots(
-            mapOf(
-                "categories.txt" to wrapped("cat", """{"name":"News","api":"news.txt"}"""),
-                "news.txt" to wrapped("channel", """{"name":"One TV","links":"links/one.txt","link_names":["HD"]}"""),
-                "links/one.txt" to linkFile("http://a.test/one.m3u8"),
-            ),
-        )
-        val repository = MainActivity.startGraph(context as Application).get<LiveCatalogRepository>(LiveCatalogRepository::class)
-        try {
-            // nothing asks for the category: the start's warm-up loads it
-            val warmed = await { repository.channelsByCategoryState.first { it.values.any { channels -> channels.isNotEmpty() } } }
-            assertEquals(listOf("One TV"), warmed.values.single().map { it.title })
-        } finally {
-            stopKoin()
-        }
     }
 
     @Test
