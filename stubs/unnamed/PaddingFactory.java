@@ -21,6 +21,10 @@ public class PaddingFactory {
         return ModifierUtils.focusTarget(modifier, target);
     }
 
+    public static z53 h0(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static z53 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(DefaultPadding.EMPTY);
     }
