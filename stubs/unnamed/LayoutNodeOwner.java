@@ -29,6 +29,18 @@ public class LayoutNodeOwner {
     public int depth;
     ComposeHost host;
 
+    /** Compose UI's subcomposition state of a SubcomposeLayout node. */
+    public StateNode stateNode;
+
+    /** Compose UI's remeasure request; nothing is measured here. */
+    public static void invalidate(LayoutNodeOwner node, boolean forceRequest, int defaults) {
+    }
+
+    /** Sets the node's measure policy (a SubcomposeLayout's, under the name the code uses). */
+    public void addPendingUpdate(Object policy) {
+        this.measurePolicy = policy;
+    }
+
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         for (ModifierElement element : handlers()) {

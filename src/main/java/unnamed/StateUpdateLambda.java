@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateUpdateLambda implements Function2 {
     public final byte kind;
-    public final StateHolder stateHolder;
+    public final SubcomposeState stateHolder;
 
-    public StateUpdateLambda(StateHolder stateHolder, byte b) {
+    public StateUpdateLambda(SubcomposeState stateHolder, byte b) {
         this.kind = b;
         this.stateHolder = stateHolder;
     }
@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.stateHolder;
+        SubcomposeState stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0: {
                 StateSlot stateSlot = stateHolder.slot;
