@@ -1,8 +1,10 @@
 /*
- * Stands in for kotlin.collections' listOf of an array under a short name the code uses (F).
+ * Stands in for kotlin.collections' listOf of an array under a short name the code uses (F), its
+ * listOf of one item (E) and throwCountOverflow (S).
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -12,5 +14,13 @@ public final class ps0 {
 
     public static List F(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static List E(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

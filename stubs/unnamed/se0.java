@@ -1,11 +1,14 @@
 /*
  * Stands in for kotlin.collections.CollectionsKt under a short name the code uses: n0 is getOrNull,
  * v0 is plus, K0 is distinct, H0 is toList, L0 is toSet, t0 is minOrNull (the smallest item,
- * or null when there is none). The others hand on to the library.
+ * or null when there is none), C0 is take, B0 is sortedWith, m0 is firstOrNull, d0 is asSequence. The others hand on
+ * to the library.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -18,8 +21,8 @@ public final class se0 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List v0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static ArrayList v0(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static List K0(Iterable items) {
@@ -40,5 +43,21 @@ public final class se0 {
             if (min == null || item.compareTo(min) < 0) min = item;
         }
         return min;
+    }
+
+    public static List C0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List B0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static kotlin.sequences.Sequence d0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    public static Object m0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -1,13 +1,18 @@
 /*
  * The app's screens as the navigator shows them: the splash (its loading text, then the error
- * panel with Retry and Continue when the load fails) and the home screen with the catalog's
- * events, highlights and categories as the first commit's cards show them. An event opens the
+ * panel with Retry and Continue when the load fails) and the home screen with the home view
+ * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
+ * highlights with a star each, and the categories, as the first commit's cards show them. An event opens the
  * player route, a category the category's channels. A route whose screen is not in the build
  * shows nothing.
  */
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.domain.model.ChannelCategory
 import com.dorrorio.tv.domain.model.MatchEvent
@@ -18,6 +23,7 @@ import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.nikatv.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import org.koin.core.context.GlobalContext
 
 object AppScreens {
     @JvmStatic
@@ -59,9 +65,10 @@ object AppScreens {
 
     private fun homeScreen(navigator: Navigator, repository: LiveCatalogRepository, composer: Composer) {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
-        val events = observe(repository.observeEventList(), emptyList(), repository, composer)
-        val highlights = observe(repository.observeHighlightList(), emptyList(), repository, composer)
-        val categories = observe(repository.observeCategories(), emptyList(), repository, composer)
+        val home = ViewModelProvider(context as ComponentActivity, viewModelFactory {
+            initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
+        })[SportsChannelsViewModel::class.java]
+        val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
         val open = object : ComposableFunction3 {
             override fun invoke(kind: Any?, id: Any?, index: Any?): Any {
                 navigator.navigate(PlayerRoute(kind as String, id as String, index as Int))
@@ -69,13 +76,29 @@ object AppScreens {
             }
         }
         val onEvent = EventHighlighter(open, SimpleMutableState(null, null), 1.toByte())
+        val selectSport = BooleanCallback(1, home, SportsChannelsViewModel::class.java, "selectHomeSport", "", 0, 27)
+        val toggleFavorite = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "toggleFavoriteEvent", "", 0, 8)
+        val favorites = state.tab == ScreenTab.FAVORITES
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             NodeEmitter.text(inner, context.getString(R.string.app_name), null)
-            for (event in events + highlights) {
-                matchCard(event, context, onEvent, inner)
+            // The sport chips, the refresh and the favorites list; the events of the chosen tab
+            // with a star each, then the categories the parental filter lets through.
+            for (sport in state.sportChips) {
+                NodeEmitter.button(inner, { selectSport.invoke(sport) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, sport.displayName, null); Unit }
             }
-            for (category in categories) {
+            NodeEmitter.button(inner, { home.setLoading(false) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, context.getString(R.string.action_refresh), null); Unit }
+            NodeEmitter.button(inner, { home.setTab(if (favorites) ScreenTab.HOME else ScreenTab.FAVORITES) }, null, true) { t, _ ->
+                NodeEmitter.text(t as Composer, context.getString(R.string.action_favorites), null); Unit
+            }
+            val events = if (favorites) state.favoriteEvents else state.sections.filterIsInstance<SectionInfo>().flatMap { it.events } + state.highlights
+            for (event in events.distinctBy { it.id }) {
+                matchCard(event, context, onEvent, inner)
+                NodeEmitter.button(inner, { toggleFavorite.invoke(event.id) }, null, true) { t, _ ->
+                    NodeEmitter.text(t as Composer, if (event.id in state.favoriteIds) "\u2605" else "\u2606", null); Unit
+                }
+            }
+            for (category in if (favorites) emptyList() else state.categories) {
                 categoryCard(category, navigator, inner)
             }
             Unit

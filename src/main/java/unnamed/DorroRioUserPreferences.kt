@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-open class DorroRioUserPreferences(private val context: Context) {
+class DorroRioUserPreferences(private val context: Context) {
     private val prefs = context.getSharedPreferences("dorrorio_user_prefs", Context.MODE_PRIVATE)
     private val mutex = SuspendMutex()
     val scope = ScopeFactory.create(TextBlock.combine(DispatcherProvider.newJob(), IoDispatcher))

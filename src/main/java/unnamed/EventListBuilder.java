@@ -15,6 +15,7 @@ import com.dorrorio.tv.domain.model.EventStatus;
 import com.dorrorio.tv.domain.model.LiveChannel;
 import com.dorrorio.tv.domain.model.MatchEvent;
 import com.dorrorio.tv.domain.model.SportType;
+import com.dorrorio.tv.presentation.tv.TvFavoritesSection;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -57,7 +58,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
 
     /**
      * Fifth input slot: a String in variant 0, compared with channel ids to exclude one channel,
-     * and a ScreenState otherwise, which holds the loaded, refreshing and error flags and the
+     * and a SearchState otherwise, which holds the loaded, refreshing and error flags and the
      * pending selection.
      */
     public Object fifth;
@@ -72,13 +73,13 @@ public final class EventListBuilder extends ja5 implements pt1 {
      * Cast to MatchPlayerViewModel in variant 0 and to SportsChannelsViewModel otherwise. An owner
      * of the other type fails with a ClassCastException at the cast.
      */
-    public final p06 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
     /**
      * Stores variant and owner. The continuation and the number 6 go to the superclass. The five
      * input fields stay null until invoke fills them on a new instance.
      */
-    public EventListBuilder(byte variant, Continuation continuation, p06 owner) {
+    public EventListBuilder(byte variant, Continuation continuation, androidx.lifecycle.ViewModel owner) {
         super(6, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -113,7 +114,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ScreenInput screenInputCast = (ScreenInput) obj2;
                 ChannelInput channelInputCast = (ChannelInput) obj3;
                 SelectionState selectionStateCast = (SelectionState) obj4;
-                ScreenState screenStateCast = (ScreenState) obj5;
+                SearchState screenStateCast = (SearchState) obj5;
                 Continuation continuationParentCast = (Continuation) obj6;
                 // Unlike variant 0, this path returns whatever invokeSuspend returns, which is the
                 // EventListState built at the end of the default branch.
@@ -141,14 +142,14 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // makes the same call at the same point.
                 ex3.F(result);
                 MatchPlayerViewModel that = (MatchPlayerViewModel) this.owner;
-                MutableStateFlow _uiState = that.uiState;
+                MutableStateFlow _uiState = that.stateHolder;
                 // The loop reads uiState, builds a copy from that value, and hands both to i. It
                 // exits only when i returns true, so each retry rebuilds the copy from the freshly
                 // read value rather than from a stale one.
                 while (true) {
                     Object value = _uiState.getValue();
                     PlayerUiState currentState = (PlayerUiState) value;
-                    ChannelSource source = currentState.source;
+                    ChannelSource source = currentState.target;
                     ChannelItem mapper;
                     // Only a ChannelItem source carries a channel. Any other source, including
                     // null, leaves currentChannel null, and null is then passed into the wc2.p
@@ -172,7 +173,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     // group's categoryId against the owner's selectedCategoryId, the group's id
                     // against the current channel's category, and fifth against the current
                     // channel's id. The && operators skip the later checks once one fails.
-                    boolean matches = wc2.p(groupId, that.selectedCategoryId.getValue());
+                    boolean matches = wc2.p(groupId, that.selectedCategory.getValue());
                     boolean channelSelected = matches
                             && wc2.p(groupId, currentChannel != null ? currentChannel.getCategoryId() : null)
                             && wc2.p(filterTrimmed, currentChannel != null ? currentChannel.getId() : null);
@@ -196,7 +197,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         for (Object element : iterable) {
                             LiveChannel channelCast = (LiveChannel) element;
                             if (!wc2.p(channelCast.getId(), filterTrimmed)) {
-                                boolean filterFunc = parentalFilterCast.hideAdult;
+                                boolean filterFunc = parentalFilterCast.parentalLockEnabled;
                                 if (!filterFunc || !channelCast.isAdult()) {
                                     destination.add(element);
                                 }
@@ -241,7 +242,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ScreenInput screenStateCast = (ScreenInput) this.second;
                 ChannelInput channelStateCast = (ChannelInput) this.third;
                 SelectionState selectionStateCast = (SelectionState) this.fourth;
-                ScreenState uiStateCast = (ScreenState) this.fifth;
+                SearchState uiStateCast = (SearchState) this.fifth;
                 ex3.F(result);
                 List target = eventsStateCast.matches;
                 List liveChannels = eventsStateCast.sportCategories;
@@ -253,15 +254,15 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // shouldAutoBootstrap also needs the screen not to be loaded and the owner's
                 // autoBootstrapped to be false. autoBootstrapped is set before refresh(true) is
                 // called, so this fires at most once per view model.
-                boolean shouldAutoBootstrap = !uiStateCast.loaded && isDataEmpty && !vmCast.autoBootstrapped;
+                boolean shouldAutoBootstrap = !uiStateCast.loaded && isDataEmpty && !vmCast.loading;
                 // This writes into the owner's uiState with the same retry loop as variant 0,
                 // copying from the value read on each pass with mask 62.
                 if (!uiStateCast.loaded) {
-                    MutableStateFlow _uiState = vmCast.uiState;
+                    MutableStateFlow _uiState = vmCast.searchState;
                     while (true) {
                         Object value = _uiState.getValue();
-                        ScreenState currentState = (ScreenState) value;
-                        ScreenState newScreenState = ScreenState.copy(currentState, false, false, null, null, null, 62);
+                        SearchState currentState = (SearchState) value;
+                        SearchState newScreenState = SearchState.copy(currentState, false, false, null, null, null, 62);
                         boolean updated = _uiState.compareAndSet(value, newScreenState);
                         if (updated) {
                             break;
@@ -269,8 +270,8 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
 
                     if (shouldAutoBootstrap) {
-                        vmCast.autoBootstrapped = true;
-                        vmCast.refresh(true);
+                        vmCast.loading = true;
+                        vmCast.setLoading(true);
                     }
                 }
 
@@ -290,11 +291,11 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // adjustedState is copied from the fifth input, not from the value just written to
                 // uiState, so that write is not reflected in it. showLoading goes into the first
                 // copy argument, with mask 60.
-                ScreenState adjustedState = ScreenState.copy(uiStateCast, showLoading, false, null, null, null, 60);
+                SearchState adjustedState = SearchState.copy(uiStateCast, showLoading, false, null, null, null, 60);
                 ParentalFilter _currentScreenState = selectionStateCast.parentalFilter;
                 // gridFilterFunc is read once from the selection's parental filter and drives
                 // every adult filter below. When it is false, nothing is dropped for being adult.
-                boolean gridFilterFunc = _currentScreenState.hideAdult;
+                boolean gridFilterFunc = _currentScreenState.parentalLockEnabled;
                 List matchesCollection = eventsStateCast.matches;
                 // Each source list goes through the same two passes. First, adult items are
                 // dropped when hideAdult is on. Then only the first item per getId is kept, using
@@ -548,7 +549,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // live_now is added only when at least one sport-filtered event is LIVE. Its
                 // events pass through se0.C0 with 20.
                 if (!attendedEvents.isEmpty()) {
-                    sectionList.add(new ContentSection("live_now", ContentKind.LIVE_NOW, "", se0.C0(attendedEvents, 20)));
+                    sectionList.add(new SectionInfo("live_now", ContentKind.LIVE_NOW, "", se0.C0(attendedEvents, 20)));
                 }
 
                 if (selectedSportType == SportType.ALL) {
@@ -615,7 +616,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         String sectionId = StringJoinUtils.concat("sport_", eventKey);
                         ContentKind contentKind = ContentKind.SPORT_CENTRAL;
                         List entryList = se0.C0(eventsList, 18);
-                        Object newSection = new ContentSection(sectionId, contentKind, eventKey, entryList);
+                        Object newSection = new SectionInfo(sectionId, contentKind, eventKey, entryList);
                         sectionList.add(newSection);
                     }
 
@@ -628,7 +629,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         String contentString = StringJoinUtils.concat("sport_all_", selectedSportType.name());
                         ContentKind contentKind = ContentKind.ALL_MATCHES;
                         List contentList = se0.C0(selectedSportList, 24);
-                        Object contentItem = new ContentSection(contentString, contentKind, "", contentList);
+                        Object contentItem = new SectionInfo(contentString, contentKind, "", contentList);
                         sectionList.add(contentItem);
                     }
 
@@ -655,7 +656,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 if (!selectedEvents.isEmpty()) {
                     ContentKind contentKind = ContentKind.UPCOMING;
                     List contentList = se0.C0(selectedEvents, 20);
-                    Object upcomingSection = new ContentSection("upcoming", contentKind, "", contentList);
+                    Object upcomingSection = new SectionInfo("upcoming", contentKind, "", contentList);
                     sectionList.add(upcomingSection);
                 }
 
@@ -665,7 +666,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 if (hasHighlights) {
                     ContentKind contentKind = ContentKind.HIGHLIGHTS;
                     List highlightsList = se0.C0(recommendedFinalList, 20);
-                    Object topSportsSection = new ContentSection("highlights", contentKind, "", highlightsList);
+                    Object topSportsSection = new SectionInfo("highlights", contentKind, "", highlightsList);
                     sectionList.add(topSportsSection);
                 }
 
@@ -688,7 +689,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     if (recentListSizeFunc) {
                         ContentKind contentKind = ContentKind.RECENT;
                         List finalRecentList = se0.C0(lessCategoryList, 18);
-                        Object recentSection = new ContentSection("recent", contentKind, "", finalRecentList);
+                        Object recentSection = new SectionInfo("recent", contentKind, "", finalRecentList);
                         sectionList.add(recentSection);
                     }
                 }
@@ -891,7 +892,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     optionResultList = nb1.a;
                 }
 
-                ScreenState filteredUiPlayModal = adjustedState;
+                SearchState filteredUiPlayModal = adjustedState;
                 PendingStreamSelection uiPlayModal = filteredUiPlayModal.pendingSelection;
                 // The pending selection is kept only when it is non-null and isVisible accepts its
                 // target under the current parental filter. Otherwise the result carries null.
@@ -904,7 +905,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // made above.
                 boolean finalFlag = !filteredUiPlayModal.loaded || filteredUiPlayModal.refreshing;
                 boolean finalFlagCheck = filteredUiPlayModal.showError;
-                Tab currentLiveEvents = screenStateCast.tab;
+                ScreenTab currentLiveEvents = screenStateCast.tab;
                 int finalLiveEvents;
                 // finalLiveEvents counts LIVE events among all deduplicated matches, not the
                 // sport-filtered list. For example, three matches with two live give 2 even while
@@ -933,7 +934,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 boolean hasFirstChannelTitle = channelStateCast.loading;
                 String cleanSourceString = eventBundleResult.selectedKey;
                 ArrayList recommendedEventsList = eventBundleResult.items;
-                DisplayMode displayMode = screenStateCast.displayMode;
+                TvFavoritesSection displayMode = screenStateCast.displayMode;
                 Set cleanSourceEvents = selectionStateCast.favoriteEventIds;
                 Set selectionStateEventIds = selectionStateCast.favoriteChannelIds;
                 // The channel list in the result is targetChannels passed through se0.C0 with 18,

@@ -57,7 +57,7 @@ class MatchPlayerViewModel(
      * Category of the last loaded channel, written only after loadStream commits its new state;
      * loadStream compares against it to decide whether the related-channel list can be kept.
      */
-    private val selectedCategory = MutableStateFlow<String?>(null)
+    @JvmField val selectedCategory = MutableStateFlow<String?>(null)
     private val linkResolver = StreamResolver(client, json)
 
     /**

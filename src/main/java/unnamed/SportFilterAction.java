@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.dorrorio.tv.domain.model.SportType;
+import com.dorrorio.tv.presentation.tv.TvFavoritesSection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Lambda adapter for sports channel filter actions.
@@ -54,7 +55,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
 
         while (true) {
           Object current = modelState.getValue();
-          SportsFilterState state = (SportsFilterState)current;
+          FilterState state = (FilterState)current;
           SportType sportType;
           // Only ALL resets the sport type. Any other name, say tennis, keeps the sportType from
           // the state read on this attempt.
@@ -66,7 +67,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
 
           // If another writer changed the state since getValue, compareAndSet fails and the loop
           // rebuilds the copy from the fresh value.
-          if (modelState.compareAndSet(current, SportsFilterState.copy((SportsFilterState)current, null, null, null, null, null, sportType, sport, null, null, 415))) {
+          if (modelState.compareAndSet(current, FilterState.copy((FilterState)current, null, null, null, null, null, sportType, sport, null, null, 415))) {
             return unit;
           }
         }
@@ -75,7 +76,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
         ((SportsChannelsViewModel)this.receiver).onRefresh((String)p1);
         return unit;
       case 4:
-        FilterOption option = (FilterOption)p1;
+        TvFavoritesSection option = (TvFavoritesSection)p1;
         option.getClass();
         SportsChannelsViewModel viewModel = (SportsChannelsViewModel)this.receiver;
         viewModel.getClass();
@@ -83,7 +84,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
 
         while (true) {
           Object value = stateFlow.getValue();
-          if (stateFlow.compareAndSet(value, SportsFilterState.copy((SportsFilterState)value, null, null, null, null, null, null, null, option, null, 383))) {
+          if (stateFlow.compareAndSet(value, FilterState.copy((FilterState)value, null, null, null, null, null, null, null, option, null, 383))) {
             return unit;
           }
         }
@@ -103,7 +104,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
 
         while (true) {
           Object latest = stateFlow.getValue();
-          if (stateFlow.compareAndSet(latest, SportsFilterState.copy((SportsFilterState)latest, null, null, null, null, null, null, null, null, (String)p1, 255))) {
+          if (stateFlow.compareAndSet(latest, FilterState.copy((FilterState)latest, null, null, null, null, null, null, null, null, (String)p1, 255))) {
             return unit;
           }
         }
@@ -151,7 +152,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
 
         while (true) {
           Object next = stateFlow.getValue();
-          if (stateFlow.compareAndSet(next, SportsFilterState.copy((SportsFilterState)next, null, null, sportKey, null, "ALL", null, null, null, null, 491))) {
+          if (stateFlow.compareAndSet(next, FilterState.copy((FilterState)next, null, null, sportKey, null, "ALL", null, null, null, null, 491))) {
             return unit;
           }
         }
@@ -165,10 +166,10 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
         int index = ((Number)p1).intValue();
         SportsChannelsViewModel owner = (SportsChannelsViewModel)this.receiver;
         stateFlow = owner.searchState;
-        PendingStreamSelection pending = ((TvStreamState)stateFlow.getValue()).pendingSelection;
+        PendingStreamSelection pending = ((SearchState)stateFlow.getValue()).pendingSelection;
         if (pending != null) {
           ChannelSource target = pending.target;
-          int last = ArrayUtils.lastIndex(target.getItems());
+          int last = ArrayUtils.lastIndex(target.getStreams());
           // The index is clamped to the item range. With five items, last is 4, so 7 becomes 4 and
           // -2 becomes 0. A negative last falls back to an upper bound of 0.
           int clamped = RangeUtils.coerceIn(index, 0, last < 0 ? 0 : last);
@@ -180,7 +181,7 @@ public final class SportFilterAction extends FunctionReferenceAdapter implements
             Object next = stateFlow.getValue();
             // The request carries the clamped index, the version, and the targetType and target id
             // of the pending selection from the first snapshot.
-            if (stateFlow.compareAndSet(next, TvStreamState.copy((TvStreamState)next, false, false, null, null, new StreamSelectionRequest(clamped, version, pending.targetType, target.getId()), 15))) {
+            if (stateFlow.compareAndSet(next, SearchState.copy((SearchState)next, false, false, null, null, new StreamSelectionRequest(clamped, version, pending.targetType, target.getId()), 15))) {
               break;
             }
           }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrorio.tv.data.repository.LiveCatalogRepository;
 import com.dorrorio.tv.domain.model.ChannelCategory;
 import com.dorrorio.tv.domain.model.SportType;
+import com.dorrorio.tv.presentation.tv.TvFavoritesSection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SportsChannelsViewModel extends p06 {
+public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
     private static final SportsChannelsViewModelCompanion Companion = new SportsChannelsViewModelCompanion();
 
-    public final UserPreferences settings;
+    public final DorroRioUserPreferences settings;
     public final LinkedHashSet selectedCategories;
 
     public long version;
@@ -36,13 +37,13 @@ public final class SportsChannelsViewModel extends p06 {
     public Job searchJob;
     public Job loadJob;
 
-    public SportsChannelsViewModel(LiveCatalogRepository repository, UserPreferences settings) {
+    public SportsChannelsViewModel(LiveCatalogRepository repository, DorroRioUserPreferences settings) {
         this.repository = repository;
         this.settings = settings;
 
         SportType all = SportType.ALL;
         ScreenTab homeTab = ScreenTab.HOME;
-        ListMode matchesMode = ListMode.MATCHES;
+        TvFavoritesSection matchesMode = TvFavoritesSection.MATCHES;
         this.filterState = e03.o(new FilterState(homeTab, all, null, null, "ALL", all, "ALL", matchesMode, ""));
         this.searchState = e03.o(new SearchState(false, false, false, null, null, null));
         List supportedSports = ps0.E(all);
@@ -70,9 +71,9 @@ public final class SportsChannelsViewModel extends p06 {
         CatalogCombiner catalogCombiner = CatalogCombiner.INSTANCE;
         Flow[] catalogFlows = {eventsFlow, categoriesFlow, sportsFlow, highlightsFlow, catalogFlow};
         sn1 catalogState = new sn1(catalogFlows, catalogCombiner, (byte) 3);
-        StateFlow contentPreferences = settings.contentPreferences;
-        StateFlow displayPreferences = settings.displayPreferences;
-        StateFlow playbackPreferences = settings.playbackPreferences;
+        StateFlow contentPreferences = settings.getSettingsState();
+        StateFlow displayPreferences = settings.getFavoriteEventIdsState();
+        StateFlow playbackPreferences = settings.getFavoriteChannelIdsState();
         PreferencesCombiner preferencesCombiner = PreferencesCombiner.INSTANCE;
         Flow[] preferenceFlows = {contentPreferences, displayPreferences, playbackPreferences};
         sn1 preferencesState = new sn1(preferenceFlows, preferencesCombiner, (byte) 1);
@@ -86,13 +87,18 @@ public final class SportsChannelsViewModel extends p06 {
         ju.C(bb6.A(this), null, new StartupLambda(this, null, (byte) 27), 3);
     }
 
+    @Override
+    public DorroRioUserPreferences getPreferences() {
+        return settings;
+    }
+
     public static boolean isVisible(ChannelSource channelSource, ParentalFilter filter) {
-        if (filter.hideAdultContent) {
+        if (filter.parentalLockEnabled) {
             if (channelSource instanceof MatchItem) {
-                return !((MatchItem) channelSource).model.isAdult();
+                return !((MatchItem) channelSource).event.isAdult();
             }
             if (channelSource instanceof ChannelItem) {
-                return !((ChannelItem) channelSource).model.isAdult();
+                return !((ChannelItem) channelSource).channel.isAdult();
             }
             td1.k();
             return false;
@@ -182,11 +188,11 @@ public final class SportsChannelsViewModel extends p06 {
         } while (!teamRepo2.compareAndSet(current = teamRepo2.getValue(), FilterState.copy((FilterState) current, null, null, null, null, categoryId, null, null, null, null, 495)));
     }
 
-    public final void load(String eventId) {
+    public final void onSelect(String eventId) {
         launch(new CategoryActionLambda(this, eventId, null, (byte) 0));
     }
 
-    public final void refresh(String eventId) {
+    public final void onRefresh(String eventId) {
         launch(new CategoryActionLambda(this, eventId, null, (byte) 1));
     }
 

@@ -1,7 +1,7 @@
 /*
  * The start effects, chosen by kind: 0 fetches the remote config (RemoteConfigSource.fetchConfig,
  * not forced); 1 asks for the notification permission where the system needs it asked (API 33 and
- * up), so match alerts can show.
+ * up), so match alerts can show; 27 is the home view model's first catalog load.
  */
 package unnamed
 
@@ -23,6 +23,7 @@ class StartupLambda(
     }
 
     private suspend fun run() {
+        if (kind.toInt() == 27) return (receiver as SportsChannelsViewModel).setLoading(true)
         when (kind.toInt()) {
             0 -> (receiver as StartupTask).config.fetchConfig(false)
             1 -> {

@@ -35,6 +35,7 @@ import unnamed.DataSourceHolder
 import unnamed.DefinitionEntry
 import unnamed.DefinitionKind
 import unnamed.DiModule
+import unnamed.DorroRioUserPreferences
 import unnamed.ModuleFactory
 import unnamed.Navigator
 import unnamed.ReflectionUtils
@@ -103,6 +104,7 @@ class MainActivity : ComponentActivity() {
             single(RemoteConfigRepository::class, ModuleFactory(12))
             single(AdsManager::class, ModuleFactory(15))
             single(LiveCatalogRepository::class, ModuleFactory(16))
+            single(DorroRioUserPreferences::class, ModuleFactory(17))
             return startKoin { modules(app) }.koin
         }
     }

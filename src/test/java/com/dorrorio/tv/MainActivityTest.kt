@@ -18,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +58,16 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        // The catalog's background work stops, and its fetches end, before the next test's sandbox
+        // starts.
+        GlobalContext.get().get<LiveCatalogRepository>(LiveCatalogRepository::class).scope.cancel()
+        val end = System.currentTimeMillis() + 20_000
+        while (Thread.getAllStackTraces().values.any { t -> t.any { it.className.startsWith("unnamed.PlaylistFetcher") } } &&
+            System.currentTimeMillis() < end
+        ) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         controller.pause().stop().destroy()
         stopKoin()
         catalog.shutdown()
@@ -145,6 +158,26 @@ class MainActivityTest {
         assertTrue(activity.host.click("Continue"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeRoute, activity.navigator.current)
-        assertEquals("Sports TV", activity.host.root.allText())
+        assertEquals("Sports TV All Refresh Favorites", activity.host.root.allText())
+    }
+
+    @Test
+    fun aStarredMatchIsWhatTheHomesFavoritesListShows() {
+        catalog.start()
+        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        served.countDown()
+        val activity = start()
+        activity.awaitText("News Channels")
+
+        assertTrue(activity.host.click("\u2606"))
+        activity.awaitText("\u2605")
+        assertTrue(activity.host.click("Favorites"))
+        val end = System.currentTimeMillis() + 20_000
+        while (activity.host.findAll("News Channels").isNotEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val screen = activity.host.root.allText()
+        assertTrue(screen, screen.contains("Tigers") && !screen.contains("Eagles") && !screen.contains("News Channels"))
     }
 }
