@@ -24,6 +24,9 @@ public class LayoutNodeOwner {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Compose UI's semantics id and tree depth of the node. */
+    public int nodeId;
+    public int depth;
     ComposeHost host;
 
     public void setModifier(Modifier modifier) {
@@ -190,4 +193,7 @@ public class LayoutNodeOwner {
             child.dump(out, shows ? depth + 1 : depth, focused);
         }
     }
+
+    /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
+    public final ModifierNodeList nodes = new ModifierNodeList();
 }

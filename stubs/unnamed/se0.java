@@ -3,6 +3,7 @@
  * v0 is plus, K0 is distinct, H0 is toList, L0 is toSet, t0 is minOrNull (the smallest item,
  * or null when there is none), C0 is take, B0 is sortedWith, m0 is firstOrNull, d0 is asSequence. The others hand on
  * to the library.
+ * e0 is chunked.
  */
 package unnamed;
 
@@ -59,5 +60,14 @@ public final class se0 {
 
     public static Object m0(List items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    /** Kotlin's chunked: the list cut into rows of size items, the last row shorter. */
+    public static List e0(int size, List items) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            rows.add(new java.util.ArrayList(items.subList(start, Math.min(items.size(), start + size))));
+        }
+        return rows;
     }
 }

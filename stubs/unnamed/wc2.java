@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlin.text.CharsKt's isWhitespace under a short name the code uses (c0), and for
- * Kotlin's null-safe equality (p, Intrinsics.areEqual).
+ * Stands in for kotlin.text.CharsKt's isWhitespace under a short name the code uses (c0).
+ * p is Intrinsics.areEqual.
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ public final class wc2 {
         return CharsKt.isWhitespace(c);
     }
 
-    public static boolean p(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    /** Kotlin's areEqual for two nullable values. */
+    public static boolean p(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

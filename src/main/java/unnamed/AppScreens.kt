@@ -2,9 +2,9 @@
  * The app's screens as the navigator shows them: the splash (its loading text, then the error
  * panel with Retry and Continue when the load fails) and the home screen with the home view
  * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
- * highlights with a star each, and the categories, as the first commit's cards show them. An event opens the
- * player route, a category the category's channels. A route whose screen is not in the build
- * shows nothing.
+ * highlights with a star each, and the categories, as the first commit's cards show them. An
+ * event opens the player route, a category the category's channels (their list with group chips,
+ * picker and search). A route whose screen is not in the build shows nothing.
  */
 package unnamed
 
@@ -19,6 +19,7 @@ import com.dorrorio.tv.domain.model.MatchEvent
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.nikatv.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ object AppScreens {
     @JvmStatic
     fun root(splash: SplashViewModel, repository: LiveCatalogRepository, composer: Composer) {
         val navigator = composer.consume(NavigatorLocal.LOCAL_NAVIGATOR) as Navigator
-        when (navigator.current) {
+        when (val route = navigator.current) {
             SplashRoute -> {
                 composer.startReplaceGroup(1)
                 splashScreen(splash, navigator, composer)
@@ -40,8 +41,21 @@ object AppScreens {
                 homeScreen(navigator, repository, composer)
                 composer.endGroup(false)
             }
+            is CategoryChannelsRoute -> {
+                composer.startReplaceGroup(6)
+                channelsScreen(route, navigator, composer)
+                composer.endGroup(false)
+            }
             else -> {}
         }
+    }
+
+    /** A category's channels; a channel opens the player route, Settings its route, Back the previous screen. */
+    private fun channelsScreen(route: CategoryChannelsRoute, navigator: Navigator, composer: Composer) {
+        val onPlay = Callback3 { kind, id, index -> navigator.navigate(PlayerRoute(kind as String, id as String, index as Int)) }
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        ComposeUtilsKt.channelScreen(route.categoryId, route.categoryTitle, DeviceInfo.isTv(context), Callback0 { navigator.back() },
+            onPlay, Callback0 { navigator.navigate(SettingsRoute) }, 0f, EmptyModifier.instance, null, composer as UiComposer, 0)
     }
 
     private fun splashScreen(splash: SplashViewModel, navigator: Navigator, composer: Composer) {

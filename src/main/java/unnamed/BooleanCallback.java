@@ -1,14 +1,16 @@
 /*
- * A one-argument reference to a view model method, with the kind byte picking the method: 27
- * selects the home sport chip, 28 stars or unstars a channel, 29 selects a live-TV category (its
- * playlist group goes back to ALL). Each returns UnitValue.INSTANCE.
+ * A one-argument reference to a view model method, with the kind byte picking the method: 18
+ * sets hardware acceleration, 19 auto picture-in-picture, 20 always start fullscreen and 21 force
+ * low quality on the settings view model; 27 selects the home sport chip, 28 stars or unstars a
+ * channel, 29 selects a live-TV category (its playlist group goes back to ALL) on the home view
+ * model. Each returns UnitValue.INSTANCE.
  */
 package unnamed;
 
 import com.dorrorio.tv.domain.model.SportType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class BooleanCallback extends FunctionReferenceAdapter implements AspectModeListener {
+public final class BooleanCallback extends FunctionRef implements AspectModeListener {
   public final byte kind;
 
   public BooleanCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -19,6 +21,18 @@ public final class BooleanCallback extends FunctionReferenceAdapter implements A
   @Override
   public final Object invoke(Object p1) {
     switch (this.kind) {
+      case 18:
+        ((SettingsViewModel) this.receiver).updateHardwareAcceleration((Boolean) p1);
+        return UnitValue.INSTANCE;
+      case 19:
+        ((SettingsViewModel) this.receiver).updateAutoEnterPip((Boolean) p1);
+        return UnitValue.INSTANCE;
+      case 20:
+        ((SettingsViewModel) this.receiver).updateAlwaysStartFullscreen((Boolean) p1);
+        return UnitValue.INSTANCE;
+      case 21:
+        ((SettingsViewModel) this.receiver).updateForceLowQuality((Boolean) p1);
+        return UnitValue.INSTANCE;
       case 27: {
         MutableStateFlow state = ((SportsChannelsViewModel) this.receiver).filterState;
         while (true) {

@@ -9,13 +9,14 @@ package com.dorrorio.tv
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.presentation.navigation.SplashRoute
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.koin.core.Koin
@@ -26,7 +27,9 @@ import org.koin.dsl.module
 import unnamed.AdsManager
 import unnamed.Analytics
 import unnamed.AppContextProvider
+import unnamed.AppInitTask
 import unnamed.AppScreens
+import unnamed.ChannelListViewModel
 import unnamed.ComposeHost
 import unnamed.ComposedContent
 import unnamed.Composer
@@ -38,6 +41,7 @@ import unnamed.DiModule
 import unnamed.DorroRioUserPreferences
 import unnamed.ModuleFactory
 import unnamed.Navigator
+import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
 import unnamed.RemoteConfigRepository
 import unnamed.SingletonInstanceFactory
@@ -46,7 +50,7 @@ import unnamed.StartupLambda
 import unnamed.StartupTask
 import kotlin.reflect.KClass
 
-class MainActivity : ComponentActivity() {
+class MainActivity : unnamed.xh0() {
     lateinit var host: ComposeHost
     val navigator = Navigator(SplashRoute)
 
@@ -80,6 +84,13 @@ class MainActivity : ComponentActivity() {
         })
     }
 
+    /** Back in the app after it was left: the background prefetch starts again (AppInitTask mode 0). */
+    override fun onRestart() {
+        super.onRestart()
+        val source = ViewModelProvider(this)[SplashViewModel::class.java]
+        lifecycleScope.launch { AppInitTask(source, 0).run(this) }
+    }
+
     override fun onDestroy() {
         host.dispose()
         super.onDestroy()
@@ -95,6 +106,7 @@ class MainActivity : ComponentActivity() {
             val app: Module = module {
                 single { OkHttpClient() }
                 single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+                factory { ChannelListViewModel(get(), PreferencesStore(get())) }
             }
             val definitions = DiModule(app)
             fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =
