@@ -1,9 +1,10 @@
 /*
- * Stands in for kotlin.collections' listOf of an array under a short name the code uses (F).
- * a is BackHandler.
+ * Stands in for kotlin.collections' listOf of an array under a short name the code uses (F), its
+ * listOf of one item (E) and throwCountOverflow (S). a is BackHandler.
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -13,6 +14,14 @@ public final class ps0 {
 
     public static List F(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static List E(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     /** BackHandler: while enabled, the activity's back press runs the latest onBack. */

@@ -1,9 +1,14 @@
 /*
  * A one-argument reference to a view model method, with the kind byte picking the method: 18
  * sets hardware acceleration, 19 auto picture-in-picture, 20 always start fullscreen and 21 force
- * low quality on the settings view model. Each returns UnitValue.INSTANCE.
+ * low quality on the settings view model; 27 selects the home sport chip, 28 stars or unstars a
+ * channel, 29 selects a live-TV category (its playlist group goes back to ALL) on the home view
+ * model. Each returns UnitValue.INSTANCE.
  */
 package unnamed;
+
+import com.dorrorio.tv.domain.model.SportType;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BooleanCallback extends FunctionRef implements AspectModeListener {
   public final byte kind;
@@ -28,6 +33,27 @@ public final class BooleanCallback extends FunctionRef implements AspectModeList
       case 21:
         ((SettingsViewModel) this.receiver).updateForceLowQuality((Boolean) p1);
         return UnitValue.INSTANCE;
+      case 27: {
+        MutableStateFlow state = ((SportsChannelsViewModel) this.receiver).filterState;
+        while (true) {
+          Object current = state.getValue();
+          if (state.compareAndSet(current, FilterState.copy((FilterState) current, null, (SportType) p1, null, null, null, null, null, null, null, 509))) {
+            return UnitValue.INSTANCE;
+          }
+        }
+      }
+      case 28:
+        ((SportsChannelsViewModel) this.receiver).onSelect((String) p1);
+        return UnitValue.INSTANCE;
+      case 29: {
+        MutableStateFlow state = ((SportsChannelsViewModel) this.receiver).filterState;
+        while (true) {
+          Object current = state.getValue();
+          if (state.compareAndSet(current, FilterState.copy((FilterState) current, null, null, null, (String) p1, "ALL", null, null, null, null, 487))) {
+            return UnitValue.INSTANCE;
+          }
+        }
+      }
       default:
         throw new IllegalArgumentException("kind " + this.kind);
     }
