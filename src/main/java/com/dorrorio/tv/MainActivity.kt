@@ -29,6 +29,7 @@ import unnamed.Analytics
 import unnamed.AppContextProvider
 import unnamed.AppInitTask
 import unnamed.AppScreens
+import unnamed.ChannelListViewModel
 import unnamed.ComposeHost
 import unnamed.ComposedContent
 import unnamed.Composer
@@ -39,6 +40,7 @@ import unnamed.DefinitionKind
 import unnamed.DiModule
 import unnamed.ModuleFactory
 import unnamed.Navigator
+import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
 import unnamed.RemoteConfigRepository
 import unnamed.SingletonInstanceFactory
@@ -103,6 +105,7 @@ class MainActivity : unnamed.xh0() {
             val app: Module = module {
                 single { OkHttpClient() }
                 single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+                factory { ChannelListViewModel(get(), PreferencesStore(get())) }
             }
             val definitions = DiModule(app)
             fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =
