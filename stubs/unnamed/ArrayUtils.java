@@ -1,8 +1,8 @@
 /*
  * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
  * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors, a
- * list builder), kotlinx.serialization's empty serializer array (in the code's copy of its
- * classes) and androidx ContextCompat.checkSelfPermission.
+ * list builder), kotlinx.serialization's empty serializer array and inline primitive descriptor (in
+ * the code's copy of its classes) and androidx ContextCompat.checkSelfPermission.
  * Each hands on to the library.
  */
 package unnamed;
@@ -43,6 +43,11 @@ public final class ArrayUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlinx's InlinePrimitiveDescriptor: an inline class over one primitive serializer. */
+    public static ElementDescriptor primitiveDescriptor(Deserializer primitive, String name) {
+        return new InlineDescriptor(name, primitive);
     }
 
     public static int checkSelfPermission(Context context, String permission) {
