@@ -7,5 +7,6 @@ package unnamed;
 public interface ScrollBehavior {
     /** The nested-scroll connection the behaviour listens on; the stand-in has none. */
     Object nestedConnection = null;
-
+    /** The same connection under the settings screen's name. */
+    Object nestedScrollConnection = nestedConnection;
 }
