@@ -36,6 +36,14 @@ public final class a96 {
         return context.getResources().getConfiguration().screenWidthDp < 600;
     }
 
+    /** Keeps the screen on while the calling screen is shown. */
+    public static void f(int changed, fu1 composer) {
+        Object context = composer.j(la.b);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     /** Hides the system bars while hidden is true, shows them again otherwise. */
     public static void e(boolean hidden, fu1 composer, int changed) {
         Object context = composer.j(la.b);

@@ -3,7 +3,8 @@
  * quality, hardware acceleration, picture-in-picture on leaving, aspect mode, the parental lock
  * (adult categories, channels and events stay hidden while it is on) and its PIN, the preview TV
  * mode, the cache size shown in the settings, fullscreen start, forced low quality and the custom
- * network stream. Each default is the one the preferences fall back to.
+ * network stream, and auto-play, which no preference sets, so a stream always starts on its own.
+ * Each default is the one the preferences fall back to.
  */
 package unnamed
 
@@ -22,4 +23,5 @@ data class ParentalFilter(
     @JvmField val alwaysStartFullscreen: Boolean = false,
     @JvmField val forceLowQuality: Boolean = false,
     @JvmField val networkStreamConfig: NetworkStreamConfig = NetworkStreamConfig(),
+    @JvmField val autoPlay: Boolean = true,
 )

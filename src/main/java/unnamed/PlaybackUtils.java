@@ -1152,7 +1152,7 @@ public abstract class PlaybackUtils {
             StreamLink resolveStreamLink = state.resolveStreamLink();
             VideoAspectMode aspectMode = state.aspectMode;
             boolean loading = state.isLoading || state.isResolvingStream;
-            rj1 fillModifier = nu4.c;
+            z53 fillModifier = nu4.c;
             // flags << 9 lifts sponsorContent (bits 10 to 12), onReload (13 to 15) and scale (16
             // to 18) into PlayerSurface's slots at 19 to 21, 22 to 24 and 25 to 27. player keeps
             // slot 0, and 0x6000 sets both low bits of the modifier slot for the fixed fill

@@ -10,9 +10,9 @@ public final class nd implements vs1 {
     public final xs1 onSeek;
     public final byte kind;
 
-    public nd(xs1 onScrubbing, oa3 dragPosition, xs1 onSeek, byte kind) {
+    public nd(xs1 onScrubbing, e15 dragPosition, xs1 onSeek, byte kind) {
         this.onScrubbing = onScrubbing;
-        this.dragPosition = dragPosition;
+        this.dragPosition = (oa3) dragPosition;
         this.onSeek = onSeek;
         this.kind = kind;
     }

@@ -1,0 +1,60 @@
+/*
+ * The player controls' auto-hide effect (kind 6), relaunched whenever playing, lock, visibility,
+ * scrubbing, the settings sheet, a gesture or the interaction count changes: visible controls over
+ * playing video hide after four seconds without any of those changing, unless the user is
+ * scrubbing, has the settings sheet open or is in a gesture.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class dc extends ja5 implements lt1 {
+    public final oa3 uiState;
+    public final oa3 controlsVisible;
+    public final e15 scrubbing;
+    public final oa3 streamSettingsOpen;
+    public final e15 gestureInProgress;
+    public final byte kind;
+    private boolean waited;
+
+    public dc(oa3 uiState, oa3 controlsVisible, e15 scrubbing, oa3 streamSettingsOpen, e15 gestureInProgress,
+            Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.controlsVisible = controlsVisible;
+        this.scrubbing = scrubbing;
+        this.streamSettingsOpen = streamSettingsOpen;
+        this.gestureInProgress = gestureInProgress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new dc(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((dc) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwIfError(result);
+        if (!waited) {
+            if (!(Boolean) controlsVisible.getValue() || !((PlayerUiState) uiState.getValue()).isPlaying
+                    || (Boolean) ((oa3) scrubbing).getValue() || (Boolean) streamSettingsOpen.getValue()
+                    || (Boolean) ((oa3) gestureInProgress).getValue()) {
+                return UnitValue.INSTANCE;
+            }
+            waited = true;
+            if (DelayKt.delay(4000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        controlsVisible.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

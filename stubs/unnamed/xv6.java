@@ -1,0 +1,29 @@
+/*
+ * Stands in for Compose foundation's Box (a) and background modifiers (d: a brush, e: a color and
+ * shape, f: a color) under the short name the player uses. Backgrounds draw nothing; the box lays
+ * out its content in a box scope.
+ */
+package unnamed;
+
+public final class xv6 {
+    private xv6() {
+    }
+
+    public static void a(z53 modifier, ax alignment, boolean propagateMinConstraints, li0 content, fu1 composer,
+            int changed, int defaults) {
+        NodeEmitter.layout(composer, modifier == null ? w53.b : modifier,
+                (c, unused) -> ((kotlin.jvm.functions.Function3) content).invoke(oz.a, c, 0));
+    }
+
+    public static z53 d(Modifier modifier, eq2 brush, sb4 shape, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 e(Modifier modifier, long color, sb4 shape) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    public static z53 f(long color, Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+}
