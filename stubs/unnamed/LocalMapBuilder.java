@@ -17,17 +17,6 @@ public final class LocalMapBuilder {
     }
 
     public LocalMap build() {
-        LinkedHashMap<CompositionLocalKey, Object> values = new LinkedHashMap<>(entries);
-        return new LocalMap() {
-            @Override
-            public Object get(CompositionLocalKey key) {
-                return values.get(key);
-            }
-
-            @Override
-            public boolean containsKey(CompositionLocalKey key) {
-                return values.containsKey(key);
-            }
-        };
+        return new LocalValueMap(new LinkedHashMap<>(entries));
     }
 }
