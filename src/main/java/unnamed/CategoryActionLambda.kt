@@ -3,8 +3,6 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CategoryActionLambda(
     private val owner: SportsChannelsViewModel,
@@ -12,9 +10,6 @@ class CategoryActionLambda(
     completion: Any?,
     private val kind: Byte,
 ) : xs1 {
-    override fun invoke(continuation: Any?): Any? {
-        val block: suspend () -> Unit = { toggleInBackground(owner, id, kind.toInt() == 1) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(continuation: Any?): Any? =
+        startSuspend(continuation) { toggleInBackground(owner, id, kind.toInt() == 1) }
 }

@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -19,11 +17,8 @@ class CollectStateLambda(
     completion: Any?,
     kind: Byte,
 ) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private suspend fun run() {
         val builder = EventListBuilder(1.toByte(), null, owner)

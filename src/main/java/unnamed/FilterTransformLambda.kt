@@ -7,8 +7,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -18,10 +16,8 @@ class FilterTransformLambda(
     completion: Any?,
     private val owner: SportsChannelsViewModel,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(collector: Any?, input: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { transform(collector as FlowCollector<Any?>, input as ScreenInput) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(collector: Any?, input: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { transform(collector as FlowCollector<Any?>, input as ScreenInput) }
 
     private suspend fun transform(collector: FlowCollector<Any?>, input: ScreenInput) {
         val categoryId = input.channelCategoryId

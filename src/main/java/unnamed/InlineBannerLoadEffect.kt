@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InlineBannerLoadEffect(
     private val manager: AdsManager,
@@ -15,11 +14,8 @@ class InlineBannerLoadEffect(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : SuspendCallback {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private fun run() {
         if (manager.shouldShowInlineBanner(screen)) {

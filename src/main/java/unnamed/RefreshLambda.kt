@@ -6,8 +6,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 class RefreshLambda(
@@ -16,11 +14,8 @@ class RefreshLambda(
     completion: Any?,
     kind: Byte,
 ) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private suspend fun run() {
         val state = owner.searchState

@@ -6,8 +6,6 @@
 package unnamed
 
 import com.dorrorio.tv.domain.model.MatchEvent
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -18,11 +16,8 @@ class SearchLambda(
     completion: Any?,
     kind: Byte,
 ) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private suspend fun run() {
         val repository = owner.repository

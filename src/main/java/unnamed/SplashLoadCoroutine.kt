@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,11 +13,8 @@ class SplashLoadCoroutine(
     private val viewModel: SplashViewModel,
     completion: Continuation<*>?,
 ) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { load(scope as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { load(scope as CoroutineScope) }
 
     internal suspend fun load(scope: CoroutineScope) {
         val state = viewModel.uiState

@@ -5,7 +5,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StartIoInitEffect(
     private val enabled: Boolean,
@@ -13,11 +12,8 @@ class StartIoInitEffect(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : SuspendCallback {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private fun run() {
         if (enabled) {

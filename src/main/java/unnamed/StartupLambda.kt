@@ -9,18 +9,14 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StartupLambda(
     private val receiver: Any,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : ContentFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startSuspend(continuation) { run() }
 
     private suspend fun run() {
         if (kind.toInt() == 27) return (receiver as SportsChannelsViewModel).setLoading(true)

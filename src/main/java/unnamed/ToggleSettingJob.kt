@@ -4,8 +4,6 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ToggleSettingJob(
     private val owner: SportsChannelsViewModel,
@@ -13,11 +11,7 @@ class ToggleSettingJob(
     completion: Any?,
     private val kind: Byte,
 ) : xs1 {
-    override fun invoke(continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(continuation: Any?): Any? = startSuspend(continuation) { run() }
 
     private suspend fun run() {
         when (kind.toInt()) {
