@@ -3,11 +3,6 @@ package unnamed
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.dorrorio.tv.domain.model.RemoteAppConfig
-import java.security.KeyStore
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -33,17 +28,7 @@ class RemoteConfigSourceTest {
 
     @Before
     fun setUp() {
-        val keys = KeyStore.getInstance("PKCS12")
-        javaClass.getResourceAsStream("/localhost.p12").use { keys.load(it, "localtest".toCharArray()) }
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "localtest".toCharArray()) }
-        val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }
-        val tls = SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, tmf.trustManagers, null) }
-        server.useHttps(tls.socketFactory, false)
-        server.start()
-        client = OkHttpClient.Builder()
-            .sslSocketFactory(tls.socketFactory, tmf.trustManagers[0] as X509TrustManager)
-            .hostnameVerifier { _, _ -> true }
-            .build()
+        client = server.startHttps()
         System.setProperty("dorrorio.config.bucket", server.url("/config.txt").toString())
         RemoteConfigRegistry.configs.clear()
     }
