@@ -482,6 +482,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public LocalValueMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     // ---- one-letter aliases -------------------------------------------------------------------
 
     public Object Q() {

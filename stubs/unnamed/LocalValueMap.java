@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap implements hl0, LocalMap {
+public class LocalValueMap implements hl0, LocalMap, CompositionContext {
     final Map<CompositionLocalKey, Object> values;
 
     LocalValueMap(Map<CompositionLocalKey, Object> values) {

@@ -55,4 +55,9 @@ public final class Logger {
     public static void logUnreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** A when over an enum that met a value it has no branch for. */
+    public static void logUnknownTab() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

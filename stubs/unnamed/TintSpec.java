@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface TintSpec extends ShapeSpec {
+public interface TintSpec extends Shape {
 }

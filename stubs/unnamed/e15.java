@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface e15 extends StateRef {
+public interface e15 extends StateRef, ObservableValue {
 }

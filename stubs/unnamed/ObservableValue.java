@@ -1,0 +1,7 @@
+/*
+ * Another name of the Compose runtime's State; see StateValue.
+ */
+package unnamed;
+
+public interface ObservableValue extends StateValue {
+}

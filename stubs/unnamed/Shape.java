@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's Shape; see ShapeSpec. Shapes are CornerShape.
+ */
+package unnamed;
+
+public interface Shape extends ShapeSpec {
+}
