@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BaseModifier extends DefaultPadding {
+public class BaseModifier extends DefaultPadding implements ButtonColorSpec {
     public static final BaseModifier INSTANCE = new BaseModifier();
     public static final BaseModifier empty = INSTANCE;
 

@@ -1,9 +1,12 @@
 /*
- * Another name of Compose foundation's size modifiers holder; see SizeModifiers.
+ * Another name of Compose foundation's size modifiers holder; see SizeModifiers. defaultColors is
+ * the empty Modifier (Modifier.Companion).
  */
 package unnamed;
 
 public final class ButtonColorsDefaults extends SizeModifiers {
+    public static final BaseModifier defaultColors = BaseModifier.INSTANCE;
+
     private ButtonColorsDefaults() {
     }
 }

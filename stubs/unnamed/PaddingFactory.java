@@ -45,6 +45,10 @@ public class PaddingFactory {
         return modifier.then(DefaultPadding.EMPTY);
     }
 
+    public static z53 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the parameters whose bits are set in defaults at 0. */
     public static PaddingSpec B(int defaults, float bottom) {
         return new tp1(0.0f, 0.0f, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
