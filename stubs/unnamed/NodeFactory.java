@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends ConstructorFactory {
     NodeFactory COMPANION = LayoutNodeOwner::new;
 }
