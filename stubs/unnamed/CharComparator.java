@@ -61,4 +61,10 @@ public final class CharComparator {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** A selectable section header: shows the state's title and hands the state to the listener on a click. */
+    public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
+        NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
+                new ButtonComposable.LabelContent(state.title));
+    }
 }

@@ -40,4 +40,9 @@ public class ComposableLambdas {
     public static ComposedContent create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.clickable: a click hands the unit value to the listener. */
+    public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
+        return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
+    }
 }

@@ -47,4 +47,9 @@ public class ComposedContent implements ContentFunction, ComposableFunction2, Co
         ((Composer) composer).endRestartGroup();
         return result;
     }
+
+    /** A two-parameter composable lambda called with its items and flag. */
+    public Object renderItems(Object items, boolean flag, Composer composer, int changed) {
+        return invoke(items, flag, composer, changed);
+    }
 }

@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+
+    /** Saves the canvas' clip and transform; the stand-in canvas draws nothing and keeps none. */
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

@@ -9,4 +9,12 @@ import kotlinx.serialization.json.JsonBuilder
 object JsonSerializerFactory {
     @JvmStatic
     fun create(from: Json, builderAction: JsonBuilder.() -> Unit): Json = Json(from, builderAction)
+
+    /** Compose Foundation's rememberScrollState under this name: one scroll state per call site. */
+    @JvmStatic
+    fun rememberHolder(initial: Int, composer: Composer): SaveableHolder {
+        val remembered = composer.rememberedValue()
+        if (remembered is SaveableHolder) return remembered
+        return SaveableHolder(initial).also { composer.updateRememberedValue(it) }
+    }
 }

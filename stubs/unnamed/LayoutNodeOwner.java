@@ -45,7 +45,8 @@ public class LayoutNodeOwner {
         this.modifier = modifier;
         for (ModifierElement element : handlers()) {
             if (element.focusTarget != null) {
-                element.focusTarget.node = this;
+                element.focusTarget.owner = this;
+                element.focusTarget.isAttached = true;
             }
         }
     }
@@ -208,4 +209,23 @@ public class LayoutNodeOwner {
 
     /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
     public final ModifierNodeList nodes = new ModifierNodeList();
+
+
+    /** The layout node holding this one (searched from the host's root), or null at the root. */
+    public LayoutNodeOwner getParentNode() {
+        return host == null ? null : host.getRoot().parentOf(this);
+    }
+
+    private LayoutNodeOwner parentOf(LayoutNodeOwner node) {
+        for (LayoutNodeOwner child : children) {
+            if (child == node) {
+                return this;
+            }
+            LayoutNodeOwner found = child.parentOf(node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

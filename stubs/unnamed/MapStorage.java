@@ -74,4 +74,11 @@ public final class MapStorage {
     public boolean isEmpty() {
         return size == 0;
     }
+
+
+    public void clear() {
+        Arrays.fill(metadata, ALL_EMPTY);
+        Arrays.fill(elements, null);
+        size = 0;
+    }
 }

@@ -133,4 +133,12 @@ public final class MessageBuilder extends GeneratedBuilder {
     public static AdCloseListener newPath(float x, float y) {
         return startPath(x, y);
     }
+
+    /** Restores a draw context after a clip: the canvas' saved state and the size saved before. */
+    public static void restore(DataSourceFactory drawContext, long savedSize) {
+        if (drawContext.getCanvas() != null) {
+            drawContext.getCanvas().restore();
+        }
+        drawContext.setSize(savedSize);
+    }
 }

@@ -12,4 +12,7 @@ public class ModifierNode {
     /** The neighbours in the chain: parent toward the head, child toward the tail. */
     public ModifierNode parent;
     public ModifierNode child;
+
+
+    public boolean isAttached;
 }

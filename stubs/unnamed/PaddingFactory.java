@@ -58,4 +58,11 @@ public class PaddingFactory {
     public static int alignmentPosition(MeasureDelegate delegate, AlignmentKey key) {
         return Integer.MIN_VALUE;
     }
+
+    /** Shrinks a packed corner radius (x high, y low) by inset on both axes, not below zero. */
+    public static long paddingFor(float inset, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

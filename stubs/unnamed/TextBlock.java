@@ -20,4 +20,8 @@ public final class TextBlock {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    public static void text(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        render(text, onClick, modifier, composer, changed);
+    }
 }

@@ -3,14 +3,27 @@
  * it as one clickable card, marked selected when it is the chosen one (in its default mask, bits
  * 16 and 32 mean the leading and trailing slots were not given). textButton is a clickable label;
  * teamLabel shows a team's name; clickableItem is a clickable row showing its text (bit 4 of its
- * default mask means no modifier was given, bit 8 that it is enabled).
+ * default mask means no modifier was given, bit 8 that it is enabled). The TV home's tab bodies
+ * (sportsTabContent ... settingsContent) list the home state's chips, cards and settings switches.
  */
 package unnamed;
 
+import com.dorrorio.tv.domain.model.ChannelCategory;
+import com.dorrorio.tv.domain.model.LiveChannel;
+import com.dorrorio.tv.domain.model.MatchEvent;
+import com.dorrorio.tv.domain.model.SportType;
 import com.dorrorio.tv.domain.model.TeamCompetitor;
+import com.dorrorio.tv.presentation.tv.TvFavoritesSection;
+import com.nikatv.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CardComponents {
@@ -41,5 +54,158 @@ public final class CardComponents {
     public static void clickableItem(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Modifier resolved = (defaults & 4) != 0 ? DefaultPadding.EMPTY : modifier;
         NodeEmitter.button(composer, onClick, resolved, (defaults & 8) != 0 || enabled, new ButtonComposable.LabelContent(text));
+    }
+
+
+    /** A match card: opens the match on a click; with onToggle, a star beside it stars or unstars it. */
+    static void eventCard(MatchEvent event, boolean favorite, Function1 onOpen, Function1 onToggle, Composer composer) {
+        SelectableCard(event.getTeamA().getName() + " - " + event.getTeamB().getName(), event.getLeagueTitle(), favorite, DefaultPadding.EMPTY, null, null,
+                () -> onOpen.invoke(event), composer, 0, 48);
+        if (onToggle != null) {
+            textButton(favorite ? "\u2605" : "\u2606", () -> onToggle.invoke(event.getId()), DefaultPadding.EMPTY, true, composer, 0, 0);
+        }
+    }
+
+    /** A channel card, as eventCard. */
+    static void channelCard(LiveChannel channel, boolean favorite, Function1 onOpen, Function1 onToggle, Composer composer) {
+        SelectableCard(channel.getTitle(), channel.getCategoryTitle(), favorite, DefaultPadding.EMPTY, null, null,
+                () -> onOpen.invoke(channel), composer, 0, 48);
+        textButton(favorite ? "\u2605" : "\u2606", () -> onToggle.invoke(channel.getId()), DefaultPadding.EMPTY, true, composer, 0, 0);
+    }
+
+    /** One chip per value, the chosen one selected; a click hands the chip's key to onSelect. */
+    private static void chips(List<String> labels, List<?> keys, Object selected, Function1 onSelect, Composer composer) {
+        for (int i = 0; i < labels.size(); i++) {
+            Object key = keys.get(i);
+            SelectableCard(labels.get(i), null, key.equals(selected), DefaultPadding.EMPTY, null, null, () -> onSelect.invoke(key), composer, 0, 48);
+        }
+    }
+
+    private static void refreshButton(boolean refreshing, Function0 onRefresh, Composer composer) {
+        textButton(StringResources.stringResource(R.string.action_refresh, composer), onRefresh, DefaultPadding.EMPTY, !refreshing, composer, 0, 0);
+    }
+
+    private static void eventsAndRows(EventListState state, List<MatchEvent> top, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Composer composer) {
+        for (MatchEvent event : top) {
+            eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
+        }
+        for (Object row : state.sections) {
+            if (row instanceof SectionInfo) {
+                NodeEmitter.text(composer, ((SectionInfo) row).title, DefaultPadding.EMPTY);
+                for (MatchEvent event : ((SectionInfo) row).events) {
+                    eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
+                }
+            } else {
+                for (LiveChannel channel : ((ChannelSection) row).channels) {
+                    channelCard(channel, state.favoriteChannelIds.contains(channel.getId()), onChannel, onStarChannel, composer);
+                }
+            }
+        }
+    }
+
+    /** TV tab 0 (sports): the search results while a query is typed, else the top events and the home rows. */
+    public static void sportsTabContent(EventListState state, Function1 onQueryChange, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Composer composer, int changed) {
+        if (!state.searchQuery.isEmpty()) {
+            for (MatchEvent event : state.eventResults) {
+                eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
+            }
+            for (LiveChannel channel : state.channelResults) {
+                channelCard(channel, state.favoriteChannelIds.contains(channel.getId()), onChannel, onStarChannel, composer);
+            }
+        } else {
+            eventsAndRows(state, state.topEvents, onEvent, onChannel, onStarEvent, onStarChannel, composer);
+        }
+    }
+
+    /** TV tab 1 (live TV): the sport chips, refresh, then the events and rows of the chosen sport. */
+    public static void liveTvContent(EventListState state, Function1 onSport, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Function0 onRefresh, Composer composer, int changed) {
+        sportTypeRow(state.sportChips, state.selectedSport, onSport, composer, 0);
+        refreshButton(state.refreshing, onRefresh, composer);
+        eventsAndRows(state, state.topEvents, onEvent, onChannel, onStarEvent, onStarChannel, composer);
+    }
+
+    /** A chip per sport, the chosen one selected; a click hands the sport to onSelect. */
+    public static void sportTypeRow(List<SportType> sports, SportType selected, Function1 onSelect, Composer composer, int changed) {
+        List<String> labels = new ArrayList<>();
+        for (SportType sport : sports) {
+            labels.add(sport.getDisplayName());
+        }
+        chips(labels, sports, selected, onSelect, composer);
+    }
+
+    /**
+     * TV tabs 2 and 3: the title, a chip per sports group or category (its title; the chosen id
+     * selected), the playlist groups after the "all" chip, refresh, then the chosen group's
+     * channels with their stars.
+     */
+    public static void filterRow(String title, String allLabel, List<ChannelCategory> groups, String selectedGroup, List<LiveChannel> channels, List<String> playlistGroups, String selectedPlaylistGroup, boolean refreshing, Set<String> favoriteIds, Function1 onGroup, Function1 onPlaylistGroup, Function1 onChannel, Function1 onStarChannel, Function0 onRefresh, Composer composer, int changed) {
+        NodeEmitter.text(composer, title, DefaultPadding.EMPTY);
+        List<String> labels = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (ChannelCategory group : groups) {
+            labels.add(group.getTitle());
+            ids.add(group.getId());
+        }
+        chips(labels, ids, selectedGroup, onGroup, composer);
+        List<String> playlistLabels = new ArrayList<>();
+        playlistLabels.add(allLabel);
+        playlistLabels.addAll(playlistGroups);
+        List<String> playlistKeys = new ArrayList<>();
+        playlistKeys.add("");
+        playlistKeys.addAll(playlistGroups);
+        chips(playlistLabels, playlistKeys, selectedPlaylistGroup, onPlaylistGroup, composer);
+        refreshButton(refreshing, onRefresh, composer);
+        for (LiveChannel channel : channels) {
+            channelCard(channel, favoriteIds.contains(channel.getId()), onChannel, onStarChannel, composer);
+        }
+    }
+
+    /** TV tab 4: a chip per highlight group, refresh, then the highlights with their stars. */
+    public static void highlightsContent(EventListState state, Function1 onGroup, Function1 onEvent, Function1 onStarEvent, Function0 onRefresh, Composer composer, int changed) {
+        chips(state.highlightGroups, state.highlightGroups, state.selectedHighlightGroup, onGroup, composer);
+        refreshButton(state.refreshing, onRefresh, composer);
+        for (MatchEvent event : state.highlights) {
+            eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
+        }
+    }
+
+    /** TV tab 5: a chip per favorites section, then the starred matches or channels of the chosen one. */
+    public static void favoritesSection(EventListState state, Function1 onSection, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Composer composer, int changed) {
+        List<String> labels = new ArrayList<>();
+        for (TvFavoritesSection section : TvFavoritesSection.values()) {
+            labels.add(section.name());
+        }
+        chips(labels, Arrays.asList(TvFavoritesSection.values()), state.favoritesSection, onSection, composer);
+        if (state.favoritesSection == TvFavoritesSection.CHANNELS) {
+            for (LiveChannel channel : state.favoriteChannels) {
+                channelCard(channel, true, onChannel, onStarChannel, composer);
+            }
+        } else {
+            for (MatchEvent event : state.favoriteEvents) {
+                eventCard(event, true, onEvent, onStarEvent, composer);
+            }
+        }
+    }
+
+    /**
+     * TV tab 6: refresh, the full settings screen's button (onOpenSettings gets true), the low
+     * quality, hardware acceleration and auto picture-in-picture switches (each shows On or Off and
+     * hands the opposite to its listener) and clear cache with the cache size.
+     */
+    public static void settingsContent(ParentalFilter settings, boolean busy, Function0 onRefresh, Function1 onOpenSettings, Function1 onLowQuality, Function1 onHardwareAcceleration, Function1 onAutoPip, Function0 onClearCache, Composer composer, int changed) {
+        refreshButton(busy, onRefresh, composer);
+        textButton(StringResources.stringResource(R.string.action_settings, composer), () -> onOpenSettings.invoke(true), DefaultPadding.EMPTY, true, composer, 0, 0);
+        settingSwitch(R.string.settings_low_quality, settings.forceLowQuality, onLowQuality, composer);
+        settingSwitch(R.string.settings_hardware_acceleration, settings.hardwareAcceleration, onHardwareAcceleration, composer);
+        settingSwitch(R.string.settings_auto_pip, settings.autoEnterPip, onAutoPip, composer);
+        SelectableCard(StringResources.stringResource(R.string.settings_clear_cache_title, composer),
+                StringResources.formattedString(R.string.settings_cache_mb_format, new Object[]{settings.cacheSize}, composer), false,
+                DefaultPadding.EMPTY, null, null, onClearCache, composer, 0, 48);
+    }
+
+    private static void settingSwitch(int label, boolean on, Function1 onChange, Composer composer) {
+        SelectableCard(StringResources.stringResource(label, composer),
+                StringResources.stringResource(on ? R.string.settings_state_on : R.string.settings_state_off, composer), on,
+                DefaultPadding.EMPTY, null, null, () -> onChange.invoke(!on), composer, 0, 48);
     }
 }

@@ -18,4 +18,20 @@ public final class ComposeMediaUtils {
             NodeEmitter.layout(composer, badge, null);
         }
     }
+
+    /**
+     * An icon shown over the player, described by the icon's name; a click plays or pauses the
+     * player (bit 1 of the default mask in the defaults argument means no modifier was given).
+     */
+    public static void IconOverlay(MediaPlayer player, Modifier modifier, IconVector icon, IconColors colors, float size, int tint, Object onClick, Composer composer, int changed) {
+        Modifier base = modifier == null ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.layout(composer, base.then(ModifierElement.description(icon.name)).then(ModifierElement.clickable(() -> {
+            if (player.player.isPlaying()) {
+                player.player.pause();
+            } else {
+                player.player.play();
+            }
+            return kotlin.Unit.INSTANCE;
+        })), null);
+    }
 }

@@ -38,4 +38,28 @@ public final class ComposeSections {
         Set<String> dismissed = context.getSharedPreferences("dorrorio_remote_config", Context.MODE_PRIVATE).getStringSet("dismissed_announcements", null);
         return dismissed == null || !dismissed.contains(config.getId());
     }
+
+
+    /** Modifier.testTag: the node is found by this tag. */
+    public static z53 testTag(Modifier modifier, String tag) {
+        ModifierElement element = new ModifierElement();
+        element.testTag = tag;
+        return modifier.then(element);
+    }
+
+    /** A side effect: the callback runs after each composition that reaches it. */
+    public static void effect(Callback0 effect, Composer composer, int changed) {
+        Effects.side(effect, composer);
+    }
+
+    /** A home section: its title, then its events, each opening through the listener. */
+    public static void section(SectionInfo section, AspectModeListener onSelect, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.layout(composer, modifier, (c, flags) -> {
+            NodeEmitter.text((Composer) c, section.title, DefaultPadding.EMPTY);
+            for (com.dorrorio.tv.domain.model.MatchEvent event : section.events) {
+                CardComponents.eventCard(event, false, onSelect, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,7 +14,7 @@ import com.dorrorio.tv.domain.model.MatchEvent;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentLambda implements Callback3 {
+public final class ContentLambda implements Callback3, Callback2 {
    /**
     * Selects the branch in invoke. Only the constructors set it, to a value from 0 to 3, and 3
     * falls into the default branch.
@@ -448,5 +448,25 @@ public final class ContentLambda implements Callback3 {
       this.secondValue = interactionSource;
       this.firstValue = onClick;
       this.thirdValue = onLongClick;
+   }
+
+
+   /**
+    * Bar-slot variant (5): a plain composable body, called with the composer and the changed flags
+    * only. It composes the slot's content in its own node; the holder keeps the slot's scroll
+    * state, which the bar's measure policy reads.
+    */
+   public ContentLambda(ComposedContent content, RefreshHolder holder, byte variant) {
+      this.variant = variant;
+      this.firstValue = content;
+      this.secondValue = holder;
+      this.flag = false;
+      this.thirdValue = null;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      NodeEmitter.layout((Composer) composer, DefaultPadding.EMPTY, (ComposedContent) this.firstValue);
+      return Unit.INSTANCE;
    }
 }

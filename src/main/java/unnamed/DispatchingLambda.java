@@ -17,7 +17,6 @@ public final class DispatchingLambda extends MethodReference implements Callback
     public final byte kind;
 
     public DispatchingLambda(MatchPlayerViewModel viewModel, byte kind) {
-        this.kind = kind;
         // Kind 11 names the referenced method ensureUnmuted; every other kind names
         // handlePlaybackFailure.
         super(0, (Object) viewModel, MatchPlayerViewModel.class,
@@ -26,6 +25,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                 kind == 11 ? "ensureUnmuted$app()V"
                         : "handlePlaybackFailure$app()Z",
                 0);
+        this.kind = kind;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                         InternalErrors.reportError("visitAncestors called on an unattached node");
                     }
 
-                    TreeNode ancestor = activeTarget.node;
+                    ModifierNode ancestor = activeTarget.node;
                     LayoutNodeOwner layoutNode = NodeLookup.requireLayoutNode(activeTarget);
                     // Counts nodes with the 1024 bit passed so far. The walk starts at the active
                     // target, so event nodes reached before a second such node get the target's
@@ -145,9 +145,9 @@ public final class DispatchingLambda extends MethodReference implements Callback
                         // The mask 5120 is 4096 plus 1024. A layout node whose head has none of
                         // these bits among its children is skipped without walking its modifier
                         // nodes.
-                        if ((((TreeNode) layoutNode.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                        if ((((TreeNode) layoutNode.nodes.head).aggregateKindMask & 5120) != 0) {
                             for (; ancestor != null; ancestor = ancestor.parent) {
-                                int kindSet = ancestor.kindSet;
+                                int kindSet = ancestor.kindMask;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
                                         focusTargetCount++;
@@ -171,7 +171,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
                         // Moves up one layout node and continues from the tail of its chain; the
                         // walk ends when there is no parent.
                         layoutNode = layoutNode.getParentNode();
-                        NodeChain chain;
+                        ModifierNodeList chain;
                         if (layoutNode != null && (chain = layoutNode.nodes) != null) {
                             ancestor = (TailNode) chain.tail;
                         } else {
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
      * Generic form that passes every method-reference detail straight to the superclass.
      */
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 }

@@ -235,6 +235,9 @@ class DorroRioUserPreferences(private val context: Context) {
         }
     }
 
+    /** The app's cache folder, which the TV settings tab clears. */
+    val cacheDir: File get() = context.cacheDir
+
     companion object {
         val json =
             JsonSerializerFactory.create(Json.Default, DiscriminatorConfig(26.toByte()))

@@ -54,4 +54,12 @@ public final class ItemRenderer implements nt1 {
         }
         return ku5.a;
     }
+
+
+    /** Renders an array of items as clickable rows, each handing its item to the listener. */
+    public final void render(Object[] items, AspectModeListener onClick, Composer composer, int changed) {
+        for (Object item : items) {
+            TextBlock.render(String.valueOf(item), () -> onClick.invoke(item), DefaultPadding.EMPTY, composer, 0);
+        }
+    }
 }

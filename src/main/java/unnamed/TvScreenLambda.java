@@ -554,7 +554,7 @@ public final class TvScreenLambda implements ContentFunction {
                // Ordinal 6 renders settingsContent from the parental filter preferences and the
                // busy flag; refresh and clear cache take no arguments, while the three boolean
                // settings each forward to their own view-model update method.
-               PreferenceState preferences = ((EventListState) tvState.getValue()).parentalFilter;
+               ParentalFilter preferences = ((EventListState) tvState.getValue()).parentalFilter;
                boolean busy = ((EventListState) tvState.getValue()).busy;
                boolean refreshChanged = composer.changed(viewModel);
                Object refreshAction = composer.rememberedValue();
