@@ -15,4 +15,9 @@ public final class EmptyMarker implements fm4, SlotMarker {
     public String toString() {
         return "Empty";
     }
+
+
+    /** As an empty composable: composes nothing. */
+    public void render(int changed, Composer composer) {
+    }
 }

@@ -9,4 +9,10 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+
+    /** The TV bar's small icon; its art is missing, so it is a plain placeholder vector. */
+    public static TextStyle2 icon() {
+        return ReflectionUtils.icon();
+    }
 }

@@ -228,4 +228,37 @@ public class LayoutNodeOwner {
         }
         return null;
     }
+
+
+    public ScreenDensity density;
+    public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
+    public ViewSettings viewSettings;
+    /** The Android view hosting the composition, where there is one. */
+    public android.view.View hostView;
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    public void setMeasurePolicy(LayoutMeasurePolicy policy) {
+        addPendingUpdate(policy);
+    }
+
+    public LayoutNodeOwner parent() {
+        return getParentNode();
+    }
+
+    /** Measures, layers: the stand-in measures and draws nothing, so nothing is kept to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
 }

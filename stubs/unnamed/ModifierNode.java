@@ -15,4 +15,9 @@ public class ModifierNode {
 
 
     public boolean isAttached;
+
+
+    /** Told when the layout direction of its layout node changes; a plain node keeps nothing that depends on it. */
+    public void onLayoutDirectionChange() {
+    }
 }

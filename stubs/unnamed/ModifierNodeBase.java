@@ -4,4 +4,7 @@
 package unnamed;
 
 public class ModifierNodeBase extends BaseNode {
+
+    /** Set on a detached node that reads composition locals when they changed meanwhile. */
+    public boolean needsLocalsUpdate;
 }

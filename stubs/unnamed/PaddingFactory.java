@@ -65,4 +65,8 @@ public class PaddingFactory {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - inset);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+
+    /** The rounded clear icon, built on first use. */
+    public static TextStyle2 clearIcon;
 }

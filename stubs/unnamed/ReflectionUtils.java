@@ -65,4 +65,10 @@ public final class ReflectionUtils {
     public static Float ofFloat(float value) {
         return value;
     }
+
+
+    /** The TV bar's icon; its art is missing, so it is a plain placeholder vector. */
+    public static TextStyle2 icon() {
+        return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -24,4 +24,12 @@ public final class TextBlock {
     public static void text(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         render(text, onClick, modifier, composer, changed);
     }
+
+
+    /** Compose Material's Text with its parameters: a text node (bit 2 of the default mask means no modifier was given). */
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        NodeEmitter.text(composer, text, (defaults & 2) != 0 ? null : modifier);
+    }
 }

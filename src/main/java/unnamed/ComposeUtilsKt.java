@@ -1676,4 +1676,10 @@ public abstract class ComposeUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    /** CompositionLocalMap.read under its own name: the local's value in the map. */
+    public static final Object read(LocalMap map, LocalKey key) {
+        return resolveCompositionLocal(map, key);
+    }
 }

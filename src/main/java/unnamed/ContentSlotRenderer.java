@@ -84,7 +84,7 @@ public final class ContentSlotRenderer implements ContentFunction {
                         // Build the "clear" vector icon once and cache it.
                         VectorBuilder builder = new VectorBuilder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush brush = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = MessageBuilder.startPath(18.3f, 5.71f);
+                        AdCloseListener path = MessageBuilder.startPath(18.3f, 5.71f);
                         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.lineTo(12.0f, 10.59f);
                         path.lineTo(7.11f, 5.7f);
@@ -197,18 +197,18 @@ public final class ContentSlotRenderer implements ContentFunction {
             case 13:
                 // Cases 13, 15 and 16 assume the node is a LayoutNodeOwner and set one property on
                 // it; any other UiNode throws ClassCastException.
-                UiNode node = (UiNode) arg0;
+                Object node = arg0;
                 UiModifier modifier = (UiModifier) arg1;
                 ((LayoutNodeOwner) node).setModifier(modifier);
                 return Unit.INSTANCE;
             case 14:
-                UiNode node2 = (UiNode) arg0;
+                Object node2 = arg0;
                 LocalMap locals = (LocalMap) arg1;
                 LayoutNodeOwner owner = (LayoutNodeOwner) node2;
                 // The map is stored first, and then density, layout direction and view settings
                 // are read from that same map and pushed onto the owner.
-                owner.localMap = locals;
-                ModifierChain chain = owner.nodes;
+                owner.compositionLocals = locals;
+                ModifierNodeList chain = owner.nodes;
                 LocalKey densityKey = LocalKeys.density;
                 PersistentLocalMap densityMap = (PersistentLocalMap) locals;
                 // getClass only forces a NullPointerException when locals is null, before any
@@ -237,19 +237,19 @@ public final class ContentSlotRenderer implements ContentFunction {
                     owner.invalidateLayers();
                     // Every modifier node in the chain, from head to tail through child, is told
                     // that the direction changed.
-                    for (ModifierNodeBase modifierNode = (ModifierNodeBase) chain.head; modifierNode != null; modifierNode = modifierNode.child) {
+                    for (ModifierNode modifierNode = chain.head; modifierNode != null; modifierNode = modifierNode.child) {
                         modifierNode.onLayoutDirectionChange();
                     }
                 }
                 owner.setViewSettings((ViewSettings) ComposeUtilsKt.read(localValues, LocalKeys.viewSettings));
                 // Notify every node that reads composition locals, descending into delegated nodes.
-                ModifierNodeBase chainNode = (ModifierNodeBase) chain.head;
+                ModifierNode chainNode = chain.head;
                 // The walk starts only if the head's aggregateChildKindSet has the 0x8000 bit, and
                 // the same check after each chain node ends the walk as soon as that bit is clear.
-                if ((chainNode.aggregateChildKindSet & 0x8000) != 0) {
+                if ((chainNode.aggregateKindMask & 0x8000) != 0) {
                     for (; chainNode != null; chainNode = chainNode.child) {
-                        if ((chainNode.kindSet & 0x8000) != 0) {
-                            ModifierNodeBase current = chainNode;
+                        if ((chainNode.kindMask & 0x8000) != 0) {
+                            ModifierNode current = chainNode;
                             MutableNodeVector pending = null;
                             // Depth-first pass over one chain node and its delegates. A delegating
                             // node with one matching delegate continues straight into it; with
@@ -259,7 +259,7 @@ public final class ContentSlotRenderer implements ContentFunction {
                             // yields no further node.
                             while (current != null) {
                                 if (current instanceof LocalsConsumerNode) {
-                                    ModifierNodeBase consumer = ((ModifierNodeBase) (LocalsConsumerNode) current).node;
+                                    ModifierNodeBase consumer = ((UiNode) (LocalsConsumerNode) current).node;
                                     // An attached consumer is invalidated at once; a detached one
                                     // only gets needsLocalsUpdate set, so its update waits.
                                     if (consumer.isAttached) {
@@ -267,16 +267,16 @@ public final class ContentSlotRenderer implements ContentFunction {
                                     } else {
                                         consumer.needsLocalsUpdate = true;
                                     }
-                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof DelegatingModifierNode) {
-                                    ModifierNodeBase delegate = ((DelegatingModifierNode) current).delegate;
+                                } else if ((current.kindMask & 0x8000) != 0 && current instanceof DelegatingModifierNode) {
+                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 0x8000) != 0) {
+                                        if ((delegate.kindMask & 0x8000) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new MutableNodeVector(new ModifierNodeBase[16]);
+                                                    pending = new MutableNodeVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -293,19 +293,19 @@ public final class ContentSlotRenderer implements ContentFunction {
                                 current = NodeVectors.popLast(pending);
                             }
                         }
-                        if ((chainNode.aggregateChildKindSet & 0x8000) == 0) {
+                        if ((chainNode.aggregateKindMask & 0x8000) == 0) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 15:
-                UiNode node3 = (UiNode) arg0;
+                Object node3 = arg0;
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) arg1;
                 ((LayoutNodeOwner) node3).setMeasurePolicy(measurePolicy);
                 return Unit.INSTANCE;
             case 16:
-                UiNode node4 = (UiNode) arg0;
+                Object node4 = arg0;
                 int keyHash = (Integer) arg1;
                 ((LayoutNodeOwner) node4).compositeKeyHash = keyHash;
                 return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class ContentSlotRenderer implements ContentFunction {
                 return new ItemSpan(span);
             case 26:
                 SaveScope saveScope2 = (SaveScope) arg0;
-                ComposeContext gridState = (ComposeContext) arg1;
+                ListScrollState gridState = (ListScrollState) arg1;
                 // Saved as a two-element list of index and then offset; a restorer must read them
                 // back in that order.
                 return ListFactory.listOf(new Integer[]{gridState.firstVisibleIndex(), gridState.firstVisibleOffset()});

@@ -1,5 +1,5 @@
 /*
- * Keeps an OpenCloseState in mutable state created by InlineBannerUi.mutableStateOf. SERIALIZER is
+ * Keeps an OpenCloseState in mutable state created by StateFactory.mutableStateOf. SERIALIZER is
  * a shared ValueSerializer built once from a ContentSlotRenderer and a FactoryFunction.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class StateHolder2 {
     }
 
     public StateHolder2(OpenCloseState openCloseState) {
-        this.state = InlineBannerUi.mutableStateOf(openCloseState);
+        this.state = StateFactory.mutableStateOf(openCloseState);
     }
 
     public final OpenCloseState currentValue() {

@@ -9,4 +9,8 @@ public interface ValueHolder {
 
     /** The value held for a composition local, read in the given local map. */
     Object readValue(LocalMap map);
+
+
+    /** The value held now, as a saver stores it. */
+    Object getValue();
 }

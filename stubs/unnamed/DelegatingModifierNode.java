@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose UI's DelegatingNode; see DelegateHolderNode.
+ */
+package unnamed;
+
+public class DelegatingModifierNode extends DelegateHolderNode {
+}
