@@ -15,4 +15,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final ax overlayPosition = new ax(0.0f, 1.0f);
 }

@@ -9,4 +9,7 @@ public final class ButtonColorsDefaults extends SizeModifiers {
 
     private ButtonColorsDefaults() {
     }
+
+    /** fillMaxSize(): the content fills its parent (nothing is measured here). */
+    public static final z53 fillMaxSize = BaseModifier.INSTANCE;
 }

@@ -11,4 +11,6 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    public static final ColorPalette palette = ColorPalette.INSTANCE;
 }

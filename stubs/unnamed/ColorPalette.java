@@ -10,4 +10,6 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final ColorPalette INSTANCE = new ColorPalette();
 }

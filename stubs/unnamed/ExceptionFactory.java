@@ -81,4 +81,10 @@ public final class ExceptionFactory {
         }
         return new ArrayList(options);
     }
+
+    /** graphicsLayer (scale, translation, clip): nothing is drawn here, so the modifier stays. */
+    public static z53 withLayer(Modifier modifier, float scaleX, float scaleY, float translationX, float translationY,
+            Object shape, boolean clip, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

@@ -60,4 +60,9 @@ public final class Logger {
     public static void logUnknownTab() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's failure for a when over an enum that met an unknown entry. */
+    public static void failUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's PointerInputChange: one pointer's position and press state in a
- * pointer event, and whether a handler consumed it.
+ * pointer event (with its time and those of the event before), and whether a handler consumed it.
  */
 package unnamed;
 
@@ -14,5 +14,13 @@ public class PointerChange {
         this.id = id;
         this.position = position;
         this.pressed = pressed;
+    }
+
+    public long uptimeMillis;
+    public long previousPosition;
+    public boolean previousPressed;
+
+    public void consume() {
+        consumed = true;
     }
 }

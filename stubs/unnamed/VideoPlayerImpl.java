@@ -12,7 +12,7 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class VideoPlayerImpl extends MediaPlayer {
+public class VideoPlayerImpl extends VideoPlayer {
     public SurfaceHolder surfaceHolder;
 
     public VideoPlayerImpl(ExoPlayer player) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ro3 extends SimpleMutableState implements vo3 {
+public final class ro3 extends SimpleMutableState implements vo3, RatioState {
     public ro3(float value) {
         super(value, null);
     }
@@ -15,5 +15,10 @@ public final class ro3 extends SimpleMutableState implements vo3 {
 
     public void h(float value) {
         setValue(value);
+    }
+
+    @Override
+    public float currentRatio() {
+        return g();
     }
 }

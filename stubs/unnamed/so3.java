@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class so3 extends SimpleMutableState implements vo3 {
+public final class so3 extends SimpleMutableState implements vo3, ToggleHandler {
     public so3(int value) {
         super(value, null);
     }

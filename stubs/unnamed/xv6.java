@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose foundation's Box (a) and background modifiers (d: a brush, e: a color and
- * shape, f: a color) under the short name the player uses. Backgrounds draw nothing; the box lays
- * out its content in a box scope.
+ * Stands in for Compose foundation's BoxWithConstraints (a) and background modifiers (d: a brush, e:
+ * a color and shape, f: a color) under the short name the player uses. Backgrounds draw nothing; the
+ * box composes its content in a constraints scope (see ConstraintsLayout).
  */
 package unnamed;
 
@@ -11,8 +11,7 @@ public final class xv6 {
 
     public static void a(z53 modifier, ax alignment, boolean propagateMinConstraints, li0 content, fu1 composer,
             int changed, int defaults) {
-        NodeEmitter.layout(composer, modifier == null ? w53.b : modifier,
-                (c, unused) -> ((kotlin.jvm.functions.Function3) content).invoke(oz.a, c, 0));
+        ConstraintsLayout.compose(composer, modifier == null ? w53.b : modifier, (kotlin.jvm.functions.Function3) content);
     }
 
     public static z53 d(Modifier modifier, eq2 brush, sb4 shape, int defaults) {

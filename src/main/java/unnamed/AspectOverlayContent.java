@@ -46,7 +46,7 @@ public final class AspectOverlayContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float f;
         BoxConstraintsScope CompositionLocalProvider = (BoxConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        fu1 composer = (fu1) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When the caller has not supplied change bits for the box scope, they are computed here
         // from whether the composer sees the scope as changed.
@@ -116,11 +116,11 @@ public final class AspectOverlayContent implements TriFunction {
                 // The message is chosen by priority: loading first, then video off, then
                 // connecting, otherwise unavailable.
                 String k = StringResources.getString(z3 ? R.string.player_loading_broadcast : videoOff ? R.string.track_option_off_video_desc : connecting ? R.string.player_connecting : R.string.player_broadcast_unavailable, composer);
-                PlaybackUtils.playerTitleBar(this.channel, k, CompositionLocalProvider.fillParent(DefaultPadding.INSTANCE), z3 || connecting, z2, !z2, composer, 0, 0);
+                PlaybackUtils.PlayerTitleBar(this.channel, k, CompositionLocalProvider.fillParent(DefaultPadding.INSTANCE), z3 || connecting, z2, !z2, composer, 0, 0);
                 composer.endGroup(false);
             } else if (showBackground) {
                 composer.startGroup(595128244);
-                PlaybackUtils.playerBackground(z2, null, composer, 0);
+                PlaybackUtils.PlayerBackground(z2, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(595203202);

@@ -705,7 +705,7 @@ public abstract class PlaybackUtils {
      * the "broadcast unavailable" text once the unavailable flag is true. Any other link takes the
      * native path: it resolves the URL and mediaId and seeds holders for video presence, playback
      * state, error, text tracks, cues and aspect ratio from the player when the player is already
-     * on that item. It then registers an su3 listener and draws a box whose tu3 content receives
+     * on that item. It then registers an su3 listener and draws a box whose AspectOverlayContent content receives
      * those holders.
      */
     public static final void PlayerSurface(uf1 player, ChannelSource source, StreamLink link, VideoAspectMode aspectMode,
@@ -927,10 +927,10 @@ public abstract class PlaybackUtils {
                 composer.n0(listener);
             }
             e03.e(player, mediaId, (xs1) listener, composer);
-            // tu3 receives the same per-stream holders as the su3 object above, together with the
+            // AspectOverlayContent receives the same per-stream holders as the su3 object above, together with the
             // aspect mode, player, scale, URL, loading flag and source.
             xv6.a(xv6.e(qv6.u(modifier), -72057594037927936L, bp3.e), az1.f, false,
-                    ne6.z(215409824, new tu3(aspectMode, player, scale, url, loading, source, videoAspect, playbackState,
+                    ne6.z(215409824, new AspectOverlayContent(aspectMode, player, scale, url, loading, source, videoAspect, playbackState,
                             errorState, hasTextTracks, hasVideo, cues), composer), composer, 3120, 4);
         } else {
             composer.Y();
@@ -981,7 +981,7 @@ public abstract class PlaybackUtils {
      * Unboxes the holder's Boolean, so a holder that contains null throws NullPointerException
      * here.
      */
-    public static final boolean isTrue(oa3 flag) {
+    public static final boolean isTrue(MutableLiveFlag flag) {
         return (Boolean) flag.getValue();
     }
 
@@ -1218,13 +1218,13 @@ public abstract class PlaybackUtils {
                 }
                 subtitle = ((ChannelItem) channelSource).channel.getCategoryTitle();
             }
-            // The card spans the full width with 12 units of horizontal padding. Its d80 content
+            // The card spans the full width with 12 units of horizontal padding. Its ScreenContentLambda content
             // receives the event, onClick, the source, the status and the subtitle.
             z53 cardModifier = fl6.i0(nu4.d(w53.b, 1.0F), 12.0F, 0.0F, 2);
             sb4 shape = ih1.c;
             eq2 colors = bf0.a;
             fl6.y(cardModifier, shape, qg6.m0(-66688584270217216L, composer), null, qv6.e(1.0F, -61319574502506496L),
-                    ne6.z(1986143808, new d80(event, onClick, channelSource, status, subtitle), composer), composer, 196614);
+                    ne6.z(1986143808, new ScreenContentLambda(event, onClick, channelSource, status, subtitle), composer), composer, 196614);
         } else {
             composer.Y();
         }
@@ -1601,7 +1601,7 @@ public abstract class PlaybackUtils {
                 composer.n0(indicatorEffect);
             }
             e03.i(indicatorKey, gestureKey, (lt1) indicatorEffect, composer);
-            f51 feedbackKey = (f51) feedback.getValue();
+            SeekFeedback feedbackKey = (SeekFeedback) feedback.getValue();
             // The same pattern for feedback: one um object created once, keyed on the current
             // feedback value.
             Object feedbackEffect = composer.Q();
@@ -1817,7 +1817,7 @@ public abstract class PlaybackUtils {
             // picture-in-picture.
             if (!inPip && embedded == 0) {
                 composer.e0(2020282437);
-                rm0.d((cu3) indicator.getValue(), (f51) feedback.getValue(), boxScope.b(baseModifier), composer, 0);
+                rm0.d((cu3) indicator.getValue(), (SeekFeedback) feedback.getValue(), boxScope.b(baseModifier), composer, 0);
                 composer.t();
             } else {
                 composer.e0(2020494818);
@@ -2700,7 +2700,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * The ov3 content receives all seven arguments. currentMode is compared by its ordinal, so two
+     * The PlayerControlsOverlay content receives all seven arguments. currentMode is compared by its ordinal, so two
      * equal modes never count as a change.
      */
     public static final void AspectModeMenu(VideoAspectMode currentMode, boolean isPlaying, boolean fullscreen,
@@ -2713,7 +2713,7 @@ public abstract class PlaybackUtils {
         // The body is skipped only when bit 0 is clear and all seven slots report unchanged:
         // 0x92493 is checked against 599186, which is 0x92492.
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
-            xv6.a(null, null, false, ne6.z(-883592167, new ov3(currentMode, onAspectModeClick, onSeekBy, onTogglePlay,
+            xv6.a(null, null, false, ne6.z(-883592167, new PlayerControlsOverlay(currentMode, onAspectModeClick, onSeekBy, onTogglePlay,
                     fullscreen, onToggleFullscreen, isPlaying), composer), composer, 3072, 7);
         } else {
             composer.Y();

@@ -1,0 +1,19 @@
+/*
+ * The player title bar's draw blocks, by kind: 11 the backdrop behind the title and 12 the live
+ * dot. Each is a Canvas's draw block; the Canvas stand-in (a96.a) draws nothing and never calls
+ * them, so invoke has nothing to draw on.
+ */
+package unnamed;
+
+public final class ii3 implements xs1 {
+    public final byte kind;
+
+    public ii3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The lock button (kind 1): flips the view model's controls lock.
+ */
+package unnamed;
+
+public final class pj3 implements vs1 {
+    public final MatchPlayerViewModel viewModel;
+    public final byte kind;
+
+    public pj3(MatchPlayerViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.toggleControls();
+        return UnitValue.INSTANCE;
+    }
+}

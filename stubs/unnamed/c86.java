@@ -1,0 +1,21 @@
+/*
+ * Stands in for Material3's IconButton under the short name the code uses: g shows an icon, h a
+ * content slot; each is a clickable node (a disabled one takes no click).
+ */
+package unnamed;
+
+public final class c86 {
+    private c86() {
+    }
+
+    public static void g(int changed, int defaults, IconVector icon, vs1 onClick, fu1 composer, Object colors,
+            Modifier modifier, Object shape, boolean disabled) {
+        Modifier base = modifier == null ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.button(composer, onClick, base.then(ModifierElement.description(icon.name)), !disabled, null);
+    }
+
+    public static void h(int changed, int defaults, li0 content, vs1 onClick, fu1 composer, Modifier modifier,
+            Object colors, Object interactionSource, boolean enabled) {
+        NodeEmitter.button(composer, onClick, modifier, enabled, content);
+    }
+}
