@@ -17,4 +17,5 @@ public final class Alignments {
     }
 
     public static final ax overlayPosition = new ax(0.0f, 1.0f);
+    public static final VerticalAlignment verticalCenter = centerVertically;
 }

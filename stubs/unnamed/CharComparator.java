@@ -61,4 +61,10 @@ public final class CharComparator {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** material-icons' Fullscreen icon. */
+    public static TextStyle2 fullscreenIcon() {
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        return builder.build();
+    }
 }

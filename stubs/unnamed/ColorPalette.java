@@ -12,4 +12,7 @@ public final class ColorPalette {
     }
 
     public static final ColorPalette INSTANCE = new ColorPalette();
+
+    /** The icon-button colors derived from the scheme, once built. */
+    public ButtonColors cachedIconButtonColors;
 }

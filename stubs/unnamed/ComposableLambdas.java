@@ -40,4 +40,7 @@ public class ComposableLambdas {
     public static ComposedContent create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** material-icons' Rounded.FastRewind, built on first use. */
+    public static TextStyle2 fastRewind;
 }

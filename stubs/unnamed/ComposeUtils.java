@@ -38,4 +38,14 @@ public final class ComposeUtils {
         StateValue state = FlowStates.collectAsState(flow, flow.getValue(), composer);
         return state::getValue;
     }
+
+    /** materializeModifier: the modifier as the node takes it (see z07.O). */
+    public static z53 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** material-icons' AspectRatio icon. */
+    public static v42 aspectRatioIcon() {
+        return new v42("AspectRatio");
+    }
 }

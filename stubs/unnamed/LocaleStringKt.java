@@ -32,4 +32,9 @@ public final class LocaleStringKt {
     public static IllegalArgumentException createException(Object value) {
         return new IllegalArgumentException("No encoder for " + value.getClass().getName());
     }
+
+    /** PathBuilder.reflectiveCurveTo under the name the icon code calls. */
+    public static void appendSegment(AdCloseListener path, float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }

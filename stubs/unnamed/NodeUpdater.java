@@ -36,4 +36,7 @@ public final class NodeUpdater {
 
     public static void markKeyUpdated(Composer composer) {
     }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+    }
 }

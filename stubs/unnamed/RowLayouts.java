@@ -10,4 +10,8 @@ public final class RowLayouts {
     public static LayoutPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    public static RowLayoutPolicy rowLayoutPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ public final class c86 {
         NodeEmitter.button(composer, onClick, base.then(ModifierElement.description(icon.name)), !disabled, null);
     }
 
-    public static void h(int changed, int defaults, li0 content, vs1 onClick, fu1 composer, Modifier modifier,
+    public static void h(int changed, int defaults, li0 content, Callback0 onClick, fu1 composer, Modifier modifier,
             Object colors, Object interactionSource, boolean enabled) {
         NodeEmitter.button(composer, onClick, modifier, enabled, content);
     }

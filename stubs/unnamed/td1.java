@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class td1 implements Function2 {
+public class td1 implements Function2 {
     private final byte kind;
 
     public td1(byte kind) {

@@ -31,6 +31,18 @@ public final class ButtonColors {
         this.errorColor = errorColor;
     }
 
+    /** Material3's icon-button form: container, content and their disabled colors; the rest unspecified (16). */
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this(containerColor, contentColor, disabledContainerColor, disabledContentColor, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
+
+    /** The same colors with each of the first four replaced unless the new one is unspecified (16). */
+    public final ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(containerColor != 16L ? containerColor : defaultColor, contentColor != 16L ? contentColor : activeColor,
+                disabledContainerColor != 16L ? disabledContainerColor : focusedColor,
+                disabledContentColor != 16L ? disabledContentColor : inactiveColor);
+    }
+
     /**
      * When enabled, returns activeColor if pressed and inactiveColor otherwise; when disabled,
      * returns pressedColor if pressed and disabledColor otherwise. The other six colors are never

@@ -42,4 +42,11 @@ public final class CardComponents {
         Modifier resolved = (defaults & 4) != 0 ? DefaultPadding.EMPTY : modifier;
         NodeEmitter.button(composer, onClick, resolved, (defaults & 8) != 0 || enabled, new ButtonComposable.LabelContent(text));
     }
+
+    /** Compose UI's Color(red, green, blue, alpha, colorSpace), packed (ARGB in the high 32 bits). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        long argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16 | Math.round(green * 255.0f) << 8
+                | Math.round(blue * 255.0f);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -1240,7 +1240,7 @@ public abstract class PlaybackUtils {
      * enabled is ignored. Defaults 8, used for mute, keeps the given tint. Defaults 4, used for
      * picture-in-picture, keeps enabled equal to pipSupported.
      */
-    public static final void ControlButton(v42 icon, String label, long tint, boolean enabled, vs1 onClick, fu1 composer,
+    public static final void ControlButton(v42 icon, String label, long tint, boolean enabled, Callback0 onClick, fu1 composer,
             int changed, int defaults) {
         composer.f0(-1701968773);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)

@@ -37,7 +37,7 @@ public final class PlayerControlsOverlay implements ComposableFunction3 {
         // as the three-argument function contract requires; passing other types fails at these
         // casts.
         ControlsRowScope Row = (ControlsRowScope) obj;
-        ComposerState composer = (ComposerState) obj2;
+        fu1 composer = (fu1) obj2;
         int i = (Integer) obj3;
         // Record whether the row scope changed since the last composition.
         if ((i & 6) == 0) {

@@ -22,4 +22,7 @@ public final class ThemeValues {
         public final long primary = 0xFFF5A623L << 32;
         public final long onPrimary = 0xFF000000L << 32;
     }
+
+    /** The scheme the Material components derive their default colors from. */
+    public final ColorPalette colorScheme = ColorPalette.INSTANCE;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class me implements xs1, AspectModeListener {
+public final class me implements xs1 {
     public final oa3 target;
     public final byte kind;
 

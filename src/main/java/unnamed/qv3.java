@@ -9,11 +9,11 @@ public final class qv3 implements lt1 {
     public final String label;
     public final long tint;
     public final boolean enabled;
-    public final vs1 onClick;
+    public final Callback0 onClick;
     public final int changed;
     public final int defaults;
 
-    public qv3(v42 icon, String label, long tint, boolean enabled, vs1 onClick, int changed, int defaults) {
+    public qv3(v42 icon, String label, long tint, boolean enabled, Callback0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

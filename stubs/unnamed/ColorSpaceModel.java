@@ -1,0 +1,9 @@
+/*
+ * Another name of Compose UI's ColorSpace; the one used is sRGB (ColorSpaces.srgb).
+ */
+package unnamed;
+
+public final class ColorSpaceModel {
+    ColorSpaceModel() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for Material3's IconButton taking a content slot and colors: a clickable node with the
+ * content (see c86.h).
+ */
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(int changed, li0 content, Callback0 onClick, fu1 composer, ButtonColors colors,
+            Modifier modifier, Object interactionSource, boolean flag) {
+        NodeEmitter.button(composer, onClick, modifier, true, content);
+    }
+}
