@@ -67,4 +67,10 @@ public final class CharComparator {
         NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
                 new ButtonComposable.LabelContent(state.title));
     }
+
+    /** material-icons' Fullscreen icon. */
+    public static TextStyle2 fullscreenIcon() {
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        return builder.build();
+    }
 }

@@ -45,4 +45,7 @@ public class ComposableLambdas {
     public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
         return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
     }
+
+    /** material-icons' Rounded.FastRewind, built on first use. */
+    public static TextStyle2 fastRewind;
 }
