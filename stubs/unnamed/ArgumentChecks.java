@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ArgumentChecks {
+public class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -7,6 +7,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.JobSupportKt;
@@ -60,5 +65,10 @@ public final class CharComparator {
     public static int getKeyAction(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
+    public static ArrayList filterMatching(List list, Class<?> type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
     }
 }

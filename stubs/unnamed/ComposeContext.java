@@ -9,4 +9,7 @@ public class ComposeContext extends ComposerState {
     protected ComposeContext(ComposeHost host) {
         super(host);
     }
+
+    /** As a lazy grid's state (a merged name): the animator its items are placed with. */
+    public Object itemAnimator;
 }

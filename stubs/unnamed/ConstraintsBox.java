@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ConstraintsBox {
+public class ConstraintsBox {
     public final long value;
 
     public ConstraintsBox(long value) {

@@ -59,4 +59,7 @@ public class DataSourceFactory {
     public long save() {
         return size;
     }
+
+    /** As a type registry (one of the merged holders): the handler of a value no adapter serves. */
+    public Object handler;
 }

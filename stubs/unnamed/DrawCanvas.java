@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** Saves the canvas state; nothing is drawn, so there is none to keep. */
+    default void save() {
+    }
+
+    /** Restores the state the last save kept. */
+    default void restore() {
+    }
 }

@@ -82,7 +82,7 @@ public final class Effects {
         }
     }
 
-    private static final class Disposing implements Composer.RememberObserver {
+    private static final class Disposing implements Composer.RememberObserver, EffectScope {
         private final Function1 effect;
         private Object result;
 

@@ -208,4 +208,35 @@ public class LayoutNodeOwner {
 
     /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
     public final ModifierNodeList nodes = new ModifierNodeList();
+
+    /** Sets the node's modifier, as an update of the node's modifier chain applies it. */
+    public void applyUpdate(Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    /** Whether the node is in a composition's tree (it has its host). */
+    public boolean isAttached() {
+        return host != null;
+    }
+
+    /** Compose UI's redraw, remeasure and relayout requests; nothing is measured or drawn here. */
+    public void invalidate() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void requestRemeasure(boolean force) {
+    }
+
+    public void requestRelayout(boolean force) {
+    }
+
+    public static void scheduleRemeasure(LayoutNodeOwner node, boolean force, int defaults) {
+        node.requestRemeasure(force);
+    }
+
+    public static void scheduleRelayout(LayoutNodeOwner node, boolean force, int defaults) {
+        node.requestRelayout(force);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements ListContentScope {
+public final class LazyListContent implements ListContentScope, ViewState {
     private static final ChannelScope ITEM_SCOPE = new ChannelScope() {
     };
 
@@ -54,5 +54,10 @@ public final class LazyListContent implements ListContentScope {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 content) {
+        items(count, key, contentType, content);
     }
 }

@@ -8,8 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    ListFactory() {
     }
 
     public static List listOf(Object item) {

@@ -11,8 +11,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    ListUtils() {
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
@@ -50,5 +50,9 @@ public final class ListUtils {
     /** Null prefix and postfix are the library's defaults, the empty text. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }

@@ -7,4 +7,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface NodeChain extends Job {
+
+    /** Attaches a node to the chain. The stand-in draws and dispatches through no such chain. */
+    static void attach(NodeChain chain, Object node) {
+    }
 }

@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface NodeSource {
+    /** The node this source is attached to, whose chain takes the members it falls back to. */
+    Target getTarget();
+
+    /** A node as a fallback source reaches it: its chain. */
+    final class Target {
+        public NodeChain chain;
+    }
 }

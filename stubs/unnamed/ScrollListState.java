@@ -25,4 +25,9 @@ public final class ScrollListState implements ScrollState, ListScrollState {
     public int firstVisibleOffset() {
         return 0;
     }
+
+    /** The first visible index, under the name a prefetch reads it. */
+    public int getFirstIndex() {
+        return firstVisibleIndex();
+    }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ScrollMath {
-    private ScrollMath() {
+public class ScrollMath {
+    ScrollMath() {
     }
 
     public static long add(long a, long b) {
@@ -30,5 +30,9 @@ public final class ScrollMath {
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long plus(long a, long b) {
+        return add(a, b);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StringJoinUtils {
+public class StringJoinUtils {
     private static int hash(Object value) {
         return value == null ? 0 : value.hashCode();
     }

@@ -8,4 +8,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalDensity under the name the overscroll factory reads; see LocalKeys. */
+    public static final LocalKey LOCAL_DENSITY = LocalKeys.density;
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface oc2 {
+    /** The layout direction the measuring runs in. */
+    Direction getLayoutDirection();
 }

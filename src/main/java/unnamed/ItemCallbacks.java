@@ -19,4 +19,12 @@ public interface ItemCallbacks {
 
     default void e(int i, long j) {
     }
+
+    default int getCount() {
+        return d();
+    }
+
+    default long getSize(int i) {
+        return c(i);
+    }
 }

@@ -31,4 +31,8 @@ public abstract class ReflectionUtils2 {
     public static ClassReference createKotlinClass(Class<?> jClass) {
         return new ClassReference(jClass);
     }
+
+    public static ClassReference classKey(Class<?> jClass) {
+        return createKotlinClass(jClass);
+    }
 }

@@ -196,7 +196,7 @@ public final class SwitchLambda implements AspectModeListener {
                 ListSelectorLambda keyFactory = new ListSelectorLambda(keySelector, items, (byte) 3);
                 ListSelectorLambda typeFactory = new ListSelectorLambda(typeSelector, items, (byte) 4);
                 ItemContentLambda itemContent = new ItemContentLambda(items, content, (byte) 0);
-                viewState.addItems(size, keyFactory, typeFactory, new ComposableBlock(-1117249557, true, itemContent));
+                viewState.addItems(size, keyFactory, typeFactory, new ComposedContent(-1117249557, true, itemContent));
                 return unit;
             }
             case 10: {
@@ -243,9 +243,9 @@ public final class SwitchLambda implements AspectModeListener {
                 return new KeepScreenOnRestorer(view, keepScreenOn, window, index != 0);
             }
             case 13:
-                // Hands the cache, editor and IOException straight to DiskLruCache.Editor.a and
-                // returns its result.
-                return DiskLruCache.Editor.a((DiskLruCache) receiver, (DiskLruCache.Editor) payload, (IOException) input);
+                // Hands the cache, editor and IOException straight to the editor's write-error
+                // handler (DiskLruCacheLambdas.a) and returns its result.
+                return DiskLruCacheLambdas.a((DiskLruCache) receiver, (DiskLruCache.Editor) payload, (IOException) input);
             case 14: {
                 DrawingScope target = (DrawingScope) receiver;
                 AspectModeListener block = (AspectModeListener) payload;
@@ -362,7 +362,7 @@ public final class SwitchLambda implements AspectModeListener {
                 // Hands all three values to Interval.a and returns its result.
                 return Interval.a((IntervalScope) receiver, (Interval) payload, (IntervalCallback) input);
             case 21: {
-                ComposeContext context = (ComposeContext) payload;
+                ScrollListState context = (ScrollListState) payload;
                 IndexCollector collector = (IndexCollector) input;
                 // The first index is read with the current snapshot made current, and the earlier
                 // snapshot and read observer are restored in finally, even if the read throws.

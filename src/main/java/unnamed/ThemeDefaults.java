@@ -12,4 +12,6 @@ public abstract class ThemeDefaults {
     static {
         defaultSpec = new SpecHolder(new SpecLambda((byte) 15), (byte) 1);
     }
+
+    public static final ThemeColors COLORS = new ThemeColors();
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's LayoutCoordinates as a check reads them: whether the node is placed.
+ */
+package unnamed;
+
+public interface PlacedNode {
+    boolean isPlaced();
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of the outlined Kotlin require failure; see ArgumentChecks.
+ */
+package unnamed;
+
+public final class Requirements extends ArgumentChecks {
+}

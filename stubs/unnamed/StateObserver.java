@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose internal observer listed in an ObserverState.
+ */
+package unnamed;
+
+public interface StateObserver {
+}
