@@ -5,11 +5,11 @@
 package unnamed;
 
 public interface DrawCanvas {
-    /** Saves the canvas state; nothing is drawn, so there is none to keep. */
+
+    /** Saves the canvas' clip and transform; the stand-in canvas draws nothing and keeps none. */
     default void save() {
     }
 
-    /** Restores the state the last save kept. */
     default void restore() {
     }
 }
