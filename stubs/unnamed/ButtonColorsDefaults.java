@@ -9,4 +9,9 @@ public final class ButtonColorsDefaults extends SizeModifiers {
 
     private ButtonColorsDefaults() {
     }
+
+    /** fillMaxWidth under the name the sponsor preview uses. */
+    public static z53 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -40,4 +40,11 @@ public class ComposableLambdas {
     public static ComposedContent create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The icon the sponsor dialog shows (Material's default icon set), made once. */
+    public static IconGraphic defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
 }

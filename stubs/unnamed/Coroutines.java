@@ -41,4 +41,9 @@ public final class Coroutines {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** A packed colour as the theme gives it to content: the colour itself (no theme overrides it here). */
+    public static long colorOf(long color, Composer composer) {
+        return color;
+    }
 }

@@ -81,4 +81,9 @@ public final class ExceptionFactory {
         }
         return new ArrayList(options);
     }
+
+    /** Compose UI's Modifier.drawBehind: the stand-in draws nothing, so the draw block is not run. */
+    public static z53 modify(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierUtils extends ComposedModifiers {
     public static z53 applyTextDefaults(Modifier modifier, int defaults) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    /** A modifier as a surface wraps its caller's: unchanged (nothing is clipped or drawn). */
+    public static z53 wrap(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class PaddingFactory {
+public class PaddingFactory implements AspectModeListener {
     PaddingFactory() {
     }
 
@@ -57,5 +57,14 @@ public class PaddingFactory {
     /** Where an alignment line lies in a measured delegate: the stand-in lays nothing out, so none. */
     public static int alignmentPosition(MeasureDelegate delegate, AlignmentKey key) {
         return Integer.MIN_VALUE;
+    }
+
+    /** Kind 14: the sponsor preview's semantics block (Modifier.semantics { }), which sets no property. */
+    public PaddingFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return UnitValue.INSTANCE;
     }
 }

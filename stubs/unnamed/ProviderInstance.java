@@ -38,4 +38,13 @@ public class ProviderInstance {
             providers.remove(provider);
         }
     }
+
+    /** A provider of the bundled SDK named by SponsorUtils.initOptionalProvider. */
+    public ProviderInstance(android.content.Context context) {
+        this(null, null, null);
+    }
+
+    /** Starts the SDK's provider; the SDK isn't bundled, so nothing starts and nothing is reported. */
+    public void start(ProviderCallback callback) {
+    }
 }

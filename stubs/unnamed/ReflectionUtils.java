@@ -65,4 +65,9 @@ public final class ReflectionUtils {
     public static Float ofFloat(float value) {
         return value;
     }
+
+    /** Compose animation's Animatable(initialValue) for a float, as a float state. */
+    public static MutableFloat createAnimatable(float initialValue) {
+        return new MutableFloat(initialValue);
+    }
 }

@@ -111,4 +111,9 @@ public class ButtonComposable {
             return Unit.INSTANCE;
         }
     }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties) as the sponsor preview calls it. */
+    public static z53 decorate(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import com.dorrorio.tv.domain.model.EventStatus;
 import com.dorrorio.tv.domain.model.SportType;
 
-public final class FilterViewModel {
+public class FilterViewModel {
     public final StateFlowCell category = new StateFlowCell("ALL");
     public final StateFlowCell sportType = new StateFlowCell(SportType.ALL);
     public final StateFlowCell eventStatus = new StateFlowCell(EventStatus.ALL);

@@ -2724,4 +2724,12 @@ public abstract class PlaybackUtils {
                     onToggleFullscreen, changed);
         }
     }
+
+    /**
+     * Shows what the flag stands for (SwitchAction kind 16 hands it a cleared flag): the flag is
+     * set; the toggle handler keeps the tab it holds.
+     */
+    public static final void show(MutableLiveFlag visible, ToggleHandler tab) {
+        visible.setValue(Boolean.TRUE);
+    }
 }
