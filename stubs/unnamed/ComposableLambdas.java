@@ -48,4 +48,11 @@ public class ComposableLambdas {
 
     /** material-icons' Rounded.FastRewind, built on first use. */
     public static TextStyle2 fastRewind;
+
+    /** The icon the sponsor dialog shows (Material's default icon set), made once. */
+    public static IconGraphic defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
 }

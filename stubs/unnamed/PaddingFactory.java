@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class PaddingFactory {
+public class PaddingFactory implements AspectModeListener {
     PaddingFactory() {
     }
 
@@ -69,4 +69,13 @@ public class PaddingFactory {
 
     /** The rounded clear icon, built on first use. */
     public static TextStyle2 clearIcon;
+
+    /** Kind 14: the sponsor preview's semantics block (Modifier.semantics { }), which sets no property. */
+    public PaddingFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return UnitValue.INSTANCE;
+    }
 }
