@@ -15,4 +15,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The alignments the track sheet reads (the two vertical ones as a row's vertical alignment). */
+    public static final ax CENTER = new ax(0.0f, 0.0f);
+    public static final ax BOTTOM_START = new ax(-1.0f, 1.0f);
+    public static final ax CENTER_END = new ax(1.0f, 0.0f);
+    public static final HorizontalAlignment CENTER_VERTICAL = new HorizontalAlignment(0.0f);
+    public static final VerticalAlignment TOP_CENTER = new VerticalAlignment(-1.0f);
 }

@@ -11,4 +11,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** The shape material buttons and cards take by default; only carried. */
+    public static final ColorRef baseColors = new ColorRef("baseShape");
 }

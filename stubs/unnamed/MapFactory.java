@@ -23,4 +23,14 @@ public final class MapFactory {
     public static Object get(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Kotlin's MapsKt.getValue: the key's value, failing where the map has none. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** Kotlin's mapCapacity: the hash map capacity that holds size entries without growing. */
+    public static int mapCapacity(int size) {
+        return kotlin.collections.MapsKt.mapCapacity(size);
+    }
 }

@@ -5,10 +5,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import java.util.List;
 
 public class MediaPlayer {
     public final ExoPlayer player;
@@ -54,7 +51,13 @@ public class MediaPlayer {
         return player.getCurrentMediaItemIndex();
     }
 
-    public List<Tracks.Group> getGroups() {
-        return player.getCurrentTracks().getGroups();
+    /** The current tracks, each group with its formats and their support. */
+    public TrackGroupList getGroups() {
+        return new TrackGroupList(player.getCurrentTracks());
+    }
+
+    /** The track overrides and disabled types of the player's track selection parameters. */
+    public TrackOverrides getOverrides() {
+        return new TrackOverrides(player.getTrackSelectionParameters());
     }
 }

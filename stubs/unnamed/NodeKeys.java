@@ -17,4 +17,10 @@ public final class NodeKeys {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updating) {
         setKeyHash(keyHash, composer, setter, updating);
     }
+
+    /** The node setters under the names the track sheet reads (see NodeSetters). */
+    public static final NodeSetter layout = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter locals = NodeSetters.setLocalMap;
+    public static final NodeSetter modifier = NodeSetters.setModifier;
+    public static final NodeSetter version = NodeSetters.setCompositeKeyHash;
 }

@@ -58,4 +58,15 @@ public class PaddingFactory {
     public static int alignmentPosition(MeasureDelegate delegate, AlignmentKey key) {
         return Integer.MIN_VALUE;
     }
+
+    /** Compose foundation's Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static z53 paddingFrom(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    /** Compose material's clickable Surface (Card): one clickable node with the content inside. */
+    public static void renderSurface(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed) {
+        NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -65,4 +65,9 @@ public final class ReflectionUtils {
     public static Float ofFloat(float value) {
         return value;
     }
+
+    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
+    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(player, effect, composer);
+    }
 }

@@ -15,4 +15,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** The track sheet's icon box shape; only carried. */
+    public static final ColorRef DEFAULT = new ColorRef("iconBoxShape");
 }

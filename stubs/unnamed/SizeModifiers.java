@@ -67,4 +67,9 @@ public class SizeModifiers {
     public static z53 withPadding(Modifier modifier, float all) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    /** Compose foundation's Modifier.fillMaxSize(). */
+    public static z53 fillMax(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
 }

@@ -20,4 +20,9 @@ public final class TextBlock {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The icon button colors (IconButtonDefaults.iconButtonColors) with the container and content colors. */
+    public static ColorQuad colorQuad(long containerColor, long contentColor, Composer composer) {
+        return new ColorQuad(containerColor, contentColor, containerColor, contentColor);
+    }
 }

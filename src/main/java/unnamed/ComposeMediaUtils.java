@@ -18,4 +18,18 @@ public final class ComposeMediaUtils {
             NodeEmitter.layout(composer, badge, null);
         }
     }
+
+    /** A border of the given width and color (Compose foundation's BorderStroke). */
+    public static BorderStroke createBorder(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Kotlin's Grouping.eachCount: how often each string occurs. */
+    public static java.util.Map eachCount(StringGrouping grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : grouping.items) {
+            counts.merge(item, 1, Integer::sum);
+        }
+        return counts;
+    }
 }

@@ -23,6 +23,9 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiSpan;
+import androidx.media3.common.Format;
+import com.google.android.gms.common.internal.Preconditions;
 import com.nikatv.app.R;
 
 import java.text.BreakIterator;
@@ -289,7 +292,7 @@ public abstract class ResultKt {
                     for (int trackIndex = 0; trackIndex < length; trackIndex++) {
                         if (trackSample.types[trackIndex] == 4) {
                             String buildLabel = MessageBuilder.buildLabel(trackIndex, ":", new StringBuilder().append(trackType.name()).append(":").append(groupId).append(":").append(intValue));
-                            MetadataFormat metadataFormat = trackSample.group.formats[trackIndex];
+                            Format metadataFormat = trackSample.group.formats[trackIndex];
                             metadataFormat.getClass();
                             mutableList.add(new TrackCandidate(trackGroup, trackIndex, buildLabel, metadataFormat));
                         }
@@ -519,7 +522,7 @@ public abstract class ResultKt {
                                 }
                                 TrackCandidate candidate = (TrackCandidate) next;
                                 SelectedOption option = candidate.toSelectedOption();
-                                MetadataFormat format = candidate.format;
+                                Format format = candidate.format;
                                 // The title is the track's label or language name; otherwise the
                                 // numbered default string with a 1-based number, so the third
                                 // unnamed track shows 3.
@@ -583,7 +586,7 @@ public abstract class ResultKt {
                                 title = resources.getString(R.string.player_audio_numbered_format, title, Integer.valueOf(occurrence));
                             }
                             title.getClass();
-                            MetadataFormat format = candidate.format;
+                            Format format = candidate.format;
                             MutableStringList details = ListFactory.mutableList();
                             int channelCount = format.channelCount;
                             // One channel is mono, two stereo, three or more surround with the
@@ -625,7 +628,7 @@ public abstract class ResultKt {
                     Iterable sortedTracks = CollectionsKt.sortedWith(list, new TrackKeyPredicate(keyExtractorB, key2, (byte) 0));
                     ArrayList distinctTracks = new ArrayList<>();
                     for (Object track : sortedTracks) {
-                        MetadataFormat format = ((TrackCandidate) track).format;
+                        Format format = ((TrackCandidate) track).format;
                         int height = format.height;
                         int bitrate = format.bitrate;
                         // Tracks sharing both height and bitrate collapse to the first in sorted
@@ -652,7 +655,7 @@ public abstract class ResultKt {
                             throw null;
                         }
                         TrackCandidate candidate = (TrackCandidate) next;
-                        MetadataFormat format = candidate.format;
+                        Format format = candidate.format;
                         int bitrate = format.bitrate;
                         int height = format.height;
                         String bitrateText;
@@ -763,7 +766,7 @@ public abstract class ResultKt {
                     -1071191095,
                     new TrackListContent(isCompact, callback0, toggleHandler, trackType, list2, chooseTrackOption, list, overrideMap, mediaPlayer, trackOverrides, (byte) 1),
                     composer),
-                composer, dirty >> 3 & 0xe | 0xd80);
+                (fu1) composer, dirty >> 3 & 0xe | 0xd80);
         } else {
             // Skipping keeps the previous output when no input changed.
             composer.skipToGroupEnd();
@@ -994,7 +997,7 @@ public abstract class ResultKt {
                 TextRenderer.renderText(
                     stringResource, ClickableModifiers.clickable(weightModifier, false, (Function1) rememberedValue),
                     -1412898211495936L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeHolder) composer.consume(ThemeKeys.TEXT)).typography.title,
+                    ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.title,
                     composer, 0, 0, 131064);
                 // Passes callback0's change bits and defaults 2, so LoadingIndicator substitutes
                 // its default modifier.
@@ -1076,14 +1079,14 @@ public abstract class ResultKt {
                 }
                 ButtonColors2 clickable2 =
                     ClickableModifiers.clickable(defaultPadding, false, (Function1) rememberedValue2);
-                ThemeKey textKey = ThemeKeys.TEXT;
-                TextStyle bodyStyle = ((ThemeHolder) composer.consume(textKey)).typography.body;
+                ThemeLocal textKey = ThemeLocals.LOCAL_THEME;
+                TextStyle bodyStyle = ((ThemeValues) composer.consume(textKey)).typography.body;
                 TextRenderer.renderText(
                     stringResource, clickable2, -1412898211495936L, 0L, null, 0L, new TextDecoration(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                 String stringResource2 =
                     StringResources.stringResource(R.string.track_selection_subtitle, composer);
-                TextStyle captionStyle = ((ThemeHolder) composer.consume(textKey)).typography.caption;
+                TextStyle captionStyle = ((ThemeValues) composer.consume(textKey)).typography.caption;
                 TextRenderer.renderText(
                     stringResource2, null, -26562371271000064L, 0L, null, 0L, new TextDecoration(3), 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 130042);
@@ -1366,7 +1369,7 @@ public abstract class ResultKt {
      * gives "French". Returns null when neither gives text, and callers then substitute their own
      * default string.
      */
-    public static final String getTrackLanguageName(MetadataFormat metadataFormat, Locale locale) {
+    public static final String getTrackLanguageName(Format metadataFormat, Locale locale) {
         String label = metadataFormat.label;
         if (label != null) {
             if (StringsKt.isBlank(label)) {
@@ -1417,7 +1420,7 @@ public abstract class ResultKt {
                     if (i >= 0 && i < str.length()) {
                         if ((Object) str instanceof Spanned) {
                             Spanned spanned = (Spanned) (Object) str;
-                            EmojiMarkSpan[] spans = spanned.getSpans(i, i + 1, EmojiMarkSpan.class);
+                            EmojiSpan[] spans = spanned.getSpans(i, i + 1, EmojiSpan.class);
                             if (spans.length > 0) {
                                 spanEnd = spanned.getSpanEnd(spans[0]);
                                 break found;

@@ -13,6 +13,10 @@ public final class ThemeValues {
         public final TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, 0L);
         public final TextStyleSpec bodyStyle = new TextStyleSpec(0L, 0L, null, 0L);
         public final TextStyleSpec label = new TextStyleSpec(0L, 0L, null, 0L);
+        /** The title and body styles under the names the track sheet reads, and its caption. */
+        public final TextStyleSpec title = titleStyle;
+        public final TextStyleSpec body = bodyStyle;
+        public final TextStyleSpec caption = new TextStyleSpec(0L, 0L, null, 0L);
     }
 
     /** The theme's colours (packed): a dark surface with white content and an orange primary. */

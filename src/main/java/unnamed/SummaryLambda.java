@@ -1,0 +1,40 @@
+/*
+ * The items of the track rows' lazy list (kind 1): one TrackOptionItem per row, selected where its
+ * option's key is the selected key; pressing a row hands it to onSelect.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class SummaryLambda implements Function1 {
+    public final byte kind;
+    public final List list;
+    public final String selectedKey;
+    public final Function1 onSelect;
+    public final boolean compact;
+
+    public SummaryLambda(byte kind, List list, String selectedKey, Function1 onSelect, boolean compact) {
+        this.kind = kind;
+        this.list = list;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListContent) scope).items(list.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+            TrackListItem item = (TrackListItem) list.get((Integer) index);
+            ResultKt.TrackOptionItem(item, item.source.getKey().equals(selectedKey), () -> {
+                onSelect.invoke(item);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
