@@ -76,4 +76,9 @@ public final class ReflectionUtils {
     public static MutableFloat createAnimatable(float initialValue) {
         return new MutableFloat(initialValue);
     }
+
+    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
+    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(player, effect, composer);
+    }
 }

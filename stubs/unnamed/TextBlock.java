@@ -32,4 +32,9 @@ public final class TextBlock {
             Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
+
+    /** The icon button colors (IconButtonDefaults.iconButtonColors) with the container and content colors. */
+    public static ColorQuad colorQuad(long containerColor, long contentColor, Composer composer) {
+        return new ColorQuad(containerColor, contentColor, containerColor, contentColor);
+    }
 }
