@@ -898,9 +898,9 @@ public final class TvScreenLambda implements ContentFunction {
       // Kind 15 renders the player seek bar with the seek and seek-finished listeners.
       case 15: {
          PlayerUiState state = (PlayerUiState) capturedA;
-         AspectModeListener onSeek = (AspectModeListener) capturedB;
-         AspectModeListener onSeekFinished = (AspectModeListener) capturedC;
-         Composer composer = (Composer) first;
+         xs1 onSeek = (xs1) capturedB;
+         xs1 onSeekFinished = (xs1) capturedC;
+         fu1 composer = (fu1) first;
          PlaybackUtils.PlayerSeekBar(state, onSeek, onSeekFinished, composer, ComposeRuntime.updateChangedFlags(1));
          return unit;
       }
