@@ -20,6 +20,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import com.dorrorio.tv.domain.model.InlineBannerConfig;
 import com.dorrorio.tv.domain.model.RemoteAdsConfig;
 import com.dorrorio.tv.domain.model.StartIoConfig;
+import com.dorrorio.tv.domain.model.TimedUnlockSponsorConfig;
 import com.dorrorio.tv.domain.model.UnityAdsConfig;
 import com.unity3d.ads.InitializationConfiguration;
 import com.unity3d.ads.LoadConfiguration;
@@ -369,5 +370,32 @@ public final class AdsManager {
      */
     public final void logEvent(String type, String key) {
         recordEvent(type, key);
+    }
+
+    /**
+     * The timed sponsor unlock's checks for a stream about to play: the challenge is on and has an
+     * ad URL, applies to the stream (live ones only when applyToLiveOnly; its category listed in
+     * allowedCategories unless that is ALL), the viewer's country is in its geo list, it was shown
+     * fewer than maxShows times (count_timed_unlock), and no earlier unlock still holds.
+     */
+    public final boolean needsSponsorUnlock(TimedUnlockSponsorConfig config, boolean live, String categoryId) {
+        if (!config.getEnabled() || StringsKt.isBlank(config.getAdUrl())) return false;
+        if (config.getApplyToLiveOnly() && !live) return false;
+        String categories = config.getAllowedCategories();
+        if (!StringsKt.isBlank(categories) && !StringsKt.equals(StringsKt.trim((CharSequence) categories).toString(), "ALL", true)) {
+            boolean listed = false;
+            for (String item : StringsKt.split(categories, new char[]{','}, false, 0)) {
+                listed |= StringsKt.equals(StringsKt.trim((CharSequence) item).toString(), categoryId, true);
+            }
+            if (!listed) return false;
+        }
+        if (!isGeoAllowed(config.getGeo()) || !underMaxShows(config.getMaxShows(), "timed_unlock")) return false;
+        return System.currentTimeMillis() >= this.prefs.getLong("sponsor_unlocked_until", 0L);
+    }
+
+    /** The sponsor unlock is done: live streams stay unlocked for the configured hours from now. */
+    public final void unlockLiveStreams(TimedUnlockSponsorConfig config) {
+        long until = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(config.getUnlockDurationHours());
+        this.prefs.edit().putLong("sponsor_unlocked_until", until).apply();
     }
 }

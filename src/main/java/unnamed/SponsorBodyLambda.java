@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.os.SystemClock;
 import com.dorrorio.tv.domain.model.TimedUnlockSponsorConfig;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public final class SponsorBodyLambda implements Function3 {
             adUrlState.setValue(adUrl);
             return UnitValue.INSTANCE;
         }
-        startTimeState.setValue(System.currentTimeMillis());
+        startTimeState.setValue(SystemClock.elapsedRealtime());
         closeCountdown.setValue(waitSeconds);
         sessionState.setValue(Boolean.FALSE);
         progressState.setValue(0);

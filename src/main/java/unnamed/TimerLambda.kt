@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ class TimerLambda(
             return
         }
         while (true) {
-            val elapsedSeconds = (System.currentTimeMillis() - startTimeState.longValue) / 1000L
+            val elapsedSeconds = (SystemClock.elapsedRealtime() - startTimeState.longValue) / 1000L
             val left = (waitSeconds - elapsedSeconds).coerceAtLeast(0L).toInt()
             closeCountdown.value = left
             if (left == 0) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.os.SystemClock;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -40,7 +41,7 @@ public final class UnlockLambda implements AspectModeListener {
             if (event == Lifecycle.Event.ON_STOP) {
                 sessionState.setValue(Boolean.TRUE);
             } else if (event == Lifecycle.Event.ON_RESUME && (Boolean) sessionState.getValue()) {
-                long elapsedSeconds = (System.currentTimeMillis() - startTimeState.getLongValue()) / 1000L;
+                long elapsedSeconds = (SystemClock.elapsedRealtime() - startTimeState.getLongValue()) / 1000L;
                 if (elapsedSeconds >= waitSeconds) {
                     unlock(waitSeconds, browserOpenState, sessionState, progressState, latestOnUnlocked);
                 } else {
