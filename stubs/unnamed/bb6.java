@@ -14,4 +14,14 @@ public final class bb6 {
     public static CoroutineScope A(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** kotlinx.coroutines' delay. */
+    public static Object u(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** The launch full banner's countdown is over with a long enough show: the banner closes itself. */
+    public static void m(oa3 paused, oa3 visible) {
+        visible.setValue(Boolean.FALSE);
+    }
 }

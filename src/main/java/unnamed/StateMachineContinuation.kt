@@ -250,8 +250,10 @@ class StateMachineContinuation : ja5, lt1 {
      * started is true, and the branch continues after that call, using result in place of the
      * call's return value.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { CommonKt.failure(it) }))
+
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("step") fun invokeSuspend(result: Any?): Any? {
         // unit is a var so that a branch can replace it with the suspended marker and return it
         // from a single exit.
         var unit: Any? = ku5.a
