@@ -53,10 +53,10 @@ public final class fl6 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
-    /** A Material3 Card: draws nothing of its own, so it lays out its content. */
+    /** A Material3 Card: draws nothing of its own, so it lays out its content (in a column scope). */
     public static void y(Modifier modifier, sb4 shape, Object colors, Object elevation, sy border, li0 content,
             fu1 composer, int changed) {
-        NodeEmitter.layout(composer, modifier, (c, unused) -> ((kotlin.jvm.functions.Function3) content).invoke(oz.a, c, 0));
+        NodeEmitter.layout(composer, modifier, (c, unused) -> ((kotlin.jvm.functions.Function3) content).invoke(uf0.scope, c, 0));
     }
 
     /** The back arrow icon. */

@@ -28,7 +28,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 
-public final class LambdaDispatcher implements Callback0 {
+public final class LambdaDispatcher implements vs1 {
     /**
      * Selects the branch in invoke; values 0 to 25 have their own cases, and every other value
      * falls through to the default detach action.
