@@ -13,4 +13,6 @@ public final class ColorDefaults {
     }
 
     public static final ColorPalette palette = ColorPalette.INSTANCE;
+    /** The shape material buttons and cards take by default; only carried. */
+    public static final ColorRef baseColors = new ColorRef("baseShape");
 }

@@ -14,4 +14,9 @@ public final class RowLayouts {
     public static RowLayoutPolicy rowLayoutPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    /** The row measure policy as the track sheet's header keeps it; see RowState. */
+    public static RowState rememberRow(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowState(arrangement, alignment);
+    }
 }
