@@ -77,4 +77,10 @@ public final class CharComparator {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         return builder.build();
     }
+
+    /** A selectable section header: shows the state's title and hands the state to the listener on a click. */
+    public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
+        NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
+                new ButtonComposable.LabelContent(state.title));
+    }
 }

@@ -69,4 +69,14 @@ public class PaddingFactory {
             Object elevation, Object border, Object content, Composer composer, int changed) {
         NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
     }
+    /** Shrinks a packed corner radius (x high, y low) by inset on both axes, not below zero. */
+    public static long paddingFor(float inset, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+
+    /** The rounded clear icon, built on first use. */
+    public static TextStyle2 clearIcon;
 }
