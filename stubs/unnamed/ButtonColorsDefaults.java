@@ -12,4 +12,9 @@ public final class ButtonColorsDefaults extends SizeModifiers {
 
     /** fillMaxSize(): the content fills its parent (nothing is measured here). */
     public static final z53 fillMaxSize = BaseModifier.INSTANCE;
+
+    /** fillMaxWidth under the name the sponsor preview uses. */
+    public static z53 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

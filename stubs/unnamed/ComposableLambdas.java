@@ -47,4 +47,11 @@ public class ComposableLambdas {
     public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
         return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
     }
+
+    /** The icon the sponsor dialog shows (Material's default icon set), made once. */
+    public static IconGraphic defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
 }

@@ -76,4 +76,9 @@ public final class ReflectionUtils {
     public static TextStyle2 icon() {
         return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** Compose animation's Animatable(initialValue) for a float, as a float state. */
+    public static MutableFloat createAnimatable(float initialValue) {
+        return new MutableFloat(initialValue);
+    }
 }
