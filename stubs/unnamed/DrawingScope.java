@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's DrawScope: the draw context (density, direction, canvas, size) it draws
  * through and the drawing calls with their default arguments. The stand-in draws nothing, so the
- * drawing calls paint nothing. Its other names CanvasScope and DrawContentScope extend it.
+ * drawing calls paint nothing. Its other names DrawScope, CanvasScope and DrawContentScope extend it.
  */
 package unnamed;
 

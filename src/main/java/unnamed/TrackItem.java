@@ -1,14 +1,13 @@
 /*
- * One row of the track sheet's list: the entry it offers, whose key is the row's list key.
+ * One row of the track sheet's list: the track option it offers (entry), whose key is the row's
+ * list key.
  */
 package unnamed;
 
-import java.util.Map;
-
 public class TrackItem {
-    public final Map.Entry entry;
+    public final TrackOption entry;
 
-    public TrackItem(Map.Entry entry) {
+    public TrackItem(TrackOption entry) {
         this.entry = entry;
     }
 }
