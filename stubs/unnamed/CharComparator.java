@@ -67,14 +67,20 @@ public final class CharComparator {
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
+    public static ArrayList filterMatching(List list, Class<?> type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
+    }
+
     /** material-icons' Fullscreen icon. */
     public static TextStyle2 fullscreenIcon() {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         return builder.build();
     }
 
-    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
-    public static ArrayList filterMatching(List list, Class<?> type) {
-        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
+    /** A selectable section header: shows the state's title and hands the state to the listener on a click. */
+    public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
+        NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
+                new ButtonComposable.LabelContent(state.title));
     }
 }

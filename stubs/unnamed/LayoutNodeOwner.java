@@ -45,7 +45,8 @@ public class LayoutNodeOwner {
         this.modifier = modifier;
         for (ModifierElement element : handlers()) {
             if (element.focusTarget != null) {
-                element.focusTarget.node = this;
+                element.focusTarget.owner = this;
+                element.focusTarget.isAttached = true;
             }
         }
     }
@@ -223,6 +224,52 @@ public class LayoutNodeOwner {
     public void invalidate() {
     }
 
+
+    /** The layout node holding this one (searched from the host's root), or null at the root. */
+    public LayoutNodeOwner getParentNode() {
+        return host == null ? null : host.getRoot().parentOf(this);
+    }
+
+    private LayoutNodeOwner parentOf(LayoutNodeOwner node) {
+        for (LayoutNodeOwner child : children) {
+            if (child == node) {
+                return this;
+            }
+            LayoutNodeOwner found = child.parentOf(node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+
+    public ScreenDensity density;
+    public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
+    public ViewSettings viewSettings;
+    /** The Android view hosting the composition, where there is one. */
+    public android.view.View hostView;
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    public void setMeasurePolicy(LayoutMeasurePolicy policy) {
+        addPendingUpdate(policy);
+    }
+
+    public LayoutNodeOwner parent() {
+        return getParentNode();
+    }
+
+    /** Measures, layers: the stand-in measures and draws nothing, so nothing is kept to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
     public void invalidateLayer() {
     }
 
@@ -238,5 +285,8 @@ public class LayoutNodeOwner {
 
     public static void scheduleRelayout(LayoutNodeOwner node, boolean force, int defaults) {
         node.requestRelayout(force);
+    }
+
+    public void invalidateLayers() {
     }
 }

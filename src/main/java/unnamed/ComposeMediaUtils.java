@@ -18,4 +18,34 @@ public final class ComposeMediaUtils {
             NodeEmitter.layout(composer, badge, null);
         }
     }
+
+    /** A border of the given width and color (Compose foundation's BorderStroke). */
+    public static BorderStroke createBorder(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Kotlin's Grouping.eachCount: how often each string occurs. */
+    public static java.util.Map eachCount(StringGrouping grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : grouping.items) {
+            counts.merge(item, 1, Integer::sum);
+        }
+        return counts;
+    }
+
+    /**
+     * An icon shown over the player, described by the icon's name; a click plays or pauses the
+     * player (bit 1 of the default mask in the defaults argument means no modifier was given).
+     */
+    public static void IconOverlay(MediaPlayer player, Modifier modifier, IconVector icon, IconColors colors, float size, int tint, Object onClick, Composer composer, int changed) {
+        Modifier base = modifier == null ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.layout(composer, base.then(ModifierElement.description(icon.name)).then(ModifierElement.clickable(() -> {
+            if (player.player.isPlaying()) {
+                player.player.pause();
+            } else {
+                player.player.play();
+            }
+            return kotlin.Unit.INSTANCE;
+        })), null);
+    }
 }
