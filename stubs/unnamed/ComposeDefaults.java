@@ -16,7 +16,7 @@ public final class ComposeDefaults {
     };
     public static final Function2 defaultShape = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 secondaryShape = defaultShape;
-    public static final Function2 countContent = defaultShape;
+    public static final ComposedContent countContent = new ComposedContent(0, false, defaultShape);
 
     private ComposeDefaults() {
     }

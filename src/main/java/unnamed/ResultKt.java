@@ -1244,7 +1244,7 @@ public abstract class ResultKt {
                 composedContent,
                 ComposeDefaults.countContent,
                 textContent,
-                composer, dirty & 0xe | 0x1b6180);
+                (fu1) composer, dirty & 0xe | 0x1b6180);
         } else {
             composer.skipToGroupEnd();
         }
