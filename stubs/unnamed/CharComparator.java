@@ -67,9 +67,10 @@ public final class CharComparator {
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
-    public static ArrayList filterMatching(List list, Class<?> type) {
-        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
+    /** A selectable section header: shows the state's title and hands the state to the listener on a click. */
+    public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
+        NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
+                new ButtonComposable.LabelContent(state.title));
     }
 
     /** material-icons' Fullscreen icon. */
@@ -78,9 +79,8 @@ public final class CharComparator {
         return builder.build();
     }
 
-    /** A selectable section header: shows the state's title and hands the state to the listener on a click. */
-    public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
-        NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
-                new ButtonComposable.LabelContent(state.title));
+    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
+    public static ArrayList filterMatching(List list, Class<?> type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
     }
 }

@@ -210,20 +210,6 @@ public class LayoutNodeOwner {
     /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
     public final ModifierNodeList nodes = new ModifierNodeList();
 
-    /** Sets the node's modifier, as an update of the node's modifier chain applies it. */
-    public void applyUpdate(Modifier modifier) {
-        setModifier(modifier);
-    }
-
-    /** Whether the node is in a composition's tree (it has its host). */
-    public boolean isAttached() {
-        return host != null;
-    }
-
-    /** Compose UI's redraw, remeasure and relayout requests; nothing is measured or drawn here. */
-    public void invalidate() {
-    }
-
 
     /** The layout node holding this one (searched from the host's root), or null at the root. */
     public LayoutNodeOwner getParentNode() {
@@ -270,7 +256,24 @@ public class LayoutNodeOwner {
     public void invalidateMeasurements() {
     }
 
+    /** Sets the node's modifier, as an update of the node's modifier chain applies it. */
+    public void applyUpdate(Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    /** Whether the node is in a composition's tree (it has its host). */
+    public boolean isAttached() {
+        return host != null;
+    }
+
+    /** Compose UI's redraw, remeasure and relayout requests; nothing is measured or drawn here. */
+    public void invalidate() {
+    }
+
     public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
     }
 
     public void requestRemeasure(boolean force) {
@@ -285,8 +288,5 @@ public class LayoutNodeOwner {
 
     public static void scheduleRelayout(LayoutNodeOwner node, boolean force, int defaults) {
         node.requestRelayout(force);
-    }
-
-    public void invalidateLayers() {
     }
 }

@@ -59,16 +59,6 @@ public class PaddingFactory implements AspectModeListener {
         return Integer.MIN_VALUE;
     }
 
-    /** Compose foundation's Modifier.padding(horizontal, vertical) with its defaults mask. */
-    public static z53 paddingFrom(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return modifier.then(DefaultPadding.EMPTY);
-    }
-
-    /** Compose material's clickable Surface (Card): one clickable node with the content inside. */
-    public static void renderSurface(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, Composer composer, int changed) {
-        NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
-    }
     /** Shrinks a packed corner radius (x high, y low) by inset on both axes, not below zero. */
     public static long paddingFor(float inset, long cornerRadius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
@@ -87,5 +77,16 @@ public class PaddingFactory implements AspectModeListener {
     @Override
     public Object invoke(Object semantics) {
         return UnitValue.INSTANCE;
+    }
+
+    /** Compose foundation's Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static z53 paddingFrom(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
+    /** Compose material's clickable Surface (Card): one clickable node with the content inside. */
+    public static void renderSurface(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed) {
+        NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
     }
 }

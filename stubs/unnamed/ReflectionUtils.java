@@ -66,11 +66,6 @@ public final class ReflectionUtils {
         return value;
     }
 
-    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
-    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        Effects.disposable(player, effect, composer);
-    }
-
 
     /** The TV bar's icon; its art is missing, so it is a plain placeholder vector. */
     public static TextStyle2 icon() {
@@ -80,5 +75,10 @@ public final class ReflectionUtils {
     /** Compose animation's Animatable(initialValue) for a float, as a float state. */
     public static MutableFloat createAnimatable(float initialValue) {
         return new MutableFloat(initialValue);
+    }
+
+    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
+    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(player, effect, composer);
     }
 }

@@ -21,11 +21,6 @@ public final class TextBlock {
         return first.plus(second);
     }
 
-    /** The icon button colors (IconButtonDefaults.iconButtonColors) with the container and content colors. */
-    public static ColorQuad colorQuad(long containerColor, long contentColor, Composer composer) {
-        return new ColorQuad(containerColor, contentColor, containerColor, contentColor);
-    }
-
     public static void text(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         render(text, onClick, modifier, composer, changed);
     }
@@ -36,5 +31,10 @@ public final class TextBlock {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.text(composer, text, (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** The icon button colors (IconButtonDefaults.iconButtonColors) with the container and content colors. */
+    public static ColorQuad colorQuad(long containerColor, long contentColor, Composer composer) {
+        return new ColorQuad(containerColor, contentColor, containerColor, contentColor);
     }
 }

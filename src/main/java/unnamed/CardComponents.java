@@ -56,13 +56,6 @@ public final class CardComponents {
         NodeEmitter.button(composer, onClick, resolved, (defaults & 8) != 0 || enabled, new ButtonComposable.LabelContent(text));
     }
 
-    /** Compose UI's Color(red, green, blue, alpha, colorSpace), packed (ARGB in the high 32 bits). */
-    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
-        long argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16 | Math.round(green * 255.0f) << 8
-                | Math.round(blue * 255.0f);
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
 
     /** A match card: opens the match on a click; with onToggle, a star beside it stars or unstars it. */
     static void eventCard(MatchEvent event, boolean favorite, Function1 onOpen, Function1 onToggle, Composer composer) {
@@ -214,5 +207,12 @@ public final class CardComponents {
         SelectableCard(StringResources.stringResource(label, composer),
                 StringResources.stringResource(on ? R.string.settings_state_on : R.string.settings_state_off, composer), on,
                 DefaultPadding.EMPTY, null, null, () -> onChange.invoke(!on), composer, 0, 48);
+    }
+
+    /** Compose UI's Color(red, green, blue, alpha, colorSpace), packed (ARGB in the high 32 bits). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        long argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16 | Math.round(green * 255.0f) << 8
+                | Math.round(blue * 255.0f);
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }
