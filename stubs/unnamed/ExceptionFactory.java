@@ -82,6 +82,12 @@ public final class ExceptionFactory {
         return new ArrayList(options);
     }
 
+    /** graphicsLayer (scale, translation, clip): nothing is drawn here, so the modifier stays. */
+    public static z53 withLayer(Modifier modifier, float scaleX, float scaleY, float translationX, float translationY,
+            Object shape, boolean clip, int defaults) {
+        return modifier.then(DefaultPadding.EMPTY);
+    }
+
     /** Compose UI's Modifier.drawBehind: the stand-in draws nothing, so the draw block is not run. */
     public static z53 modify(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(DefaultPadding.EMPTY);

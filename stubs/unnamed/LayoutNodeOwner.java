@@ -45,7 +45,8 @@ public class LayoutNodeOwner {
         this.modifier = modifier;
         for (ModifierElement element : handlers()) {
             if (element.focusTarget != null) {
-                element.focusTarget.node = this;
+                element.focusTarget.owner = this;
+                element.focusTarget.isAttached = true;
             }
         }
     }
@@ -208,4 +209,84 @@ public class LayoutNodeOwner {
 
     /** The modifier nodes of this layout node (the stand-in runs none, so the chain stays empty). */
     public final ModifierNodeList nodes = new ModifierNodeList();
+
+
+    /** The layout node holding this one (searched from the host's root), or null at the root. */
+    public LayoutNodeOwner getParentNode() {
+        return host == null ? null : host.getRoot().parentOf(this);
+    }
+
+    private LayoutNodeOwner parentOf(LayoutNodeOwner node) {
+        for (LayoutNodeOwner child : children) {
+            if (child == node) {
+                return this;
+            }
+            LayoutNodeOwner found = child.parentOf(node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+
+    public ScreenDensity density;
+    public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
+    public ViewSettings viewSettings;
+    /** The Android view hosting the composition, where there is one. */
+    public android.view.View hostView;
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    public void setMeasurePolicy(LayoutMeasurePolicy policy) {
+        addPendingUpdate(policy);
+    }
+
+    public LayoutNodeOwner parent() {
+        return getParentNode();
+    }
+
+    /** Measures, layers: the stand-in measures and draws nothing, so nothing is kept to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
+    /** Sets the node's modifier, as an update of the node's modifier chain applies it. */
+    public void applyUpdate(Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    /** Whether the node is in a composition's tree (it has its host). */
+    public boolean isAttached() {
+        return host != null;
+    }
+
+    /** Compose UI's redraw, remeasure and relayout requests; nothing is measured or drawn here. */
+    public void invalidate() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
+
+    public void requestRemeasure(boolean force) {
+    }
+
+    public void requestRelayout(boolean force) {
+    }
+
+    public static void scheduleRemeasure(LayoutNodeOwner node, boolean force, int defaults) {
+        node.requestRemeasure(force);
+    }
+
+    public static void scheduleRelayout(LayoutNodeOwner node, boolean force, int defaults) {
+        node.requestRelayout(force);
+    }
 }

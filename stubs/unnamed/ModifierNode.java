@@ -12,4 +12,12 @@ public class ModifierNode {
     /** The neighbours in the chain: parent toward the head, child toward the tail. */
     public ModifierNode parent;
     public ModifierNode child;
+
+
+    public boolean isAttached;
+
+
+    /** Told when the layout direction of its layout node changes; a plain node keeps nothing that depends on it. */
+    public void onLayoutDirectionChange() {
+    }
 }

@@ -66,8 +66,19 @@ public final class ReflectionUtils {
         return value;
     }
 
+
+    /** The TV bar's icon; its art is missing, so it is a plain placeholder vector. */
+    public static TextStyle2 icon() {
+        return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
     /** Compose animation's Animatable(initialValue) for a float, as a float state. */
     public static MutableFloat createAnimatable(float initialValue) {
         return new MutableFloat(initialValue);
+    }
+
+    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
+    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(player, effect, composer);
     }
 }
