@@ -10,4 +10,9 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final ColorPalette INSTANCE = new ColorPalette();
+
+    /** The icon-button colors derived from the scheme, once built. */
+    public ButtonColors cachedIconButtonColors;
 }
