@@ -1791,4 +1791,11 @@ public abstract class ResultKt {
         // needs a throw statement.
         throw (T) thrown;
     }
+
+    /**
+     * The rounded search icon under the name the search fields read it by; see getSearchIcon.
+     */
+    public static final TextStyle2 icon() {
+        return getSearchIcon();
+    }
 }

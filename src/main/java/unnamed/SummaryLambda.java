@@ -1,6 +1,7 @@
 /*
- * The items of the track rows' lazy list (kind 1): one TrackOptionItem per row, selected where its
- * option's key is the selected key; pressing a row hands it to onSelect.
+ * The items of the track rows' lazy list (kind 1): one TrackOptionItem per row, keyed by its
+ * option's key (UiActionDispatcher 19, content type 20), selected where that key is the selected
+ * key; pressing a row hands it to onSelect.
  */
 package unnamed;
 
@@ -27,7 +28,10 @@ public final class SummaryLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListContent) scope).items(list.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+        Function1 key = new UiActionDispatcher((byte) 19);
+        Function1 contentType = new UiActionDispatcher((byte) 20);
+        ((LazyListContent) scope).items(list.size(), index -> key.invoke(list.get((Integer) index)),
+                index -> contentType.invoke(list.get((Integer) index)), (Function4) (itemScope, index, composer, changed) -> {
             TrackListItem item = (TrackListItem) list.get((Integer) index);
             ResultKt.TrackOptionItem(item, item.source.getKey().equals(selectedKey), () -> {
                 onSelect.invoke(item);

@@ -1,19 +1,20 @@
 /*
- * One row of the track sheet: the option it picks (source), its title, and an optional subtitle
- * and badge. The five-argument form takes a mask of defaulted arguments (4 the subtitle, 8 the
+ * One row of the track sheet: the option it picks (source, also read as TrackItem's entry), its
+ * title, and an optional subtitle and badge. The five-argument form takes a mask of defaulted arguments (4 the subtitle, 8 the
  * badge), which are then null.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class TrackListItem {
+public final class TrackListItem extends TrackItem {
     public final TrackOption source;
     public final String title;
     public final String subtitle;
     public final String badge;
 
     public TrackListItem(TrackOption source, String title, String subtitle, String badge) {
+        super(source);
         this.source = source;
         this.title = title;
         this.subtitle = subtitle;
