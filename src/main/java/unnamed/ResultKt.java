@@ -1244,7 +1244,7 @@ public abstract class ResultKt {
                 composedContent,
                 ComposeDefaults.countContent,
                 textContent,
-                composer, dirty & 0xe | 0x1b6180);
+                (fu1) composer, dirty & 0xe | 0x1b6180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1790,5 +1790,12 @@ public abstract class ResultKt {
         // RuntimeException return type only lets callers write throw sneakyThrow(x) where Java
         // needs a throw statement.
         throw (T) thrown;
+    }
+
+    /**
+     * The rounded search icon under the name the search fields read it by; see getSearchIcon.
+     */
+    public static final TextStyle2 icon() {
+        return getSearchIcon();
     }
 }
