@@ -31,7 +31,7 @@ import okhttp3.internal.cache.DiskLruCache;
 /**
  * Bundles many small callbacks in one class; {@code caseIndex} selects which one {@link #invoke} runs.
  */
-public final class SwitchLambda implements AspectModeListener {
+public final class SwitchLambda implements AspectModeListener, Callback0 {
     /**
      * Chooses the switch branch in invoke; values from 29 through 127 and all negative values fall
      * to the default branch.
@@ -525,5 +525,17 @@ public final class SwitchLambda implements AspectModeListener {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    /**
+     * The no-argument form, which the sponsor unlock screen builds with case 1 as its in-app ad
+     * page's close handler: the page was closed after the wait, so it goes (the ad URL state is
+     * cleared) and the latest onUnlocked runs.
+     */
+    @Override
+    public final Object invoke() {
+        ((oa3) receiver).setValue(null);
+        ((Callback0) ((oa3) payload).getValue()).invoke();
+        return UnitValue.INSTANCE;
     }
 }
