@@ -66,7 +66,7 @@ public final class ContentSlotRenderer implements ContentFunction {
                 Composer composer3 = (Composer) arg0;
                 int flags3 = (Integer) arg1;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    TextStyle2 icon = ResultKt.getSearchIcon();
+                    TextStyle2 icon = ResultKt.icon();
                     // Passes a null label, unlike cases 0 and 3, which load one from resources.
                     LabeledIcon.draw(icon, null, null, -26562371271000064L, composer3, 48, 4);
                 } else {
@@ -180,7 +180,7 @@ public final class ContentSlotRenderer implements ContentFunction {
                 Composer composer12 = (Composer) arg0;
                 int flags12 = (Integer) arg1;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    TextStyle2 tvIcon = ResultKt.getSearchIcon();
+                    TextStyle2 tvIcon = ResultKt.icon();
                     TintedIcon.draw(tvIcon, null, -84662395338752L, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
