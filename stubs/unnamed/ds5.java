@@ -27,4 +27,8 @@ public final class ds5 {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
     }
+
+    /** kotlinx.coroutines' internal NULL marker (a pending null value) and DONE marker. */
+    public static final Object e = new Object();
+    public static final Object g = new Object();
 }

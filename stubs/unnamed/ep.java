@@ -28,4 +28,7 @@ public final class ep {
             xs1 content, fu1 composer, int changed, int defaults) {
         LazyListContent.compose(composer, modifier, content);
     }
+
+    /** kotlinx.coroutines' NO_VALUE marker (no initial value given to shareIn). */
+    public static final Object h = new Object();
 }

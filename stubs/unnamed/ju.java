@@ -24,4 +24,10 @@ public final class ju {
     public static Object O(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** kotlinx.coroutines' async in the scope's context (mask bit 1: no added context). */
+    public static kotlinx.coroutines.Deferred i(fq0 scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineScope target = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
+        return BuildersKt.async(target, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
 }

@@ -37,4 +37,11 @@ public final class qg6 {
     public static z53 W(Modifier modifier) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    /** kotlinx.coroutines' ensureActive on a scope: throws once its job is cancelled. */
+    public static void Z(Object scope) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.ensureActive((kotlinx.coroutines.CoroutineScope) scope);
+        }
+    }
 }

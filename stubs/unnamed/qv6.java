@@ -15,4 +15,10 @@ public final class qv6 {
     public static z53 u(z53 modifier) {
         return modifier;
     }
+
+    /** Loads source with loader off the main thread (kotlinx.coroutines' withContext on IO). */
+    public static Object H(String source, vp0 loader, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, inner) -> loader.load(source), continuation);
+    }
 }

@@ -25,4 +25,9 @@ public final class xv6 {
     public static z53 f(long color, Modifier modifier) {
         return modifier.then(DefaultPadding.EMPTY);
     }
+
+    /** kotlinx.coroutines' ensureActive on a context: throws once its job is cancelled. */
+    public static void r(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

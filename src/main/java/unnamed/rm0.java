@@ -70,4 +70,9 @@ public final class rm0 {
         NodeEmitter.layout(composer, modifier.then(ModifierElement.description(toggleLabel))
                 .then(ModifierElement.clickable(onToggleControls)), null);
     }
+
+    /** kotlinx.coroutines' awaitAll over the fan-out's tasks: their results in order. */
+    public static Object j(java.util.Collection tasks, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(tasks, continuation);
+    }
 }
