@@ -527,15 +527,24 @@ public final class SwitchLambda implements AspectModeListener, Callback0 {
         this.payload = payload;
     }
 
+    /** The form with one captured value, which the category list builds for its title entry (cases 5 and 6). */
+    public SwitchLambda(Object receiver, byte caseIndex) {
+        this(receiver, null, caseIndex);
+    }
+
     /**
-     * The no-argument form, which the sponsor unlock screen builds with case 1 as its in-app ad
-     * page's close handler: the page was closed after the wait, so it goes (the ad URL state is
-     * cleared) and the latest onUnlocked runs.
+     * The no-argument form. Case 1 is the sponsor unlock screen's in-app ad page close handler: the
+     * page was closed after the wait, so it goes (the ad URL state is cleared) and the latest
+     * onUnlocked runs. Cases 5 and 6 are the category list's title entry, its click and its
+     * secondary action: both select no category (the whole list).
      */
     @Override
     public final Object invoke() {
-        ((oa3) receiver).setValue(null);
-        ((Callback0) ((oa3) payload).getValue()).invoke();
-        return UnitValue.INSTANCE;
+        if (caseIndex == 1) {
+            ((oa3) receiver).setValue(null);
+            ((Callback0) ((oa3) payload).getValue()).invoke();
+            return UnitValue.INSTANCE;
+        }
+        return ((Callback1) receiver).invoke(null);
     }
 }
