@@ -73,4 +73,14 @@ public final class a96 {
     public static v42 y() {
         return new v42("Lock");
     }
+
+    /** rememberScrollState: the stand-in composes the whole column, so the state only keeps its place. */
+    public static ScrollState M(fu1 composer) {
+        return ScrollStates.rememberScroll(0, composer, 0);
+    }
+
+    /** Modifier.verticalScroll: nothing is clipped here, so the modifier stays as it is. */
+    public static z53 N(z53 modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -19,4 +19,9 @@ public final class az1 {
 
     private az1() {
     }
+
+    /** OutlinedTextFieldDefaults.colors with the container, focused container and focused border colours. */
+    public static FieldColors f(long container, long focusedContainer, long focusedBorder, fu1 composer, int changed) {
+        return new FieldColors(container, focusedContainer, focusedBorder);
+    }
 }

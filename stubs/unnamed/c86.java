@@ -18,4 +18,13 @@ public final class c86 {
             Object colors, Object interactionSource, boolean enabled) {
         NodeEmitter.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** Material3's OutlinedTextField under this name; see TextInputs. */
+    public static void m(String value, xs1 onValueChange, z53 modifier, boolean readOnly, Object textStyle, Object leading, li0 label,
+            li0 placeholder, li0 trailing, li0 supporting, boolean isError, Object prefix, Object options, Object actions, boolean singleLine,
+            int maxLines, int minLines, sb4 shape, FieldColors colors, fu1 composer, int changed, int changed1, int defaults) {
+        TextInputs.outlinedField(value, onValueChange, modifier, readOnly, textStyle, label::invoke, placeholder::invoke, leading,
+                trailing == null ? null : trailing::invoke, supporting == null ? null : supporting::invoke, true, prefix, null, actions,
+                singleLine, maxLines, minLines, null, colors, composer, changed, changed1, defaults);
+    }
 }

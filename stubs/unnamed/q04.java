@@ -37,4 +37,10 @@ public final class q04 {
     public static String m(java.util.Locale locale, String text, java.util.Locale same) {
         return text.toLowerCase(locale);
     }
+
+    /** PathBuilder's moveTo then lineTo, as the icon code chains them. */
+    public static void u(p32 path, float x1, float y1, float x2, float y2) {
+        path.z(x1, y1);
+        path.x(x2, y2);
+    }
 }

@@ -15,4 +15,7 @@ public final class zw5 {
     public static String l(int id, Object[] args, fu1 composer) {
         return StringResources.getFormattedString(id, args, composer);
     }
+
+    /** The cache of the rounded WifiOff icon, built on first use by the error column. */
+    public static v42 d;
 }

@@ -116,4 +116,14 @@ public class ButtonComposable {
     public static z53 decorate(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** A category chip: its label and count, clickable; the selected chip says so to a reader. */
+    public static void CategoryChip(String label, boolean selected, vs1 onClick, z53 modifier, String count, fu1 composer, int changed, int defaults) {
+        Modifier base = modifier == null ? DefaultPadding.EMPTY : modifier;
+        NodeEmitter.button(composer, onClick, selected ? base.then(ModifierElement.selected(true)) : base, true, (c, f) -> {
+            NodeEmitter.text((Composer) c, label, DefaultPadding.EMPTY);
+            NodeEmitter.text((Composer) c, count, DefaultPadding.EMPTY);
+            return Unit.INSTANCE;
+        });
+    }
 }

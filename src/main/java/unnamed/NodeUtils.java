@@ -63,4 +63,18 @@ public final class NodeUtils {
     public static LayoutMeasurable layoutNodeOf(LayoutMeasurable measurable) {
         return measurable;
     }
+
+    /** The big status icon at the top of a status column (the error screen's WifiOff). */
+    public static void StatusIcon(v42 icon, z53 modifier, fu1 composer, int changed) {
+        IconViews.icon(icon, null, modifier == null ? DefaultPadding.EMPTY : modifier, 0L, composer, changed, 0);
+    }
+
+    /** A full-width button with an icon before its label (the Telegram link). */
+    public static void IconLabelButton(String label, v42 icon, vs1 onClick, z53 modifier, fu1 composer, int changed) {
+        NodeEmitter.button(composer, onClick, modifier, true, (c, f) -> {
+            IconViews.icon(icon, null, DefaultPadding.EMPTY, 0L, (Composer) c, 0, 0);
+            NodeEmitter.text((Composer) c, label, DefaultPadding.EMPTY);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements mt1 {
      * caseIndex 3 always selects the default branch. target goes to dataE and owner to dataC,
      * which match the casts made there.
      */
-    public ScreenContentLambda(pu4 holder, li0 content, nn target, String text, co0 owner) {
+    public ScreenContentLambda(pu4 holder, mt1 content, nn target, String text, co0 owner) {
         this.caseIndex = 3;
         this.dataA = holder;
         this.dataB = content;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements mt1 {
                     SearchFieldStyle.INSTANCE.getClass();
                     sb4 fieldShape = SearchFieldStyle.shape;
                     eq2 colorCompanion = bf0.a;
-                    mf5 fieldColors = az1.f(-65275690353688576L, -65275690353688576L, -163715563388928L, composer, 2147477196);
+                    FieldColors fieldColors = az1.f(-65275690353688576L, -65275690353688576L, -163715563388928L, composer, 2147477196);
                     // The value-change callback is rebuilt and stored with n0 only when f reports
                     // query as changed or Q returns the empty sentinel. Otherwise the stored
                     // instance is reused.
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements mt1 {
                         composer.e0(-1804724194);
                         String emptyText = zw5.k(R.string.playlist_empty_categories_search, composer);
                         ji5 emptyStyle = ((b03) composer.j(d03.a)).b.k;
-                        nh5.b(emptyText, fl6.i0(nu4.d(modifierBase, 1.0F), 0.0F, 18.0F, 1), -26562371271000064L, 0L, null, 0L, new be5(3), 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 130040);
+                        nh5.b(emptyText, fl6.i0(nu4.d(modifierBase, 1.0F), 0.0F, 18.0F, 1), -26562371271000064L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 130040);
                         composer.q(false);
                     } else {
                         composer.e0(-1804306810);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements mt1 {
                     }
                     NodeUtils.StatusIcon(wifiOffIcon, null, composer, 0);
                     String title = zw5.k(R.string.splash_error_title, composer);
-                    s91 localTypography = d03.a;
+                    LocalKey localTypography = d03.a;
                     ji5 titleStyle = ((b03) composer.j(localTypography)).b.g;
                     dr1 boldWeight = dr1.f;
                     eq2 colorCompanion = bf0.a;
@@ -469,23 +469,23 @@ public final class ScreenContentLambda implements mt1 {
                         semanticsBlock = new SemanticsBlockLambda((byte) 11);
                         composer.n0(semanticsBlock);
                     }
-                    nh5.b(title, vm4.a(modifierBase, false, (xs1) semanticsBlock), -1412898211495936L, 0L, boldWeight, 0L, new be5(3), 0L, 0, false, 0,
+                    nh5.b(title, SemanticsModifiers.semantics(modifierBase, false, (xs1) semanticsBlock), -1412898211495936L, 0L, boldWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                             0, titleStyle, composer, 1572864, 0, 129976);
                     String body = zw5.k(R.string.splash_error_body, composer);
                     ji5 bodyStyle = ((b03) composer.j(localTypography)).b.k;
-                    nh5.b(body, null, -26562371271000064L, 0L, null, 0L, new be5(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    nh5.b(body, null, -26562371271000064L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             130042);
-                    ex3.b(composer, nu4.f(modifierBase, 2.0F));
+                    Spacers.spacer(composer, nu4.f(modifierBase, 2.0F));
                     // Only the retry button takes padding, applied after its full-width modifier.
                     // The continue button is full width without padding.
-                    ButtonComposable.PrimaryButton(zw5.k(R.string.splash_action_retry, composer), onRetry, fl6.S(nu4.d(modifierBase, 1.0F), padding), false, composer, 0, 8);
-                    ButtonComposable.SecondaryButton(zw5.k(R.string.splash_action_continue, composer), onContinue, nu4.d(modifierBase, 1.0F), composer, 384, 0);
+                    ButtonComposable.primaryButton(zw5.k(R.string.splash_action_retry, composer), onRetry, fl6.S(nu4.d(modifierBase, 1.0F), padding), false, composer, 0, 8);
+                    ButtonComposable.secondaryButton(zw5.k(R.string.splash_action_continue, composer), onContinue, nu4.d(modifierBase, 1.0F), composer, 384, 0);
                     // The ka.c call and the Telegram button appear only when v65.Z returns false
                     // for getTelegramUrl(). Otherwise an empty e0 and q(false) pair keeps the
                     // group calls balanced.
                     if (!v65.Z(config.getTelegramUrl())) {
                         composer.e0(-782111572);
-                        ka.c(null, 0.0F, -61037008604102656L, composer, 0, 3);
+                        Dividers.divider(null, 0.0F, -61037008604102656L, composer, 0, 3);
                         String telegramText = zw5.k(R.string.sponsor_join_telegram, composer);
                         v42 telegramIcon = BrandIcons.telegram();
                         // The click callback is rebuilt when f reports a change in onOpenLink or
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements mt1 {
                 // holder is cast to in0 only where it is used, so a pu4 that is not an in0 throws
                 // ClassCastException at that point.
                 pu4 holder = (pu4) dataA;
-                li0 content = (li0) dataB;
+                mt1 content = (mt1) dataB;
                 nn target = (nn) dataE;
                 String text = (String) dataD;
                 co0 owner = (co0) dataC;

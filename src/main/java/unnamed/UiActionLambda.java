@@ -114,7 +114,7 @@ public final class UiActionLambda implements AspectModeListener {
                         } else {
                             // Inline HTML gets the same background colour as the view, as six hex digits.
                             int rgb = 16777215 & ColorConversions.packedToArgb(-69796955181547520L);
-                            RadixChecks.checkRadix(16);
+                            CharComparator.checkRadix(16);
                             String hex = Integer.toString(rgb, 16);
                             webView2.loadDataWithBaseURL(null, IndentText.trimIndent("\n                        <!doctype html>\n                        <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <style>body { margin: 0; background: #" + PaddedStrings.padStart(6, hex) + "; }</style>\n                        </head>\n                        <body>" + ((String) this.arg1) + "</body>\n                        </html>\n                    "), "text/html", "utf-8", null);
                         }
@@ -132,7 +132,7 @@ public final class UiActionLambda implements AspectModeListener {
                                     AdsManager.openUrl(context2, appUpdateConfig.getDownloadUrl());
                                 }
                             } else {
-                                CoroutineLaunch.launch((CoroutineScope) this.arg4, null, new ShowMessageTask((MessageHost) this.arg5, (String) this.arg6, null, (byte) 2), 3);
+                                Coroutines.launch((CoroutineScope) this.arg4, null, new ShowMessageTask((MessageHost) this.arg5, (String) this.arg6, null, (byte) 2), 3);
                             }
                         }
                         return UnitValue.INSTANCE;
