@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class PaddingFactory {
+public class PaddingFactory implements AspectModeListener {
     PaddingFactory() {
     }
 
@@ -68,5 +68,14 @@ public class PaddingFactory {
     public static void renderSurface(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed) {
         NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** Kind 14: the sponsor preview's semantics block (Modifier.semantics { }), which sets no property. */
+    public PaddingFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return UnitValue.INSTANCE;
     }
 }

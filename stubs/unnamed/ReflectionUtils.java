@@ -70,4 +70,9 @@ public final class ReflectionUtils {
     public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposable(player, effect, composer);
     }
+
+    /** Compose animation's Animatable(initialValue) for a float, as a float state. */
+    public static MutableFloat createAnimatable(float initialValue) {
+        return new MutableFloat(initialValue);
+    }
 }
