@@ -47,4 +47,9 @@ public class ComposableLambdas {
     }
 
     private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
+
+    /** Modifier.clickable: a click hands the unit value to the listener. */
+    public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
+        return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
+    }
 }
