@@ -7,6 +7,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.JobSupportKt;
@@ -66,5 +71,10 @@ public final class CharComparator {
     public static void render(kotlin.jvm.functions.Function1 onSelect, Modifier modifier, SectionState state, Composer composer, int changed) {
         NodeEmitter.button(composer, () -> onSelect.invoke(state), modifier.then(ModifierElement.selected(state.selected)), true,
                 new ButtonComposable.LabelContent(state.title));
+    }
+
+    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
+    public static ArrayList filterMatching(List list, Class<?> type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
     }
 }
