@@ -22,4 +22,7 @@ public final class Alignments {
     public static final ax CENTER_END = new ax(1.0f, 0.0f);
     public static final HorizontalAlignment CENTER_VERTICAL = new HorizontalAlignment(0.0f);
     public static final VerticalAlignment TOP_CENTER = new VerticalAlignment(-1.0f);
+
+    public static final ax overlayPosition = new ax(0.0f, 1.0f);
+    public static final VerticalAlignment verticalCenter = centerVertically;
 }

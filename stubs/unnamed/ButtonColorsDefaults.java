@@ -14,4 +14,7 @@ public final class ButtonColorsDefaults extends SizeModifiers {
     public static z53 fillFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize(): the content fills its parent (nothing is measured here). */
+    public static final z53 fillMaxSize = BaseModifier.INSTANCE;
 }

@@ -77,4 +77,10 @@ public final class CharComparator {
     public static ArrayList filterMatching(List list, Class<?> type) {
         return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
     }
+
+    /** material-icons' Fullscreen icon. */
+    public static TextStyle2 fullscreenIcon() {
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        return builder.build();
+    }
 }

@@ -14,4 +14,6 @@ public final class ColorDefaults {
 
     /** The shape material buttons and cards take by default; only carried. */
     public static final ColorRef baseColors = new ColorRef("baseShape");
+
+    public static final ColorPalette palette = ColorPalette.INSTANCE;
 }

@@ -15,4 +15,8 @@ public final class RowLayouts {
     public static RowState rememberRow(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowState(arrangement, alignment);
     }
+
+    public static RowLayoutPolicy rowLayoutPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

@@ -208,4 +208,11 @@ public final class CardComponents {
                 StringResources.stringResource(on ? R.string.settings_state_on : R.string.settings_state_off, composer), on,
                 DefaultPadding.EMPTY, null, null, () -> onChange.invoke(!on), composer, 0, 48);
     }
+
+    /** Compose UI's Color(red, green, blue, alpha, colorSpace), packed (ARGB in the high 32 bits). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        long argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16 | Math.round(green * 255.0f) << 8
+                | Math.round(blue * 255.0f);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }
