@@ -55,4 +55,11 @@ public class ComposableLambdas {
 
     /** material-icons' Rounded.FastRewind, built on first use. */
     public static TextStyle2 fastRewind;
+
+    /** Modifier.onFocusChanged: the listener gets whether the node has focus each time that changes. */
+    public static z53 withCallback(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        ModifierElement element = new ModifierElement();
+        element.onFocusChanged = onFocusChanged;
+        return modifier.then(element);
+    }
 }

@@ -10,4 +10,7 @@ public interface CompositeEncoder extends StructureEncoder, StructureWriter {
     default void finish(ElementDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** Writes one element of the structure with its serializer (kotlinx's encodeSerializableElement). */
+    void encodeSerializableElement(ElementDescriptor descriptor, int index, Deserializer serializer, Object value);
 }

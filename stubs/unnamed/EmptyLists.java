@@ -11,4 +11,9 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** kotlinx.serialization's builtin serializers by class, as far as the code's copy carries them. */
+    public static final java.util.Map<Object, Deserializer> builtins = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Short.class), StringSerialization.PRIMITIVE),
+            new kotlin.Pair(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UShortValue.class), UShortSerializer.INSTANCE));
 }

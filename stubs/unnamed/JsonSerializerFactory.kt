@@ -17,4 +17,8 @@ object JsonSerializerFactory {
         if (remembered is SaveableHolder) return remembered
         return SaveableHolder(initial).also { composer.updateRememberedValue(it) }
     }
+
+    /** The serializer providers registered for classes (a serializers module's contextual providers); none are registered. */
+    @JvmField
+    val providers: MutableMap<Any, SerializerProvider> = HashMap()
 }

@@ -23,4 +23,15 @@ public final class LayoutHelpers {
     public static PaddingSpec paddingValues(float horizontal, float vertical) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Guava's Preconditions.checkArgument(expression, template, value): fails with the formatted message. */
+    public static void checkArgument(long value, String template, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
+    }
+
+    /** Material 3's Surface(modifier, shape, color, border, content): one node with the content inside; nothing is drawn. */
+    public static void surface(Modifier modifier, Object shape, Object colors, Object border, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        NodeEmitter.layout(composer, modifier, content);
+    }
 }

@@ -65,4 +65,9 @@ public final class Logger {
     public static void failUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlinx.serialization's failure for a type it cannot serialize: the message names the type's class. */
+    public static void fail(kotlin.reflect.KClass type, String message) {
+        throw new IllegalStateException(message + type);
+    }
 }

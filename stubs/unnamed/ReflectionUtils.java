@@ -81,4 +81,8 @@ public final class ReflectionUtils {
     public static TextStyle2 icon() {
         return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** The Compose runtime's structuralEqualityPolicy: states compare values with equals. */
+    public static final LinkResult defaultPolicy = new LinkResult() {
+    };
 }

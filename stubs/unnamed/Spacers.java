@@ -10,4 +10,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         NodeEmitter.layout(composer, modifier, null);
     }
+
+    /** Spacer(modifier) as InlineBannerUi calls it. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,7 @@ public final class UiLocals {
 
     /** LocalDensity under the name the overscroll factory reads; see LocalKeys. */
     public static final LocalKey LOCAL_DENSITY = LocalKeys.density;
+
+    /** The link-opening state the web banner reads: a state holding the current link handler (none by default). */
+    public static final LocalKey linkProvider = new LocalKey(() -> new ConstructorParams(null, ReflectionUtils.defaultPolicy));
 }

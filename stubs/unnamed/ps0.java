@@ -53,4 +53,9 @@ public final class ps0 {
             action.invoke();
         }
     }
+
+    /** The Java class of a Kotlin class (kotlin.jvm's KClass.java). */
+    public static Class y(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

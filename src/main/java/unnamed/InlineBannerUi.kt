@@ -27,6 +27,7 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
 
 /**
  * Stateless apart from the three mutable fields; every function receives the composer it works on.
@@ -659,13 +660,13 @@ object InlineBannerUi {
                 } else {
                     elementAdapter = resolveTypeAdapter(factory, genericComponentType, false) ?: return null
                 }
-                val elementClass: IntervalCallback
+                val elementClass: KClass<*>
                 if (genericComponentType is ParameterizedType) {
                     elementClass = ReflectionUtils2.createKotlinClass(genericComponentType.rawType as Class<*>)
                 } else {
                     // A component that is neither parameterized nor an IntervalCallback is
                     // reported through Logger.fail and yields null.
-                    if (genericComponentType !is IntervalCallback) {
+                    if (genericComponentType !is KClass<*>) {
                         Logger.fail(ReflectionUtils2.createKotlinClass(genericComponentType.javaClass), "unsupported type in GenericArray: ")
                         return null
                     }
@@ -686,7 +687,7 @@ object InlineBannerUi {
                     }
                     return ArrayTypeConverter(ReflectionUtils2.createKotlinClass(elementType), elementAdapter)
                 }
-                return createTypeAdapter(factory, type, EmptyList.INSTANCE)
+                return createTypeAdapter(factory, type, emptyList())
             }
             is ParameterizedType -> {
                 val rawClass = type.rawType as Class<*>
@@ -710,8 +711,8 @@ object InlineBannerUi {
                     return CollectionAdapter(deserializers[0], 0.toByte())
                 }
                 if (Map::class.java.isAssignableFrom(rawClass)) return MapAdapters.create(deserializers[0], deserializers[1])
-                if (Map.Entry::class.java.isAssignableFrom(rawClass)) return FlowWrapper(deserializers[0], deserializers[1], 0.toByte())
-                if (ClearKeyPair::class.java.isAssignableFrom(rawClass)) return FlowWrapper(deserializers[0], deserializers[1], 1.toByte())
+                if (Map.Entry::class.java.isAssignableFrom(rawClass)) return PairAdapter(deserializers[0], deserializers[1], 0.toByte())
+                if (ClearKeyPair::class.java.isAssignableFrom(rawClass)) return PairAdapter(deserializers[0], deserializers[1], 1.toByte())
                 if (TripleHolder::class.java.isAssignableFrom(rawClass)) {
                     return TripleAdapter(deserializers[0], deserializers[1], deserializers[2])
                 }

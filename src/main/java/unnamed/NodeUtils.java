@@ -63,4 +63,7 @@ public final class NodeUtils {
     public static LayoutMeasurable layoutNodeOf(LayoutMeasurable measurable) {
         return measurable;
     }
+
+    /** Material's Surface default shape: RectangleShape. */
+    public static final ShapeSpec defaultShape = rectangleShape;
 }

@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlin.Triple under the name the code uses: three values, first, second and third.
+ */
+package unnamed;
+
+public final class TripleHolder {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TripleHolder(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for Android's View.getParent as the view-tree lookup calls it, and for rememberSaveable
+ * with a saver (androidx.savedstate's rememberSerializable): the value init makes, remembered at the
+ * call site (see SaveableSupport; nothing is saved across process death, so the saver is not run).
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+
+    public static Object rememberSaved(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+}
