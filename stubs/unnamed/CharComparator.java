@@ -73,14 +73,14 @@ public final class CharComparator {
                 new ButtonComposable.LabelContent(state.title));
     }
 
-    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
-    public static ArrayList filterMatching(List list, Class<?> type) {
-        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
-    }
-
     /** material-icons' Fullscreen icon. */
     public static TextStyle2 fullscreenIcon() {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         return builder.build();
+    }
+
+    /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
+    public static ArrayList filterMatching(List list, Class<?> type) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
     }
 }

@@ -41,13 +41,6 @@ public class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    /** The icon the sponsor dialog shows (Material's default icon set), made once. */
-    public static IconGraphic defaultIcon() {
-        return DEFAULT_ICON;
-    }
-
-    private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
-
     /** Modifier.clickable: a click hands the unit value to the listener. */
     public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
         return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
@@ -55,6 +48,13 @@ public class ComposableLambdas {
 
     /** material-icons' Rounded.FastRewind, built on first use. */
     public static TextStyle2 fastRewind;
+
+    /** The icon the sponsor dialog shows (Material's default icon set), made once. */
+    public static IconGraphic defaultIcon() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
 
     /** Modifier.onFocusChanged: the listener gets whether the node has focus each time that changes. */
     public static z53 withCallback(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {

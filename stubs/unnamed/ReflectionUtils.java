@@ -66,9 +66,10 @@ public final class ReflectionUtils {
         return value;
     }
 
-    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
-    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        Effects.disposable(player, effect, composer);
+
+    /** The TV bar's icon; its art is missing, so it is a plain placeholder vector. */
+    public static TextStyle2 icon() {
+        return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
     /** Compose animation's Animatable(initialValue) for a float, as a float state. */
@@ -76,10 +77,9 @@ public final class ReflectionUtils {
         return new MutableFloat(initialValue);
     }
 
-
-    /** The TV bar's icon; its art is missing, so it is a plain placeholder vector. */
-    public static TextStyle2 icon() {
-        return new VectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    /** DisposableEffect keyed on the player: effect runs while the player stays the same. */
+    public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposable(player, effect, composer);
     }
 
     /** The Compose runtime's structuralEqualityPolicy: states compare values with equals. */

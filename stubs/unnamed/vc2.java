@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose animation's spec builders under the short name the sponsor screen uses:
  * W is tween (duration, delay, easing), G infiniteRepeatable (spec, repeat mode, start offset).
- * The stand-in runs no animation; a spec only keeps what it was given.
+ * The stand-in runs no animation; a spec only keeps what it was given. F is foundation's
+ * height(IntrinsicSize.Min) (the match row); nothing is measured here, so the modifier stays.
  */
 package unnamed;
 
@@ -28,5 +29,9 @@ public final class vc2 {
 
     public static Spec G(Spec spec, t84 repeatMode, long initialStartOffset, int defaults) {
         return new Spec(spec.durationMillis, spec, repeatMode);
+    }
+
+    public static z53 F(Modifier modifier) {
+        return modifier.then(DefaultPadding.EMPTY);
     }
 }
