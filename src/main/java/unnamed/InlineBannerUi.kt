@@ -81,11 +81,12 @@ object InlineBannerUi {
      * decisions and draw the bordered card. Each early return closes its replace group before
      * ending the restart group, so starts and ends stay paired.
      */
+    @JvmStatic
     fun renderAdBannerContent(
         screenId: AdScreen,
         modifier: ButtonColors2,
-        adsManager: AdsManager,
-        repository: RemoteConfigRepository,
+        adsManager: AdsManager?,
+        repository: RemoteConfigRepository?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -101,8 +102,8 @@ object InlineBannerUi {
             // scope.
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
-                resolvedManager = adsManager
-                resolvedRepository = repository
+                resolvedManager = adsManager!!
+                resolvedRepository = repository!!
             } else {
                 // The resolved manager is cached in a remembered slot and looked up again only
                 // when the scope object changes, so the resolve call does not repeat on every
@@ -252,8 +253,8 @@ object InlineBannerUi {
             // Skip path: nothing is redrawn and the incoming manager and repository are passed on
             // to the restart lambda unchanged.
             composer.skipToGroupEnd()
-            resolvedManager = adsManager
-            resolvedRepository = repository
+            resolvedManager = adsManager!!
+            resolvedRepository = repository!!
         }
         val scope = composer.endRestartGroup() ?: return
         scope.updateBlock = AdBannerRestartLambda(screenId, modifier, resolvedManager, resolvedRepository, changed, 3.toByte())
@@ -609,6 +610,7 @@ object InlineBannerUi {
     /**
      * Every state created here uses the same default equality policy from ReflectionUtils.
      */
+    @JvmStatic
     fun mutableStateOf(value: Any?): ConstructorParams = ConstructorParams(value, ReflectionUtils.defaultPolicy)
 
     /**
