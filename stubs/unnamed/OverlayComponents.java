@@ -24,6 +24,7 @@ public final class OverlayComponents {
 
     public static void iconOverlay(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
-        NodeEmitter.button(composer, onClick, modifier, true, (c, ch) -> content.invoke(null, c, 6));
+        // Bit 2 of the default mask means enabled was not given: Card's default, enabled.
+        NodeEmitter.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, (c, ch) -> content.invoke(null, c, 6));
     }
 }
