@@ -64,6 +64,9 @@ public final class NodeUtils {
         return measurable;
     }
 
+    /** Material's Surface default shape: RectangleShape. */
+    public static final ShapeSpec defaultShape = rectangleShape;
+
     /** The big status icon at the top of a status column (the error screen's WifiOff). */
     public static void StatusIcon(v42 icon, z53 modifier, fu1 composer, int changed) {
         IconViews.icon(icon, null, modifier == null ? DefaultPadding.EMPTY : modifier, 0L, composer, changed, 0);

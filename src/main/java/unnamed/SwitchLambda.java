@@ -31,7 +31,7 @@ import okhttp3.internal.cache.DiskLruCache;
 /**
  * Bundles many small callbacks in one class; {@code caseIndex} selects which one {@link #invoke} runs.
  */
-public final class SwitchLambda implements AspectModeListener {
+public final class SwitchLambda implements AspectModeListener, Callback0 {
     /**
      * Chooses the switch branch in invoke; values from 29 through 127 and all negative values fall
      * to the default branch.
@@ -525,5 +525,26 @@ public final class SwitchLambda implements AspectModeListener {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    /** The form with one captured value, which the category list builds for its title entry (cases 5 and 6). */
+    public SwitchLambda(Object receiver, byte caseIndex) {
+        this(receiver, null, caseIndex);
+    }
+
+    /**
+     * The no-argument form. Case 1 is the sponsor unlock screen's in-app ad page close handler: the
+     * page was closed after the wait, so it goes (the ad URL state is cleared) and the latest
+     * onUnlocked runs. Cases 5 and 6 are the category list's title entry, its click and its
+     * secondary action: both select no category (the whole list).
+     */
+    @Override
+    public final Object invoke() {
+        if (caseIndex == 1) {
+            ((oa3) receiver).setValue(null);
+            ((Callback0) ((oa3) payload).getValue()).invoke();
+            return UnitValue.INSTANCE;
+        }
+        return ((Callback1) receiver).invoke(null);
     }
 }
