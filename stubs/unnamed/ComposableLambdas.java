@@ -55,4 +55,11 @@ public class ComposableLambdas {
     }
 
     private static final IconGraphic DEFAULT_ICON = new IconGraphic("Default.Lock");
+
+    /** Modifier.onFocusChanged: the listener gets whether the node has focus each time that changes. */
+    public static z53 withCallback(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        ModifierElement element = new ModifierElement();
+        element.onFocusChanged = onFocusChanged;
+        return modifier.then(element);
+    }
 }
