@@ -33,4 +33,6 @@ public final class Bounds {
     public long size() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 }

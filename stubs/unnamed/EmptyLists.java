@@ -11,4 +11,6 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    public static final List INSTANCE = EMPTY;
 }

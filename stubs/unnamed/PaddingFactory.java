@@ -89,4 +89,9 @@ public class PaddingFactory implements AspectModeListener {
             Object elevation, Object border, Object content, Composer composer, int changed) {
         NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** The pages from a list's first visible index on; no pages without a list. */
+    public static java.util.List visiblePages(ListScrollState state, java.util.List pages, int from, Object defaults) {
+        return pages == null ? java.util.Collections.emptyList() : pages.subList(Math.min(from, pages.size()), pages.size());
+    }
 }

@@ -30,4 +30,9 @@ public final class ScrollListState implements ScrollState, ListScrollState {
     public int getFirstIndex() {
         return firstVisibleIndex();
     }
+
+    @Override
+    public void scrollBy(int items) {
+        scrollToItem(firstVisibleItemIndex + items);
+    }
 }

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.drake.net.scope.AndroidScope;
 import com.drake.net.time.Interval;
 import com.nikatv.app.R;
@@ -56,7 +58,7 @@ public final class LambdaDispatcher implements vs1 {
             case 0: {
 
                 IntervalCallback intervalCallback = (IntervalCallback) this.receiver;
-                ScopeContext callback = (ScopeContext) this.payload;
+                Lifecycle.Event callback = (Lifecycle.Event) this.payload;
                 AndroidScope intervalCallback1 = (AndroidScope) this.extra;
 
                 // Forwards the captured values in a different order: payload first, then extra,
@@ -86,7 +88,7 @@ public final class LambdaDispatcher implements vs1 {
                 andFree1.release();
 
                 AtomicInteger counter = (AtomicCounter) counterHolder.counter;
-                int expectedIndex = idx.index;
+                int expectedIndex = (int) idx.index;
 
                 int oldValue;
                 int newValue;
@@ -126,7 +128,7 @@ public final class LambdaDispatcher implements vs1 {
                 return null;
             }
             case 4: {
-                SearchState searchState = (SearchState) this.receiver;
+                FilterViewModelHolder searchState = (FilterViewModelHolder) this.receiver;
                 MutableLiveFlag flow = (MutableLiveFlag) this.payload;
                 FlowWrapper resultFlow = (MutableLiveFlag) this.extra;
 
@@ -157,10 +159,10 @@ public final class LambdaDispatcher implements vs1 {
             case 6:
                 // Cases 6 and 7 forward their captured values unchanged to static helpers on the
                 // pinning and connection classes and return whatever those produce.
-                return CertificatePinner.a((CertificatePinner) this.receiver, (List) this.payload, (String) this.extra);
+                return OkHttpLambdas.a((CertificatePinner) this.receiver, (List) this.payload, (String) this.extra);
             case 7:
 
-                return ConnectPlan.a((CertificatePinner) this.receiver, (Handshake) this.payload, (Address) this.extra);
+                return OkHttpLambdas.a((CertificatePinner) this.receiver, (Handshake) this.payload, (Address) this.extra);
 
             case 8: {
 
@@ -252,7 +254,7 @@ public final class LambdaDispatcher implements vs1 {
                 return UnitValue.INSTANCE;
             }
             case 11:
-                return Interval.b((ScopeContext) this.payload, (Interval) this.extra, (IntervalCallback) this.receiver);
+                return Interval.b((Lifecycle.Event) this.payload, (Interval) this.extra, (IntervalCallback) this.receiver);
             case 12: {
 
                 MapEntryHolder mapEntryHolder = (MapEntryHolder) this.receiver;
@@ -404,11 +406,11 @@ public final class LambdaDispatcher implements vs1 {
                     // offset; a position of 12 and an offset of 5 give scrollBy(7), done before
                     // the visible pages are gathered.
                     int position = scrollState.positionOf(activeItem);
-                    int offset = scrollState.offset;
+                    int offset = scrollState.firstVisibleIndex();
                     scrollState.scrollBy(position - offset);
                 }
 
-                List visible = PaddingFactory.visiblePages(scrollState, null, scrollState.offset, null);
+                List visible = PaddingFactory.visiblePages(scrollState, null, scrollState.firstVisibleIndex(), null);
 
                 Page page1 = (Page) ListUtils.firstOrNull(visible);
 
