@@ -81,4 +81,8 @@ public final class ReflectionUtils {
     public static void bindEffect(MediaPlayer player, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposable(player, effect, composer);
     }
+
+    /** The Compose runtime's structuralEqualityPolicy: states compare values with equals. */
+    public static final LinkResult defaultPolicy = new LinkResult() {
+    };
 }
