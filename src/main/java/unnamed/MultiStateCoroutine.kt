@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that carries several coroutine bodies; [caseIndex] selects the body,
  * [label] holds the resume point of the hand-written state machine.
  */
-class MultiStateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class MultiStateCoroutine : ja5, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Resume point of the current body: 0 means the first run. Every branch writes it just before
      * a call that may return COROUTINE_SUSPENDED, because the next invokeSuspend decides where to
