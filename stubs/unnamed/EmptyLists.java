@@ -16,4 +16,6 @@ public final class EmptyLists {
     public static final java.util.Map<Object, Deserializer> builtins = kotlin.collections.MapsKt.mapOf(
             new kotlin.Pair(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Short.class), StringSerialization.PRIMITIVE),
             new kotlin.Pair(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UShortValue.class), UShortSerializer.INSTANCE));
+
+    public static final List INSTANCE = EMPTY;
 }
