@@ -405,7 +405,7 @@ public abstract class ResultKt {
             // Reordering these blocks would hand each one another block's stored value on
             // recomposition.
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = States.mutableStateOf(mediaPlayer.getGroups());
+                rememberedValue = InlineBannerUi.mutableStateOf(mediaPlayer.getGroups());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableLiveFlag mutableLiveFlag = (MutableLiveFlag) rememberedValue;
