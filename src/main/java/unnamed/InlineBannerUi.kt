@@ -435,7 +435,7 @@ object InlineBannerUi {
                 composer.changed(listenerState) or composer.changedInstance(uri) or composer.changed(clickState) or (urlFlags == 4)
             var cachedFactory = composer.rememberedValue()
             if (factoryChanged || cachedFactory === empty) {
-                val factory = WebBannerFactory(uri, url, pageState, handler, linkState, sizeState, listenerState, clickState)
+                val factory = UiActionLambda(uri, url, pageState, handler, linkState, sizeState, listenerState, clickState)
                 composer.updateRememberedValue(factory)
                 cachedFactory = factory
             }
