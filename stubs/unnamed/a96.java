@@ -73,4 +73,9 @@ public final class a96 {
     public static v42 y() {
         return new v42("Lock");
     }
+
+    /** kotlin.coroutines' intercepted: the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

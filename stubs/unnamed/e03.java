@@ -54,4 +54,10 @@ public final class e03 {
     public static void q(vs1 effect, fu1 composer) {
         Effects.side(effect, composer);
     }
+
+    /** kotlinx.coroutines' combine of flows through transform, collected into collector. */
+    public static Object t(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector, vn1 transform,
+            kotlinx.coroutines.flow.Flow[] flows) {
+        return transform.collect(collector, flows, continuation);
+    }
 }

@@ -44,4 +44,14 @@ public final class qg6 {
             kotlinx.coroutines.CoroutineScopeKt.ensureActive((kotlinx.coroutines.CoroutineScope) scope);
         }
     }
+
+    /** kotlinx.coroutines' coroutineScope: runs block in a child scope and returns its result. */
+    public static Object T(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** A StateFlow's current value (the animation duration scale). */
+    public static float F(kotlinx.coroutines.flow.StateFlow<Float> flow) {
+        return flow.getValue();
+    }
 }

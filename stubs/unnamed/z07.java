@@ -22,4 +22,9 @@ public final class z07 {
     public static v42 G() {
         return new v42("PictureInPicture");
     }
+
+    /** The frame clock context of a coroutine context: the context without its job. */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context) {
+        return context.minusKey(kotlinx.coroutines.Job.Key);
+    }
 }

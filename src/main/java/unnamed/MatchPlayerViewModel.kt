@@ -42,7 +42,7 @@ import java.util.TreeMap
  * value; jobs of each kind are cancelled and replaced rather than run side by side.
  */
 class MatchPlayerViewModel(
-    private val repository: LiveCatalogRepository,
+    val repository: LiveCatalogRepository,
     private val appSettings: DorroRioUserPreferences,
     client: OkHttpClient,
     json: Json,
@@ -89,7 +89,7 @@ class MatchPlayerViewModel(
      * Stream indices already given up on for the current target; loadStream and selectStreamIndex
      * clear it, so the failover rotation starts over.
      */
-    private val triedIndices = mutableSetOf<Int>()
+    val triedIndices = mutableSetOf<Int>()
 
     init {
          // Follows the parental filter from the settings

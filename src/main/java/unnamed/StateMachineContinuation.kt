@@ -748,8 +748,8 @@ class StateMachineContinuation : ja5, lt1 {
             // same id.
             14 -> {
                 val item = capturedSecond as PlayableItem
-                val viewModel = capturedFirst as PlayerViewModel
-                val uiState = viewModel.uiState
+                val viewModel = capturedFirst as MatchPlayerViewModel
+                val uiState = viewModel.stateHolder
                 val scope = receiver as fq0
                 if (!started) {
                     ex3.F(result)
@@ -782,7 +782,7 @@ class StateMachineContinuation : ja5, lt1 {
                 // the fallback.
                 qg6.Z(scope)
                 val current = uiState.getValue() as PlayerUiState
-                val shown = current.currentItem
+                val shown = current.target
                 // Compares ids through wc2.p, so a null current item never matches and nothing is
                 // changed.
                 if (wc2.p(shown?.id, item.id)) {
@@ -795,9 +795,9 @@ class StateMachineContinuation : ja5, lt1 {
                         do {
                             expected = uiState.getValue()
                             updated = expected as PlayerUiState
-                            val stillShown = updated.currentItem
+                            val stillShown = updated.target
                             if (wc2.p(stillShown?.id, item.id)) {
-                                updated = PlayerUiState.copyWith(
+                                updated = PlayerUiState.copy(
                                     updated, null, 0, false, false, null, null, null, 0L, 0L, null, null,
                                     false, null, false, null, null, false, 258047
                                 )
@@ -808,27 +808,27 @@ class StateMachineContinuation : ja5, lt1 {
                     // For a MatchItem or ChannelItem, the copy gets the new links, is wrapped
                     // again, and becomes nextItem; any other item type calls td1.k() and returns
                     // null.
-                    viewModel.resolvedLinks.clear()
+                    viewModel.triedIndices.clear()
                     val nextItem: PlayableItem
                     if (item is MatchItem) {
-                        val event = item.event.copy(streamLinks = links)
+                        val event = item.event.copy(streams = links)
                         nextItem = MatchItem(event)
                     } else {
                         if (item !is ChannelItem) {
                             td1.k()
                             return null
                         }
-                        val channel = item.channel.copy(streamLinks = links)
+                        val channel = item.channel.copy(streams = links)
                         nextItem = ChannelItem(channel)
                     }
-                    val next = PlayerUiState.copyWith(
+                    val next = PlayerUiState.copy(
                         current, nextItem, 0, false, false, null, null, null, 0L, 0L, null, null, false,
                         null, false, null, null, false, 249073
                     )
                     // The new state is written before playItem starts from index 0 with the
                     // previous resumePosition.
                     uiState.k(null, next)
-                    viewModel.playItem(next, nextItem, 0, current.resumePosition)
+                    viewModel.playStream(next, nextItem, 0, current.selectedQuality)
                 }
                 return unit
             }

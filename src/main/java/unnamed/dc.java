@@ -2,7 +2,7 @@
  * The player controls' auto-hide effect (kind 6), relaunched whenever playing, lock, visibility,
  * scrubbing, the settings sheet, a gesture or the interaction count changes: visible controls over
  * playing video hide after four seconds without any of those changing, unless the user is
- * scrubbing, has the settings sheet open or is in a gesture.
+ * scrubbing, has the settings sheet open or is in a gesture. Kind 0 is a gesture scope's block.
  */
 package unnamed;
 
@@ -43,6 +43,9 @@ public final class dc extends ja5 implements lt1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwIfError(result);
+        if (kind == 0) {
+            return DelayKt.awaitCancellation(this);
+        }
         if (!waited) {
             if (!(Boolean) controlsVisible.getValue() || !((PlayerUiState) uiState.getValue()).isPlaying
                     || (Boolean) ((oa3) scrubbing).getValue() || (Boolean) streamSettingsOpen.getValue()
@@ -56,5 +59,13 @@ public final class dc extends ja5 implements lt1 {
         }
         controlsVisible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 0: the gesture scope's block. What it does with the scope and its three callbacks is
+     * not in the tree; it holds the scope until it is cancelled.
+     */
+    public dc(wc scope, i5 first, fc second, zn2 third, Continuation continuation, byte kind) {
+        this(null, null, null, null, null, continuation, kind);
     }
 }

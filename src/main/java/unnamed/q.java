@@ -1,5 +1,6 @@
 /*
- * Three player screen effects in one class. Kind 21, keyed on the channel and event: a player
+ * Player screen effects in one class. Kind 15 fetches an item's further links from the repository
+ * (those not yet known); kind 19 receives a drag's next pointer change. Kind 21, keyed on the channel and event: a player
  * open goes to the ads manager on the main thread (its open count, and an interstitial or rewarded
  * ad when the config allows). Kind 22, the load effect keyed on the player, media id and auto-play
  * setting: a stream starts playing when it is ready only with auto-play on. Kind 23, keyed on
@@ -11,7 +12,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.dorrorio.tv.data.repository.LiveCatalogRepository;
+
+import java.util.Set;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class q extends ja5 implements lt1 {
     public final Object first;
@@ -19,6 +25,7 @@ public final class q extends ja5 implements lt1 {
     public final Object third;
     public final Object fourth;
     public final byte kind;
+    private boolean receiving;
 
     public q(Activity activity, Context context, AdsManager ads, Continuation continuation, byte kind) {
         this(activity, context, ads, null, continuation, kind);
@@ -54,6 +61,16 @@ public final class q extends ja5 implements lt1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwIfError(result);
+        if (kind == 15 || kind == 19) {
+            // Kind 15 fetches the item's further links, kind 19 the next change of the channel; a
+            // resumed run returns what the call gave.
+            if (receiving) {
+                return result;
+            }
+            receiving = true;
+            return kind == 15 ? ((LiveCatalogRepository) first).fetchLinks((String) second, (Set) third, this)
+                    : ((ReceiveChannel) first).receive(this);
+        }
         if (kind == 21) {
             Activity activity = first != null ? (Activity) first : second instanceof Activity ? (Activity) second : null;
             AdsManager ads = (AdsManager) third;
@@ -70,5 +87,15 @@ public final class q extends ja5 implements lt1 {
             ((oa3) fourth).setValue(null);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Kind 19: receives the next pointer change of a drag from events. */
+    public q(ReceiveChannel events, Continuation continuation, byte kind) {
+        this(events, null, null, null, continuation, kind);
+    }
+
+    /** Kind 15: the links of the item with that id that are not among excluded. */
+    public q(LiveCatalogRepository repository, String id, Set excluded, Continuation continuation, byte kind) {
+        this(repository, id, excluded, null, continuation, kind);
     }
 }

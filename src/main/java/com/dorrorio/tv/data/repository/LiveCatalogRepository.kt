@@ -1729,4 +1729,8 @@ class LiveCatalogRepository(
             else -> EventStatus.RECENT to ""
         }
     }
+
+    /** The item's links, resolved as findTarget gives them, less those whose identity is in [excluded]. */
+    suspend fun fetchLinks(id: String, excluded: Set<*>): List<StreamLink> =
+        findTarget("", id)?.streams.orEmpty().filter { unnamed.identityKey(it) !in excluded }
 }
