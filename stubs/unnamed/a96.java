@@ -74,6 +74,16 @@ public final class a96 {
         return new v42("Lock");
     }
 
+    /** rememberScrollState: the stand-in composes the whole column, so the state only keeps its place. */
+    public static ScrollState M(fu1 composer) {
+        return ScrollStates.rememberScroll(0, composer, 0);
+    }
+
+    /** Modifier.verticalScroll: nothing is clipped here, so the modifier stays as it is. */
+    public static z53 N(z53 modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
     /** kotlin.coroutines' intercepted: the continuation wrapped by its dispatcher. */
     public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

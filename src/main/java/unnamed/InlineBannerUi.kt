@@ -27,6 +27,7 @@ import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
 
 /**
  * Stateless apart from the three mutable fields; every function receives the composer it works on.
@@ -80,11 +81,12 @@ object InlineBannerUi {
      * decisions and draw the bordered card. Each early return closes its replace group before
      * ending the restart group, so starts and ends stay paired.
      */
+    @JvmStatic
     fun renderAdBannerContent(
         screenId: AdScreen,
         modifier: ButtonColors2,
-        adsManager: AdsManager,
-        repository: RemoteConfigRepository,
+        adsManager: AdsManager?,
+        repository: RemoteConfigRepository?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -100,8 +102,8 @@ object InlineBannerUi {
             // scope.
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
-                resolvedManager = adsManager
-                resolvedRepository = repository
+                resolvedManager = adsManager!!
+                resolvedRepository = repository!!
             } else {
                 // The resolved manager is cached in a remembered slot and looked up again only
                 // when the scope object changes, so the resolve call does not repeat on every
@@ -251,8 +253,8 @@ object InlineBannerUi {
             // Skip path: nothing is redrawn and the incoming manager and repository are passed on
             // to the restart lambda unchanged.
             composer.skipToGroupEnd()
-            resolvedManager = adsManager
-            resolvedRepository = repository
+            resolvedManager = adsManager!!
+            resolvedRepository = repository!!
         }
         val scope = composer.endRestartGroup() ?: return
         scope.updateBlock = AdBannerRestartLambda(screenId, modifier, resolvedManager, resolvedRepository, changed, 3.toByte())
@@ -433,7 +435,7 @@ object InlineBannerUi {
                 composer.changed(listenerState) or composer.changedInstance(uri) or composer.changed(clickState) or (urlFlags == 4)
             var cachedFactory = composer.rememberedValue()
             if (factoryChanged || cachedFactory === empty) {
-                val factory = WebBannerFactory(uri, url, pageState, handler, linkState, sizeState, listenerState, clickState)
+                val factory = UiActionLambda(uri, url, pageState, handler, linkState, sizeState, listenerState, clickState)
                 composer.updateRememberedValue(factory)
                 cachedFactory = factory
             }
@@ -608,6 +610,7 @@ object InlineBannerUi {
     /**
      * Every state created here uses the same default equality policy from ReflectionUtils.
      */
+    @JvmStatic
     fun mutableStateOf(value: Any?): ConstructorParams = ConstructorParams(value, ReflectionUtils.defaultPolicy)
 
     /**
@@ -659,13 +662,13 @@ object InlineBannerUi {
                 } else {
                     elementAdapter = resolveTypeAdapter(factory, genericComponentType, false) ?: return null
                 }
-                val elementClass: IntervalCallback
+                val elementClass: KClass<*>
                 if (genericComponentType is ParameterizedType) {
                     elementClass = ReflectionUtils2.createKotlinClass(genericComponentType.rawType as Class<*>)
                 } else {
                     // A component that is neither parameterized nor an IntervalCallback is
                     // reported through Logger.fail and yields null.
-                    if (genericComponentType !is IntervalCallback) {
+                    if (genericComponentType !is KClass<*>) {
                         Logger.fail(ReflectionUtils2.createKotlinClass(genericComponentType.javaClass), "unsupported type in GenericArray: ")
                         return null
                     }
@@ -686,7 +689,7 @@ object InlineBannerUi {
                     }
                     return ArrayTypeConverter(ReflectionUtils2.createKotlinClass(elementType), elementAdapter)
                 }
-                return createTypeAdapter(factory, type, EmptyList.INSTANCE)
+                return createTypeAdapter(factory, type, emptyList())
             }
             is ParameterizedType -> {
                 val rawClass = type.rawType as Class<*>
@@ -710,8 +713,8 @@ object InlineBannerUi {
                     return CollectionAdapter(deserializers[0], 0.toByte())
                 }
                 if (Map::class.java.isAssignableFrom(rawClass)) return MapAdapters.create(deserializers[0], deserializers[1])
-                if (Map.Entry::class.java.isAssignableFrom(rawClass)) return FlowWrapper(deserializers[0], deserializers[1], 0.toByte())
-                if (ClearKeyPair::class.java.isAssignableFrom(rawClass)) return FlowWrapper(deserializers[0], deserializers[1], 1.toByte())
+                if (Map.Entry::class.java.isAssignableFrom(rawClass)) return PairAdapter(deserializers[0], deserializers[1], 0.toByte())
+                if (ClearKeyPair::class.java.isAssignableFrom(rawClass)) return PairAdapter(deserializers[0], deserializers[1], 1.toByte())
                 if (TripleHolder::class.java.isAssignableFrom(rawClass)) {
                     return TripleAdapter(deserializers[0], deserializers[1], deserializers[2])
                 }
