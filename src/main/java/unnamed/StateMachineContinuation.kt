@@ -64,7 +64,7 @@ class StateMachineContinuation : ja5, lt1 {
         secondState: oa3,
         flagState: oa3,
         scaleState: ro3,
-        completion: vo0
+        completion: vo0?
     ) : super(2, completion) {
         kind = 12
         started = keepValues
@@ -77,7 +77,7 @@ class StateMachineContinuation : ja5, lt1 {
     /**
      * Leaves receiver null; create sets it from the lambda argument right after construction.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: vo0, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: vo0?, kind: Byte) : super(2, completion) {
         this.kind = kind
         capturedFirst = first
         capturedSecond = second
@@ -93,7 +93,7 @@ class StateMachineContinuation : ja5, lt1 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: vo0,
+        completion: vo0?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -107,7 +107,7 @@ class StateMachineContinuation : ja5, lt1 {
      * Leaves receiver and capturedFirst null. Kinds 2, 5, 6 and 18 use it and fill capturedFirst
      * themselves just before they suspend.
      */
-    constructor(second: Any?, third: Any?, completion: vo0, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: vo0?, kind: Byte) : super(2, completion) {
         this.kind = kind
         capturedSecond = second
         capturedThird = third
