@@ -83,4 +83,9 @@ public final class a96 {
     public static z53 N(z53 modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
+
+    /** kotlin.coroutines' intercepted: the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
