@@ -4,7 +4,9 @@
  * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
  * highlights with a star each, and the categories, as the first commit's cards show them. An
  * event opens the player route, a category the category's channels (their list with group chips,
- * picker and search). A route whose screen is not in the build shows nothing.
+ * picker and search), the player route the player screen for its item and stream, Settings the
+ * settings screen. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
+ * whose screen is not in the build shows nothing.
  */
 package unnamed
 
@@ -16,7 +18,9 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.domain.model.ChannelCategory
 import com.dorrorio.tv.domain.model.MatchEvent
+import com.dorrorio.tv.domain.model.NetworkStreamConfig
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.FavoritesRoute
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
@@ -44,6 +48,23 @@ object AppScreens {
             is CategoryChannelsRoute -> {
                 composer.startReplaceGroup(6)
                 channelsScreen(route, navigator, composer)
+                composer.endGroup(false)
+            }
+            is PlayerRoute -> {
+                composer.startReplaceGroup(7)
+                // The view model and the ads manager come from Koin (changed 0: PlayerScreen's
+                // defaults), and Back leaves the route.
+                PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
+                    route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
+                composer.endGroup(false)
+            }
+            SettingsRoute -> {
+                composer.startReplaceGroup(8)
+                // The settings screen resolves its view model, config and ads manager itself; a
+                // saved network stream plays as target "network".
+                UiHelpers.SettingsScreen(Callback0 { navigator.navigate(FavoritesRoute); Unit }, Callback1 {
+                    navigator.navigate(PlayerRoute("network", (it as NetworkStreamConfig).url)); Unit
+                }, 0f, BaseModifier.INSTANCE, null, null, null, composer, 0)
                 composer.endGroup(false)
             }
             else -> {}
@@ -83,6 +104,7 @@ object AppScreens {
             initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
         })[SportsChannelsViewModel::class.java]
         val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
+        if (DeviceInfo.isTv(context)) return tvHome(home, state, navigator, composer)
         val open = object : ComposableFunction3 {
             override fun invoke(kind: Any?, id: Any?, index: Any?): Any {
                 navigator.navigate(PlayerRoute(kind as String, id as String, index as Int))
@@ -105,6 +127,9 @@ object AppScreens {
             NodeEmitter.button(inner, { home.setTab(if (favorites) ScreenTab.HOME else ScreenTab.FAVORITES) }, null, true) { t, _ ->
                 NodeEmitter.text(t as Composer, context.getString(R.string.action_favorites), null); Unit
             }
+            NodeEmitter.button(inner, { navigator.navigate(SettingsRoute) }, null, true) { t, _ ->
+                NodeEmitter.text(t as Composer, context.getString(R.string.action_settings), null); Unit
+            }
             val events = if (favorites) state.favoriteEvents else state.sections.filterIsInstance<SectionInfo>().flatMap { it.events } + state.highlights
             for (event in events.distinctBy { it.id }) {
                 matchCard(event, context, onEvent, inner)
@@ -115,6 +140,34 @@ object AppScreens {
             for (category in if (favorites) emptyList() else state.categories) {
                 categoryCard(category, navigator, inner)
             }
+            Unit
+        }
+    }
+
+    /**
+     * The TV home: a button per tab, then the chosen tab's content (TvScreenLambda's tab host
+     * over the state). The settings tab's button sets the remembered flag, which opens the
+     * settings screen.
+     */
+    private fun tvHome(home: SportsChannelsViewModel, state: EventListState, navigator: Navigator, composer: Composer) {
+        var openSettings = composer.rememberedValue()
+        if (openSettings === EmptyBox.EMPTY) {
+            openSettings = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(openSettings)
+        }
+        val settingsFlag = openSettings as MutableLiveFlag
+        if (settingsFlag.value == true) {
+            settingsFlag.value = false
+            Effects.side({ navigator.navigate(SettingsRoute) }, composer)
+        }
+        NodeEmitter.layout(composer, null) { c, _ ->
+            val inner = c as Composer
+            for (tab in ScreenTab.entries) {
+                NodeEmitter.button(inner, { home.setTab(tab) }, ModifierElement.selected(tab == state.tab), true) { t, _ ->
+                    NodeEmitter.text(t as Composer, tab.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }, null); Unit
+                }
+            }
+            TvScreenLambda(home, settingsFlag, StateFactory.mutableStateOf(state), 1.toByte()).invoke(inner, 0)
             Unit
         }
     }

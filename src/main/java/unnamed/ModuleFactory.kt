@@ -40,6 +40,7 @@ class ModuleFactory(private val kind: Byte) : (Scope, ParametersHolder) -> Any {
                     context,
                 ),
             ) {}
+            11 -> EventCatalog(scope.get(LiveCatalogRepository::class))
             17 -> DorroRioUserPreferences(context)
             else -> throw IllegalArgumentException("No definition of kind $kind")
         }

@@ -39,11 +39,14 @@ import unnamed.DefinitionEntry
 import unnamed.DefinitionKind
 import unnamed.DiModule
 import unnamed.DorroRioUserPreferences
+import unnamed.EventCatalog
+import unnamed.MatchPlayerViewModel
 import unnamed.ModuleFactory
 import unnamed.Navigator
 import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
 import unnamed.RemoteConfigRepository
+import unnamed.SettingsViewModel
 import unnamed.SingletonInstanceFactory
 import unnamed.SplashViewModel
 import unnamed.StartupLambda
@@ -107,6 +110,8 @@ class MainActivity : unnamed.xh0() {
                 single { OkHttpClient() }
                 single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
                 factory { ChannelListViewModel(get(), PreferencesStore(get())) }
+                factory { MatchPlayerViewModel(get(), get(), get(), get(), get()) }
+                factory { SettingsViewModel(get(), get()) }
             }
             val definitions = DiModule(app)
             fun single(type: KClass<*>, definition: Function2<Nothing, Nothing, Any?>) =
@@ -117,6 +122,7 @@ class MainActivity : unnamed.xh0() {
             single(AdsManager::class, ModuleFactory(15))
             single(LiveCatalogRepository::class, ModuleFactory(16))
             single(DorroRioUserPreferences::class, ModuleFactory(17))
+            single(EventCatalog::class, ModuleFactory(11))
             return startKoin { modules(app) }.koin
         }
     }

@@ -158,7 +158,7 @@ class MainActivityTest {
         assertTrue(activity.host.click("Continue"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeRoute, activity.navigator.current)
-        assertEquals("Sports TV All Refresh Favorites", activity.host.root.allText())
+        assertEquals("Sports TV All Refresh Favorites Settings", activity.host.root.allText())
     }
 
     @Test

@@ -1,0 +1,117 @@
+package com.dorrorio.tv
+
+import android.content.Intent
+import org.junit.Assert.assertNotNull
+import android.os.Looper
+import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import unnamed.MatchPlayerViewModel
+
+/** A channel opened from its category plays its playlist address, served here, in the ExoPlayer. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PlayerScreenTest {
+    private val server = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+                "/categories.txt" -> MockResponse().setBody(
+                    """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"}]""",
+                )
+                "/live.m3u" -> MockResponse().setBody(
+                    "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Arena TV\n${server.url("/arena/index.m3u8")}\n",
+                )
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        System.setProperty("dorrorio.catalog.slots", "1")
+        System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        stopKoin()
+        server.shutdown()
+        System.clearProperty("dorrorio.catalog.slots")
+        System.clearProperty("dorrorio.catalog.slot.1")
+        System.clearProperty("dorrorio.config.bucket")
+    }
+
+    /** Runs the main looper until check passes, or fails after 20 seconds. */
+    private fun MainActivity.await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            assertTrue("$what in:\n" + host.screenText(), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aChannelOpenedFromItsCategoryHandsItsAddressToThePlayer() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.await("no Live") { activity.host.root.allText().contains("Live") }
+        assertTrue(activity.host.click("Live"))
+        assertTrue(activity.navigator.current is CategoryChannelsRoute)
+        activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
+
+        // One stream: the channel opens the player route at once, and the screen gets its view model.
+        assertTrue(activity.host.click("Arena TV"))
+        activity.await("no player view model") {
+            activity.viewModelStore.keys().any { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
+        }
+        val route = activity.navigator.current as PlayerRoute
+        assertEquals("channel", route.targetType)
+        val key = activity.viewModelStore.keys().first { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
+        val player = (activity.viewModelStore.get(key) as MatchPlayerViewModel).getPlayer(activity)
+
+        val address = server.url("/arena/index.m3u8").toString()
+        activity.await("the player has no item for $address") {
+            player.currentMediaItem?.localConfiguration?.uri?.toString() == address
+        }
+    }
+
+    /** The status card's action shares what plays: a chooser around a plain-text send of the title. */
+    @Test
+    fun theStatusCardSharesThePlayingChannel() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.await("no Live") { activity.host.root.allText().contains("Live") }
+        assertTrue(activity.host.click("Live"))
+        activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
+        assertTrue(activity.host.click("Arena TV"))
+        activity.await("no player route") { activity.navigator.current is PlayerRoute }
+        activity.await("no Share action") { activity.host.click("Share") }
+
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertNotNull(chooser)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("Watch Arena TV live", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
