@@ -17,7 +17,8 @@ public final class q04 {
     }
 
     public static void p(int keyHash, fu1 composer, jj0 setter, fu1 updating) {
-        if (composer.inserting || !Integer.valueOf(keyHash).equals(composer.rememberedValue())) {
+        Object remembered = composer.rememberedValue();
+        if (composer.inserting || !Integer.valueOf(keyHash).equals(remembered)) {
             composer.updateRememberedValue(keyHash);
             NodeUpdater.set(setter, composer, keyHash);
         }

@@ -1,21 +1,21 @@
 /*
  * The embedded page's stream callback: when the web page loads a stream manifest, the view model
- * plays that address (with the page's request headers) natively for the stream with that id.
+ * plays that address (with the page's request headers) natively for the stream with that id: the
+ * method reference viewModel::overrideStreamUrl.
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class x9 implements mt1 {
-    public final MatchPlayerViewModel viewModel;
-
+public final class x9 extends MethodReference implements mt1, zg2 {
     public x9(MatchPlayerViewModel viewModel) {
-        this.viewModel = viewModel;
+        super(3, viewModel, MatchPlayerViewModel.class, "overrideStreamUrl",
+                "overrideStreamUrl(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", 0);
     }
 
     @Override
     public final Object invoke(Object streamId, Object playbackUrl, Object headers) {
-        viewModel.overrideStreamUrl((String) streamId, (String) playbackUrl, (Map) headers);
+        ((MatchPlayerViewModel) receiver).overrideStreamUrl((String) streamId, (String) playbackUrl, (Map) headers);
         return UnitValue.INSTANCE;
     }
 }
