@@ -11,4 +11,9 @@ public class ScreenDensity {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp to pixels (Density.toPx). */
+    public float d0(float dp) {
+        return dp * density;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollListState implements ScrollState, ListScrollState {
+public class ScrollListState implements ScrollState, ListScrollState {
     public int firstVisibleItemIndex;
 
     public ScrollListState(int firstVisibleItemIndex) {

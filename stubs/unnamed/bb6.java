@@ -24,4 +24,9 @@ public final class bb6 {
     public static void m(oa3 paused, oa3 visible) {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** kotlinx.coroutines' awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object q(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

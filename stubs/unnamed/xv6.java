@@ -30,4 +30,9 @@ public final class xv6 {
     public static void r(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** kotlinx.coroutines' isActive of a context: false once its job is cancelled or done. */
+    public static boolean D(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

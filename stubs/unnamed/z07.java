@@ -22,4 +22,14 @@ public final class z07 {
     public static v42 G() {
         return new v42("PictureInPicture");
     }
+
+    /** Compose's monotonicFrameClock of a context. Nothing is drawn, so every frame is now. */
+    public static z07 E(kotlin.coroutines.CoroutineContext context) {
+        return new z07();
+    }
+
+    /** withFrameNanos: runs onFrame with the frame's time and returns its result. */
+    public Object a(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return onFrame.invoke(System.nanoTime());
+    }
 }

@@ -1682,4 +1682,10 @@ public abstract class ComposeUtilsKt {
     public static final Object read(LocalMap map, LocalKey key) {
         return resolveCompositionLocal(map, key);
     }
+
+    /** kotlinx.coroutines' launch (mask bit 1: no added context; see ju.C). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return ju.C(scope, context, block, mask);
+    }
 }

@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements vs1 {
             case 21: {
                 CoroutineScope init = (CoroutineScope) this.receiver;
                 Callback0 popupmenuface = (Callback0) this.payload;
-                LazyNode onDismiss = (LazyNode) this.extra;
+                ln2 onDismiss = (ln2) this.extra;
                 // Cases 21 and 22 differ only in the variant byte (5 or 6) and the type of the
                 // captured extra, and both launch with the same trailing argument 3.
                 ComposeUtilsKt.launch(init, null, new MultiStateCoroutine(popupmenuface, onDismiss, null, (byte)5), 3);
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements vs1 {
             case 22: {
                 CoroutineScope init2 = (CoroutineScope) this.receiver;
                 Callback0 popupmenuface2 = (Callback0) this.payload;
-                ComposeContext onDismiss2 = (ComposeContext) this.extra;
+                kl2 onDismiss2 = (kl2) this.extra;
                 ComposeUtilsKt.launch(init2, null, new MultiStateCoroutine(popupmenuface2, onDismiss2, null, (byte) 6), 3);
                 return UnitValue.INSTANCE;
             }

@@ -457,7 +457,7 @@ class MultiStateCoroutine : ja5, Function2<CoroutineScope, Continuation<Any?>, A
                 ran = resumeAt == 5
                 // Tried for API URLs, or for scheme codes 4 and 6 that carry a schemeApi value
                 // v65.Z rejects as empty.
-                if (resumeAt < 5 && (StreamLinkResolver.isApiUrl(link.playbackUrl) ||
+                if (resumeAt < 5 && (resolver.isBlockedHost(link.playbackUrl) ||
                             ((link.schemeCode == 4 || link.schemeCode == 6) && !v65.Z(link.schemeApi)))
                 ) {
                     label = 5
