@@ -1,7 +1,8 @@
 /*
  * Told by the Unity Ads SDK how a rewarded load for one placement went. On the main thread it
  * frees the manager's loading flag if that load is still the one in flight; a loaded ad becomes
- * the manager's rewarded ad for the placement, which SwitchAction kind 26 then shows.
+ * the manager's rewarded ad for the placement, which SwitchAction kind 26 then shows; its expiry
+ * runs SwitchAction kind 29, which drops and reloads it.
  */
 package unnamed;
 
@@ -27,6 +28,7 @@ public final class RewardedLoadListener implements RewardedAd.LoadListener {
             if (placementId.equals(manager.rewardedLoadingPlacement)) {
                 manager.rewardedLoadingPlacement = null;
                 manager.rewardedAd = ad;
+                ad.setOnAdExpired(new SwitchAction(manager, ad, (byte) 29));
                 manager.rewardedPlacementId = placementId;
             }
             return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Told by the Unity Ads SDK how initialization went. On the main thread it clears the manager's
  * initializing flag, records whether Unity is ready (a null error means it is) and, once ready,
- * requests the first rewarded ad: the same steps as SwitchAction kind 28.
+ * requests the first rewarded ad: SwitchAction kind 28 does these steps.
  */
 package unnamed;
 
@@ -17,14 +17,6 @@ public final class UnityInitListener implements UnityAds.InitializationListener 
 
     @Override
     public final void onInitialized(UnityAdsError error) {
-        AdsManager manager = this.manager;
-        manager.runOnMainThread(() -> {
-            manager.unityInitializing = false;
-            manager.unityReady = error == null;
-            if (manager.unityReady) {
-                manager.loadRewardedAd();
-            }
-            return UnitValue.INSTANCE;
-        });
+        this.manager.runOnMainThread(new SwitchAction(this.manager, error, (byte) 28));
     }
 }
