@@ -147,7 +147,7 @@ object AppScreens {
     /**
      * The TV home: a button per tab, then the chosen tab's content (TvScreenLambda's tab host
      * over the state). The settings tab's button sets the remembered flag, which opens the
-     * settings screen.
+     * settings screen; an item's stream request opens the player route.
      */
     private fun tvHome(home: SportsChannelsViewModel, state: EventListState, navigator: Navigator, composer: Composer) {
         var openSettings = composer.rememberedValue()
@@ -160,6 +160,12 @@ object AppScreens {
             settingsFlag.value = false
             Effects.side({ navigator.navigate(SettingsRoute) }, composer)
         }
+        // A tab item's stream request opens the player route; kind 25 clears it.
+        val request = (observe(home.searchState, home.searchState.value, home, composer) as SearchState).selectionRequest
+        if (request != null) Effects.side({
+            DispatchingLambda(0, home, SportsChannelsViewModel::class.java, "", "", 0, 25).invoke()
+            navigator.navigate(PlayerRoute(request.targetType, request.id, request.index))
+        }, composer)
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             for (tab in ScreenTab.entries) {

@@ -4,6 +4,7 @@ import android.app.UiModeManager
 import android.content.res.Configuration
 import android.os.Looper
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import kotlinx.coroutines.cancel
 import okhttp3.mockwebserver.Dispatcher
@@ -62,7 +63,7 @@ class TvHomeTest {
     }
 
     @Test
-    fun theHighlightsTabShowsTheHighlightsAndTheSettingsTabOpensTheSettings() {
+    fun aMatchOpensItsPlayerTheHighlightsTabShowsTheHighlightsAndTheSettingsTabOpensTheSettings() {
         catalog.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
@@ -81,6 +82,12 @@ class TvHomeTest {
         app.settle { app.host.findAll("Highlights").isNotEmpty() }
 
         app.settle { app.host.findAll("Premier Cup").isNotEmpty() }
+        // A tab's match opens its player; back returns to the tabs.
+        assertTrue(app.host.click("Premier Cup"))
+        app.settle { app.navigator.current is PlayerRoute }
+        assertEquals("match", (app.navigator.current as PlayerRoute).targetType)
+        app.onBackPressedDispatcher.onBackPressed()
+        app.settle { app.host.findAll("Highlights").isNotEmpty() }
         assertTrue(app.host.click("Highlights"))
         app.settle { app.host.findAll("Premier Cup").isEmpty() }
         val highlights = app.host.root.allText()
