@@ -28,20 +28,22 @@ import unnamed.MatchPlayerViewModel
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PlayerScreenTest {
     private val server = MockWebServer()
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<RecordedRequest>()
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+            override fun dispatch(request: RecordedRequest): MockResponse = requests.add(request).let { _ -> when (request.path!!.substringBefore('?')) {
                 "/categories.txt" -> MockResponse().setBody(
                     """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"}]""",
                 )
                 "/live.m3u" -> MockResponse().setBody(
-                    "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Arena TV\n${server.url("/arena/index.m3u8")}\n",
+                    "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Arena TV\n#EXTVLCOPT:http-referrer=https://arena.example/\n" +
+                        "${server.url("/arena/index.m3u8")}\n",
                 )
                 else -> MockResponse().setResponseCode(404)
-            }
+            } }
         }
         server.start()
         System.setProperty("dorrorio.catalog.slots", "1")
@@ -92,6 +94,28 @@ class PlayerScreenTest {
         activity.await("the player has no item for $address") {
             player.currentMediaItem?.localConfiguration?.uri?.toString() == address
         }
+        // The link's headers go with the player's request for the address.
+        activity.await("no request for $address") { requests.any { it.path == "/arena/index.m3u8" } }
+        assertEquals("https://arena.example/", requests.first { it.path == "/arena/index.m3u8" }.getHeader("Referer"))
+    }
+
+    /** Back in fullscreen leaves fullscreen and stays on the screen; the next back leaves it. */
+    @Test
+    fun backLeavesFullscreenBeforeTheScreen() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.await("no Live") { activity.host.root.allText().contains("Live") }
+        assertTrue(activity.host.click("Live"))
+        activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
+        assertTrue(activity.host.click("Arena TV"))
+        activity.await("no Enter fullscreen") { activity.host.click("Enter fullscreen") }
+        activity.await("no Exit fullscreen") { activity.host.screenText().contains("Exit fullscreen") }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await("still fullscreen") { activity.host.screenText().contains("Enter fullscreen") }
+        assertTrue(activity.navigator.current is PlayerRoute)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await("still on the player") { activity.navigator.current is CategoryChannelsRoute }
     }
 
     /** The status card's action shares what plays: a chooser around a plain-text send of the title. */
