@@ -1,7 +1,8 @@
 /*
  * Stands in for Android's View.getParent as the view-tree lookup calls it, and for rememberSaveable
  * with a saver (androidx.savedstate's rememberSerializable): the value init makes, remembered at the
- * call site (see SaveableSupport; nothing is saved across process death, so the saver is not run).
+ * call site (see SaveableSupport; nothing is saved across process death, so the saver is not run),
+ * and for Kotlin's check that a value is a function of the given arity before a cast (TypeIntrinsics).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class UiSupport {
 
     public static Object rememberSaved(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int changed) {
         return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

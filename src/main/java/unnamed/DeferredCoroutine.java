@@ -37,7 +37,7 @@ public final class DeferredCoroutine extends CoroutineJob implements Deferred {
             return CharComparator.unwrap(state);
          }
 
-         MiscFunctions.fail("This job has not completed yet");
+         Checks.fail("This job has not completed yet");
          return null;
       } catch (Throwable thrown) {
          // Everything thrown above, including the stored cause, is rethrown as is instead of being
