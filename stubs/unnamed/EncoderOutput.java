@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.serialization.encoding.Encoder in the code's copy of the serialization
- * classes: it starts a structure, or an inline value, and writes a short.
+ * classes: it starts a structure, or an inline value, and writes a short or a string.
  */
 package unnamed;
 
@@ -10,4 +10,6 @@ public interface EncoderOutput {
     EncoderOutput encodeInline(ElementDescriptor descriptor);
 
     void encodeShort(short value);
+
+    void encodeString(String value);
 }

@@ -65,8 +65,8 @@ public final class StringArrayValueSerializer implements GeneratedValueSerialize
         value.getClass();
         ElementDescriptor elementDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(elementDescriptor);
-        PaddingFactory paddingFactory = (PaddingFactory) beginStructure;
-        paddingFactory.encodeElement(elementDescriptor, 0, (Deserializer) StringArrayValue.childSerializers[0].getValue(), value.value);
+        CompositeEncoder paddingFactory = (CompositeEncoder) beginStructure;
+        paddingFactory.encodeSerializableElement(elementDescriptor, 0, (Deserializer) StringArrayValue.childSerializers[0].getValue(), value.value);
         beginStructure.endStructure(elementDescriptor);
     }
 
