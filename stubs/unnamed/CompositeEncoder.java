@@ -13,4 +13,6 @@ public interface CompositeEncoder extends StructureEncoder, StructureWriter {
 
     /** Writes one element of the structure with its serializer (kotlinx's encodeSerializableElement). */
     void encodeSerializableElement(ElementDescriptor descriptor, int index, Deserializer serializer, Object value);
+
+    void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
 }

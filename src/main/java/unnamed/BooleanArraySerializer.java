@@ -62,7 +62,7 @@ public final class BooleanArraySerializer implements GeneratedSerializer {
         booleanArrayValue.getClass();
         ElementDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoderOutput.beginStructure(elementDescriptor);
-        ((PaddingFactory) beginStructure).encodeSerializableElement(elementDescriptor, 0, BooleanSerializer.INSTANCE, booleanArrayValue.value);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(elementDescriptor, 0, BooleanSerializer.INSTANCE, booleanArrayValue.value);
         beginStructure.endStructure(elementDescriptor);
     }
 
