@@ -15,4 +15,7 @@ public interface CompositeEncoder extends StructureEncoder, StructureWriter {
     void encodeSerializableElement(ElementDescriptor descriptor, int index, Deserializer serializer, Object value);
 
     void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
+
+    /** Writes one long element (kotlinx's encodeLongElement). */
+    void writeLong(ElementDescriptor descriptor, int index, long value);
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.serialization.encoding.Encoder in the code's copy of the serialization
- * classes: it starts a structure, or an inline value, and writes a short or a string.
+ * classes: it starts a structure, or an inline value, and writes a short, a long or a string.
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ public interface EncoderOutput {
     EncoderOutput encodeInline(ElementDescriptor descriptor);
 
     void encodeShort(short value);
+
+    void encodeLong(long value);
 
     void encodeString(String value);
 }

@@ -56,7 +56,7 @@ public final class LongValueSerializer implements zu1 {
         ElementDescriptor descriptor = LongValueSerializer.descriptor;
         StructureWriter writer = encoder.beginStructure(descriptor);
         long longValue = value.value;
-        ((PaddingFactory) writer).writeLong(descriptor, 0, longValue);
+        ((CompositeEncoder) writer).writeLong(descriptor, 0, longValue);
         // finish closes the structure opened on the same descriptor, after the single long has
         // been written.
         writer.finish(descriptor);
