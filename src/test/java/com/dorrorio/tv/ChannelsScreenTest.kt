@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -53,32 +52,16 @@ class ChannelsScreenTest {
             }
         }
         server.start()
-        System.setProperty("dorrorio.catalog.slots", "1")
-        System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
-        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+        AppRun.point(server.url("/").toString())
     }
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
-        stopKoin()
+        AppRun.stop(controller)
         server.shutdown()
-        System.clearProperty("dorrorio.catalog.slots")
-        System.clearProperty("dorrorio.catalog.slot.1")
-        System.clearProperty("dorrorio.config.bucket")
     }
 
-    /** Runs the main looper until the screen's text passes the check, or fails after 20 seconds. */
-    private fun MainActivity.await(what: String, check: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!check(host.root.allText())) {
-            assertTrue("$what in:\n" + host.screenText(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun MainActivity.awaitText(text: String) = await("no \"$text\"") { it.contains(text) }
+    private fun MainActivity.awaitText(text: String) = await("no \"$text\"") { host.root.allText().contains(text) }
 
     private fun open(category: String): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -99,7 +82,7 @@ class ChannelsScreenTest {
 
         // The group chip keeps that group's channels only.
         assertTrue(activity.host.click("Movies"))
-        activity.await("Arena TV still") { !it.contains("Arena TV") }
+        activity.await("Arena TV still") { !activity.host.root.allText().contains("Arena TV") }
         assertTrue(activity.host.root.allText().contains("Film TV"))
         assertTrue(activity.host.click("All"))
         activity.awaitText("Double TV")

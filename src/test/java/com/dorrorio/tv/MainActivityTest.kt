@@ -18,10 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import com.dorrorio.tv.data.repository.LiveCatalogRepository
-import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -52,28 +48,12 @@ class MainActivityTest {
     @Before
     fun setUp() {
         catalog.dispatcher = files
-        System.setProperty("dorrorio.catalog.slots", "1")
-        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
     }
 
     @After
     fun tearDown() {
-        // The catalog's background work stops, and its fetches end, before the next test's sandbox
-        // starts.
-        GlobalContext.get().get<LiveCatalogRepository>(LiveCatalogRepository::class).scope.cancel()
-        val end = System.currentTimeMillis() + 20_000
-        while (Thread.getAllStackTraces().values.any { t -> t.any { it.className.startsWith("unnamed.PlaylistFetcher") } } &&
-            System.currentTimeMillis() < end
-        ) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        controller.pause().stop().destroy()
-        stopKoin()
+        AppRun.stop(controller)
         catalog.shutdown()
-        System.clearProperty("dorrorio.catalog.slots")
-        System.clearProperty("dorrorio.catalog.slot.1")
-        System.clearProperty("dorrorio.config.bucket")
     }
 
     private fun start(): MainActivity {
@@ -81,20 +61,12 @@ class MainActivityTest {
         return controller.get()
     }
 
-    /** Runs the main looper until the screen shows text, or fails after 20 seconds. */
-    private fun MainActivity.awaitText(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (host.findAll(text).isEmpty()) {
-            assertTrue("no \"$text\" in:\n" + host.screenText(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun MainActivity.awaitText(text: String) = await("no \"$text\"") { host.findAll(text).isNotEmpty() }
 
     @Test
     fun startsOnTheSplashThenShowsTheHomeWithTheCatalogEntries() {
         catalog.start()
-        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        AppRun.point(catalog.url("/").toString())
         val activity = start()
         assertEquals(SplashRoute, activity.navigator.current)
         assertEquals("Sports TV", activity.host.root.allText())
@@ -124,7 +96,7 @@ class MainActivityTest {
     fun withTheCatalogDownTheSplashShowsRetryAndRetryLoadsTheHomeOnceItIsBack() {
         catalog.start()
         val port = catalog.port
-        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        AppRun.point(catalog.url("/").toString())
         catalog.shutdown()
         served.countDown()
         val activity = start()
@@ -149,7 +121,7 @@ class MainActivityTest {
     @Test
     fun continueLeavesTheFailedSplashForTheHomeWithNoEntries() {
         catalog.start()
-        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        AppRun.point(catalog.url("/").toString())
         catalog.shutdown()
         served.countDown()
         val activity = start()
@@ -164,7 +136,7 @@ class MainActivityTest {
     @Test
     fun aStarredMatchIsWhatTheHomesFavoritesListShows() {
         catalog.start()
-        System.setProperty("dorrorio.catalog.slot.1", catalog.url("/").toString())
+        AppRun.point(catalog.url("/").toString())
         served.countDown()
         val activity = start()
         activity.awaitText("News Channels")

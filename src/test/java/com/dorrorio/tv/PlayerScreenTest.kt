@@ -2,7 +2,6 @@ package com.dorrorio.tv
 
 import android.content.Intent
 import org.junit.Assert.assertNotNull
-import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import okhttp3.mockwebserver.Dispatcher
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,29 +44,13 @@ class PlayerScreenTest {
             } }
         }
         server.start()
-        System.setProperty("dorrorio.catalog.slots", "1")
-        System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
-        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+        AppRun.point(server.url("/").toString())
     }
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
-        stopKoin()
+        AppRun.stop(controller)
         server.shutdown()
-        System.clearProperty("dorrorio.catalog.slots")
-        System.clearProperty("dorrorio.catalog.slot.1")
-        System.clearProperty("dorrorio.config.bucket")
-    }
-
-    /** Runs the main looper until check passes, or fails after 20 seconds. */
-    private fun MainActivity.await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            assertTrue("$what in:\n" + host.screenText(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dorrorio.tv
 
 import android.content.Context
-import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import org.junit.After
@@ -10,10 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.LayoutNodeOwner
@@ -28,63 +25,48 @@ class SettingsScreenTest {
 
     @Before
     fun setUp() {
-        System.setProperty("dorrorio.catalog.slots", "1")
-        System.setProperty("dorrorio.catalog.slot.1", "http://127.0.0.1:9/")
-        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+        AppRun.point("http://127.0.0.1:9/")
     }
 
     @After
     fun tearDown() {
-        controller.pause().stop().destroy()
-        stopKoin()
-        System.clearProperty("dorrorio.catalog.slots")
-        System.clearProperty("dorrorio.catalog.slot.1")
-        System.clearProperty("dorrorio.config.bucket")
-    }
-
-    private fun MainActivity.settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until()) {
-            assertTrue(host.screenText(), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        AppRun.stop(controller)
     }
 
     @Test
     fun settingsOpenFromTheHomeAndStoreEachControl() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = controller.get()
-        app.settle { app.host.findAll("Continue").isNotEmpty() }
+        app.await { app.host.findAll("Continue").isNotEmpty() }
         app.host.click("Continue")
-        app.settle { app.navigator.current == HomeRoute }
-        app.settle { app.host.findAll("Settings").isNotEmpty() }
+        app.await { app.navigator.current == HomeRoute }
+        app.await { app.host.findAll("Settings").isNotEmpty() }
         assertTrue(app.host.click("Settings"))
         assertEquals(SettingsRoute, app.navigator.current)
-        app.settle { app.host.findAll("Playback").isNotEmpty() }
+        app.await { app.host.findAll("Playback").isNotEmpty() }
         val stored = app.getSharedPreferences("dorrorio_user_prefs", Context.MODE_PRIVATE)
 
         // A toggle: stored, and shown after recomposition.
         assertTrue(app.host.click("Auto picture-in-picture"))
-        app.settle { !stored.getBoolean("auto_enter_pip", true) }
-        app.settle { app.host.findAll("Off").size == 3 }
+        app.await { !stored.getBoolean("auto_enter_pip", true) }
+        app.await { app.host.findAll("Off").size == 3 }
 
         // The default quality dialog stores the choice and closes.
         assertTrue(app.host.click("Default quality"))
-        app.settle { app.host.findAll("720p").isNotEmpty() }
+        app.await { app.host.findAll("720p").isNotEmpty() }
         assertTrue(app.host.click("720p"))
-        app.settle { stored.getString("default_quality", null) == "720p" }
-        app.settle { app.host.findAll("Quality chosen when a stream starts").isEmpty() }
+        app.await { stored.getString("default_quality", null) == "720p" }
+        app.await { app.host.findAll("Quality chosen when a stream starts").isEmpty() }
 
         // The network stream: typed into its field, played as target "network" and kept.
         assertTrue(app.host.click("Network stream"))
-        app.settle { app.host.findAll("Stream URL").isNotEmpty() }
+        app.await { app.host.findAll("Stream URL").isNotEmpty() }
         fun nodes(n: LayoutNodeOwner): Sequence<LayoutNodeOwner> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         val url = nodes(app.host.root).flatMap { it.elements().asSequence() }.filterIsInstance<TextInputs.TextEntry>().first()
         url.onValueChange.invoke("http://127.0.0.1:9/live.m3u8")
-        app.settle { app.host.findAll("http://127.0.0.1:9/live.m3u8").isNotEmpty() }
+        app.await { app.host.findAll("http://127.0.0.1:9/live.m3u8").isNotEmpty() }
         assertTrue(app.host.click("Play"))
-        app.settle { app.navigator.current is PlayerRoute }
+        app.await { app.navigator.current is PlayerRoute }
         assertEquals(PlayerRoute("network", "http://127.0.0.1:9/live.m3u8"), app.navigator.current)
         assertTrue(stored.getString("network_stream_json", "")!!.contains("http://127.0.0.1:9/live.m3u8"))
     }

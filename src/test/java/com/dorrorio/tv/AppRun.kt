@@ -1,0 +1,54 @@
+/*
+ * What the screen tests that start MainActivity share: the catalog slot and the config bucket
+ * pointed at this machine, the app stopped after a test, and the main looper run until the screen
+ * shows what a test waits for.
+ */
+package com.dorrorio.tv
+
+import android.os.Looper
+import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+internal object AppRun {
+    /** The one catalog slot reads catalog; the config bucket is a closed local port. */
+    fun point(catalog: String) {
+        System.setProperty("dorrorio.catalog.slots", "1")
+        System.setProperty("dorrorio.catalog.slot.1", catalog)
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    /**
+     * The catalog's background work stops, and its fetches end, before the next test's sandbox
+     * starts; then the activity and Koin stop and the settings are cleared.
+     */
+    fun stop(controller: ActivityController<MainActivity>) {
+        GlobalContext.get().get<LiveCatalogRepository>(LiveCatalogRepository::class).scope.cancel()
+        val end = System.currentTimeMillis() + 20_000
+        while (Thread.getAllStackTraces().values.any { t -> t.any { it.className.startsWith("unnamed.PlaylistFetcher") } } &&
+            System.currentTimeMillis() < end
+        ) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        controller.pause().stop().destroy()
+        stopKoin()
+        System.clearProperty("dorrorio.catalog.slots")
+        System.clearProperty("dorrorio.catalog.slot.1")
+        System.clearProperty("dorrorio.config.bucket")
+    }
+}
+
+/** Runs the main looper until check passes, or fails after 20 seconds with what and the screen. */
+internal fun MainActivity.await(what: String = "", check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!check()) {
+        assertTrue("$what in:\n" + host.screenText(), System.currentTimeMillis() < end)
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
