@@ -72,6 +72,7 @@ object InlineBannerUi {
      * The Int goes through Float first, so values above 2^24 may lose precision; for example 2
      * packs to 0x1_40000000.
      */
+    @JvmStatic
     fun packInt(i: Int): Long = pack(i.toFloat(), 4294967296L)
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Draws text with the given textSize in one of two ways chosen by caseIndex. Mode 0 uses nh5.b
  * with the result of PaddingFactory.h0(DefaultPadding.b, 10, 3) and a style built from
- * InlineBannerUi.k(11) and dr1.f. Mode 1 uses mh5.b with defaults.
+ * InlineBannerUi.packInt(11) and dr1.f. Mode 1 uses mh5.b with defaults.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class TextLabelDrawer implements ContentFunction {
                 // exactly 2: a value of 2 gives false, while 0 or 3 give true. The else branch
                 // calls Y instead of drawing.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    ji5 style = ji5.a(es5.a, 0L, InlineBannerUi.k(11), dr1.f, null, 0L, 0L, null, null, 16777209);
+                    ji5 style = ji5.a(es5.a, 0L, InlineBannerUi.packInt(11), dr1.f, null, 0L, 0L, null, null, 16777209);
                     ButtonColors2 padding = PaddingFactory.h0(DefaultPadding.b, 10.0f, 3.0f);
                     nh5.b(this.text, padding, this.textSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
