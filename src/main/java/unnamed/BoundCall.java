@@ -45,10 +45,10 @@ public final class BoundCall implements ContentFunction {
                 // Variants 0 and 2 OR bit 1 into the stored flags before passing them through
                 // ChangedFlags.update, while variant 1 passes update(1) and sends flags as an
                 // ordinary argument.
-                PaddingFactory.Render(this.callback, this.colors, this.flag, (KeyPart) this.first, (TintSpec) this.second, (ShadowSpec) this.third, (StrokeSpec) this.fourth, (ComposedContent) this.fifth, (Composer) composer, ChangedFlags.update(this.flags | 1));
+                PaddingFactory.renderSurface(this.callback, this.colors, this.flag, (KeyPart) this.first, (TintSpec) this.second, (ShadowSpec) this.third, (StrokeSpec) this.fourth, (ComposedContent) this.fifth, (Composer) composer, ChangedFlags.update(this.flags | 1));
                 break;
             case 1:
-                PlaybackUtils.PlayerScreen(this.colors, (String) this.first, (String) this.second, this.flags, this.flag, this.callback, (ContentFunction) this.third, (MatchPlayerViewModel) this.fourth, (AdsManager) this.fifth, (Composer) composer, ChangedFlags.update(1));
+                PlaybackUtils.PlayerScreen((z53) this.colors, (String) this.first, (String) this.second, this.flags, this.flag, (vs1) this.callback, (lt1) this.third, (MatchPlayerViewModel) this.fourth, (AdsManager) this.fifth, (fu1) composer, ChangedFlags.update(1));
                 break;
             default:
                 ValueState state = (ValueState) this.first;

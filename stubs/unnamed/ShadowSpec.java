@@ -1,0 +1,8 @@
+/*
+ * Stands in for an androidx.tv.material3 surface's glow (shadow) style value; nothing is drawn,
+ * so no member is called.
+ */
+package unnamed;
+
+public interface ShadowSpec {
+}
