@@ -90,6 +90,12 @@ public class PaddingFactory implements AspectModeListener {
         NodeEmitter.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) content);
     }
 
+    /** A tv material3 (non-clickable) Surface: one node with the content inside. */
+    public static void render(Modifier modifier, KeyPart shape, GroupSpec elevation, ColorSpec colors, StyleSpec border,
+            ComposedContent content, Composer composer, int changed, int defaults) {
+        NodeEmitter.layout(composer, modifier, content);
+    }
+
     /** The pages from a list's first visible index on; no pages without a list. */
     public static java.util.List visiblePages(ListScrollState state, java.util.List pages, int from, Object defaults) {
         return pages == null ? java.util.Collections.emptyList() : pages.subList(Math.min(from, pages.size()), pages.size());
