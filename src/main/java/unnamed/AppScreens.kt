@@ -104,6 +104,7 @@ object AppScreens {
             initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
         })[SportsChannelsViewModel::class.java]
         val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
+        announcement(context, composer)
         if (DeviceInfo.isTv(context)) return tvHome(home, state, navigator, composer)
         val open = object : ComposableFunction3 {
             override fun invoke(kind: Any?, id: Any?, index: Any?): Any {
@@ -142,6 +143,24 @@ object AppScreens {
             }
             Unit
         }
+    }
+
+    /**
+     * The config's announcement over the home until "Got it" dismisses it; RemoteConfigSource keeps
+     * the dismissal, so one shown once does not come back. Its action opens the link.
+     */
+    private fun announcement(context: Context, composer: Composer) {
+        val source = GlobalContext.get().get<RemoteConfigRepository>(RemoteConfigRepository::class)
+        var shown = composer.rememberedValue()
+        if (shown === EmptyBox.EMPTY) {
+            shown = StateFactory.mutableStateOf(true)
+            composer.updateRememberedValue(shown)
+        }
+        val open = shown as MutableLiveFlag
+        if (open.value != true) return
+        val config = source.getConfig().announcement
+        ComposeSections.announcement(config, AspectModeListener { AdsManager.openUrl(context, config.actionUrl); Unit },
+            Callback0 { open.value = false; source.dismissAnnouncement(config.id); Unit }, composer, 0)
     }
 
     /**

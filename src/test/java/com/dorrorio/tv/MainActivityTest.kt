@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -151,5 +152,25 @@ class MainActivityTest {
         }
         val screen = activity.host.root.allText()
         assertTrue(screen, screen.contains("Tigers") && !screen.contains("Eagles") && !screen.contains("News Channels"))
+    }
+
+    @Test
+    fun theConfigsAnnouncementShowsOverTheHomeUntilGotItAndOnceOnlyNotAgain() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit().putString(
+            "remote_config_saved",
+            """{"configVersion":2,"announcement":{"enabled":true,"id":"a1","dialogTitle":"Cup final","dialogMessage":"Tonight","showDialogOnce":true}}""",
+        ).commit()
+        served.countDown()
+        catalog.start()
+        AppRun.point(catalog.url("/").toString())
+        val activity = start()
+        activity.awaitText("Cup final")
+        assertTrue(activity.host.click("Got it"))
+        activity.await("still announced") { activity.host.findAll("Cup final").isEmpty() }
+
+        controller.pause().stop().destroy()
+        val again = start()
+        again.awaitText("News Channels")
+        assertTrue(again.host.findAll("Cup final").isEmpty())
     }
 }
