@@ -1,6 +1,10 @@
 package com.dorrorio.tv
 
 import android.content.Context
+import java.io.File
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.RuntimeEnvironment
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import org.junit.After
@@ -69,5 +73,27 @@ class SettingsScreenTest {
         app.await { app.navigator.current is PlayerRoute }
         assertEquals(PlayerRoute("network", "http://127.0.0.1:9/live.m3u8"), app.navigator.current)
         assertTrue(stored.getString("network_stream_json", "")!!.contains("http://127.0.0.1:9/live.m3u8"))
+    }
+
+    @Test
+    fun checkForUpdateOffersANewerVersionAndUpdateNowDownloadsItsApk() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("APK bytes"))
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", Context.MODE_PRIVATE).edit().putString(
+            "remote_config_saved",
+            """{"configVersion":2,"appUpdate":{"enabled":true,"latestVersionCode":2,"latestVersionName":"2.0","downloadUrl":"${server.url("/app.apk")}"}}""",
+        ).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = controller.get()
+        app.await { app.host.click("Continue") }
+        app.await { app.host.click("Settings") }
+        app.await { app.host.click("Check for update") }
+        app.await { app.host.click("Update now") }
+        val apk = File(app.cacheDir, "updates/sampletv-update.apk")
+        app.await("no APK") { apk.isFile }
+        assertEquals("APK bytes", apk.readText())
+        assertEquals("/app.apk", server.takeRequest().path)
+        server.shutdown()
     }
 }
