@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.telephony.TelephonyManager
+import androidx.activity.ComponentActivity
 import com.dorrorio.tv.domain.model.RemoteAdsConfig
 import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit
@@ -11,9 +12,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val startIo = """"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2},"unityAds":{"enabled":true,"gameId":"game"}"""
 
     @Before
@@ -113,5 +118,43 @@ class AdsManagerTest {
         assertTrue(here.shouldShowInlineBanner(InlineBannerPlacement.PLAYER))
         assertTrue(manager("""{"inlineBanner":{"geo":" all "}}""").shouldShowInlineBanner(InlineBannerPlacement.CHANNELS))
         assertFalse(manager("""{"inlineBanner":{"geo":"US","showOnHighlights":false}}""").shouldShowInlineBanner(InlineBannerPlacement.HIGHLIGHTS))
+    }
+
+    /** A player open through the player screen's ads effect (q kind 21) to the ad decision (SwitchAction 26). */
+    private fun openPlayerScreen(manager: AdsManager) {
+        q(activity, activity, manager, null, 21.toByte()).invoke(null, null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun adsOffInTheConfigShowNoAdOnPlayerOpen() {
+        val manager = manager("""{"enabled":false,"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":1},"unityAds":{"enabled":true,"gameId":"game","everyNPlayerOpens":1}}""")
+        repeat(3) { openPlayerScreen(manager) }
+        assertEquals(3, manager.playerOpenCount)
+        assertNull(manager.startAppAd)
+        assertNull(manager.rewardedAd)
+        assertFalse(manager.rewardedShowing)
+    }
+
+    @Test
+    fun everyNthOpenShowsTheInterstitialAndAShownOneIsNeverShownAgain() {
+        val manager = manager("""{"enabled":true,"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2},"unityAds":{"enabled":false}}""")
+        openPlayerScreen(manager)
+        val first = manager.startAppAd!!
+        assertTrue(first.isReady())
+
+        openPlayerScreen(manager)
+        // the 2nd open shows it: it is used up and a fresh one is loaded in its place
+        assertFalse(first.isReady())
+        val second = manager.startAppAd!!
+        assertNotSame(first, second)
+        assertTrue(second.isReady())
+
+        openPlayerScreen(manager)
+        assertSame(second, manager.startAppAd)
+        assertTrue(second.isReady())
+        openPlayerScreen(manager)
+        assertFalse(second.isReady())
+        assertEquals(4, manager.playerOpenCount)
     }
 }

@@ -53,17 +53,22 @@ class PlayerScreenTest {
         server.shutdown()
     }
 
-    @Test
-    fun aChannelOpenedFromItsCategoryHandsItsAddressToThePlayer() {
+    /** Starts the app, opens the Live category and taps its one-stream channel Arena TV. */
+    private fun openArenaTv(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         activity.await("no Live") { activity.host.root.allText().contains("Live") }
         assertTrue(activity.host.click("Live"))
         assertTrue(activity.navigator.current is CategoryChannelsRoute)
         activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
-
-        // One stream: the channel opens the player route at once, and the screen gets its view model.
         assertTrue(activity.host.click("Arena TV"))
+        return activity
+    }
+
+    @Test
+    fun aChannelOpenedFromItsCategoryHandsItsAddressToThePlayer() {
+        // One stream: the channel opens the player route at once, and the screen gets its view model.
+        val activity = openArenaTv()
         activity.await("no player view model") {
             activity.viewModelStore.keys().any { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
         }
@@ -84,12 +89,7 @@ class PlayerScreenTest {
     /** Back in fullscreen leaves fullscreen and stays on the screen; the next back leaves it. */
     @Test
     fun backLeavesFullscreenBeforeTheScreen() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        activity.await("no Live") { activity.host.root.allText().contains("Live") }
-        assertTrue(activity.host.click("Live"))
-        activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
-        assertTrue(activity.host.click("Arena TV"))
+        val activity = openArenaTv()
         activity.await("no Enter fullscreen") { activity.host.click("Enter fullscreen") }
         activity.await("no Exit fullscreen") { activity.host.screenText().contains("Exit fullscreen") }
 
@@ -103,12 +103,7 @@ class PlayerScreenTest {
     /** The status card's action shares what plays: a chooser around a plain-text send of the title. */
     @Test
     fun theStatusCardSharesThePlayingChannel() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        activity.await("no Live") { activity.host.root.allText().contains("Live") }
-        assertTrue(activity.host.click("Live"))
-        activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
-        assertTrue(activity.host.click("Arena TV"))
+        val activity = openArenaTv()
         activity.await("no player route") { activity.navigator.current is PlayerRoute }
         activity.await("no Share action") { activity.host.click("Share") }
 
