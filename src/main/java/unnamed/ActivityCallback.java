@@ -26,11 +26,7 @@ public final class ActivityCallback implements Callback0 {
     public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + this.context.getPackageName()));
         try {
-            if (this.activity != null) {
-                this.activity.startActivity(intent);
-            } else {
-                this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
+            NodeUtils.startActivity(this.activity, this.context, intent);
         } catch (ActivityNotFoundException e) {
             // No such page on this device
         }

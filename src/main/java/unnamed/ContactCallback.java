@@ -50,11 +50,7 @@ public final class ContactCallback implements Callback0 {
         String email = TextOps.isBlank(links.getSupportEmail()) ? (String) this.arg4 : links.getSupportEmail();
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email)).putExtra(Intent.EXTRA_SUBJECT, (String) this.arg5);
         try {
-            if (activity != null) {
-                activity.startActivity(intent);
-            } else {
-                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
+            NodeUtils.startActivity(activity, context, intent);
         } catch (ActivityNotFoundException e) {
             ((ResultLauncher) this.arg7).show((String) this.arg3);
         }

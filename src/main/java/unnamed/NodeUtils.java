@@ -2,7 +2,8 @@
  * installUpdate hands a downloaded update APK to the installer. When the app may install packages
  * (always below Android 8) the installer opens, and if none can, the download page opens instead.
  * Otherwise the file is kept as the pending APK, the message is shown and the system page that
- * lets this app install packages opens; the next "Update now" installs it. pop and layoutNodeOf
+ * lets this app install packages opens; the next "Update now" installs it. startActivity opens an
+ * intent from the activity, or from the context as a new task when there is none. pop and layoutNodeOf
  * are Compose UI's node helpers under the same name, and so are requireLayoutNode (the layout
  * node a modifier node belongs to) and the rectangle shape.
  */
@@ -28,6 +29,14 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    public static void startActivity(Activity activity, Context context, Intent intent) {
+        if (activity != null) {
+            activity.startActivity(intent);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
     /** The layout node of a modifier node; nodes of the composer stand-in are attached to none. */
     public static LayoutNodeOwner requireLayoutNode(UiNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -44,11 +53,7 @@ public final class NodeUtils {
         messageHost.currentMessage.setValue(text);
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
         try {
-            if (activity != null) {
-                activity.startActivity(intent);
-            } else {
-                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
+            startActivity(activity, context, intent);
         } catch (ActivityNotFoundException e) {
             // No such settings page: the message stays as the only hint
         }

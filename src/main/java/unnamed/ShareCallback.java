@@ -41,12 +41,7 @@ public final class ShareCallback implements Callback0 {
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) this.arg3);
         Intent chooser = Intent.createChooser(send, (String) this.arg0);
-        Activity activity = (Activity) this.arg1;
-        if (activity != null) {
-            activity.startActivity(chooser);
-        } else {
-            ((Context) this.arg2).startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
+        NodeUtils.startActivity((Activity) this.arg1, (Context) this.arg2, chooser);
         return UnitValue.INSTANCE;
     }
 }
