@@ -24,7 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import unnamed.AdsManager
 import unnamed.Analytics
 import unnamed.AppContextProvider
 import unnamed.AppInitTask
@@ -38,10 +37,7 @@ import unnamed.DataSourceHolder
 import unnamed.DefinitionEntry
 import unnamed.DefinitionKind
 import unnamed.DiModule
-import unnamed.DorroRioUserPreferences
-import unnamed.EventCatalog
 import unnamed.MatchPlayerViewModel
-import unnamed.ModuleFactory
 import unnamed.Navigator
 import unnamed.PreferencesStore
 import unnamed.ReflectionUtils
@@ -50,6 +46,7 @@ import unnamed.SettingsViewModel
 import unnamed.SingletonInstanceFactory
 import unnamed.SplashViewModel
 import unnamed.StartupLambda
+import unnamed.UiActionDispatcher
 import unnamed.StartupTask
 import kotlin.reflect.KClass
 
@@ -108,7 +105,7 @@ class MainActivity : unnamed.xh0() {
             GlobalContext.getOrNull()?.let { return it }
             val app: Module = module {
                 single { OkHttpClient() }
-                single { Json { isLenient = true; ignoreUnknownKeys = true; coerceInputValues = true } }
+                single { Json { UiActionDispatcher(28).invoke(this) } }
                 factory { ChannelListViewModel(get(), PreferencesStore(get())) }
                 factory { MatchPlayerViewModel(get(), get(), get(), get(), get()) }
                 factory { SettingsViewModel(get(), get()) }
@@ -118,11 +115,8 @@ class MainActivity : unnamed.xh0() {
                 definitions.register(SingletonInstanceFactory(DefinitionEntry(DataSourceHolder.ROOT_QUALIFIER, type, definition, DefinitionKind.Singleton)))
             single(Application::class, AppContextProvider(application, 0))
             single(Context::class, AppContextProvider(application, 1))
-            single(RemoteConfigRepository::class, ModuleFactory(12))
-            single(AdsManager::class, ModuleFactory(15))
-            single(LiveCatalogRepository::class, ModuleFactory(16))
-            single(DorroRioUserPreferences::class, ModuleFactory(17))
-            single(EventCatalog::class, ModuleFactory(11))
+            // The app's singletons (ModuleFactory 11 to 17): the first commit's module registration.
+            UiActionDispatcher(29).invoke(definitions)
             return startKoin { modules(app) }.koin
         }
     }
