@@ -53,8 +53,8 @@ object AppScreens {
             is PlayerRoute -> {
                 composer.startReplaceGroup(7)
                 // The view model and the ads manager come from Koin (changed 0: PlayerScreen's
-                // defaults), and Back leaves the route.
-                PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
+                // defaults), and Back leaves the route. The sponsor unlock comes first where it applies.
+                if (!sponsorUnlock(route, navigator, repository, composer)) PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
                     route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
                 composer.endGroup(false)
             }
@@ -69,6 +69,34 @@ object AppScreens {
             }
             else -> {}
         }
+    }
+
+    /**
+     * The timed sponsor unlock before a live stream (a channel, or a match that is live) that the
+     * config's challenge covers: its screen shows instead of the player, counted as one show; the
+     * end of its countdown unlocks live streams and opens the player, dismissing it leaves the route.
+     */
+    private fun sponsorUnlock(route: PlayerRoute, navigator: Navigator, repository: LiveCatalogRepository, composer: Composer): Boolean {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val config = GlobalContext.get().get<RemoteConfigRepository>(RemoteConfigRepository::class).getConfig()
+        val ads = GlobalContext.get().get<AdsManager>(AdsManager::class)
+        val sponsor = config.ads.timedUnlockSponsor
+        val routeChanged = composer.changed(route)
+        var locked = composer.rememberedValue()
+        if (routeChanged || locked === EmptyBox.EMPTY) {
+            val channel = if (route.targetType == "channel") repository.findChannel(route.itemId) else null
+            val event = repository.catalogState.value?.events?.firstOrNull { it.id == route.itemId && channel == null }
+            val needed = (channel != null || event != null) &&
+                ads.needsSponsorUnlock(sponsor, channel != null || event!!.isLive, channel?.categoryId ?: event!!.sportCategory)
+            if (needed) ads.recordEvent("timed_unlock", "timed_unlock")
+            locked = StateFactory.mutableStateOf(needed)
+            composer.updateRememberedValue(locked)
+        }
+        val flag = locked as MutableLiveFlag
+        if (flag.value != true) return false
+        SponsorUtils.SponsorUnlockScreen(sponsor, config.socialLinks, AspectModeListener { AdsManager.openUrl(context, it as String); Unit },
+            Callback0 { ads.unlockLiveStreams(sponsor); flag.value = false; Unit }, Callback0 { navigator.back(); Unit }, composer as fu1, 0)
+        return true
     }
 
     /** A category's channels; a channel opens the player route, Settings its route, Back the previous screen. */

@@ -115,4 +115,19 @@ class PlayerScreenTest {
         assertEquals("text/plain", send.type)
         assertEquals("Watch Arena TV live", send.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    /** A sponsor unlock in the config comes before a live channel: its countdown's end opens the player. */
+    @Test
+    fun theSponsorUnlockComesBeforeALiveChannelAndOpensThePlayerWhenDone() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit().putString("remote_config_saved",
+            """{"configVersion":2,"ads":{"timedUnlockSponsor":{"adUrl":"https://sponsor.example/","waitSeconds":1}}}""").commit()
+        val activity = openArenaTv()
+        activity.await("no Unlock") { activity.host.click("Unlock") }
+        assertEquals("https://sponsor.example/", shadowOf(activity.application).nextStartedActivity.dataString)
+        assertTrue(activity.viewModelStore.keys().none { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) })
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        activity.await("no player view model after the unlock") {
+            activity.viewModelStore.keys().any { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
+        }
+    }
 }
