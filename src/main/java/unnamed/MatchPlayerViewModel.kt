@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
@@ -204,7 +205,8 @@ class MatchPlayerViewModel(
 
             fetchJob = viewModelScope.launch {
                 // Looks for further streams of the target that are not known yet
-                linkResolver.fetchAlternativeStreams(event, knownStreamKeys)
+                val scope = fq0 { coroutineContext }
+                suspendCoroutineUninterceptedOrReturn { StateMachineContinuation(this@MatchPlayerViewModel, event, knownStreamKeys, null, 14).invoke(scope, it) }
             }
             return true
         }

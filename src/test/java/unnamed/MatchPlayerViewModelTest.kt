@@ -48,6 +48,19 @@ class MatchPlayerViewModelTest {
         assertEquals("http://127.0.0.1:9/b", vm.uiState.value.resolveStreamLink()?.playbackUrl)
     }
 
+    /** With every stream failed, the deep fetch runs; finding none new, it ends the resolving state. */
+    @Test
+    fun allStreamsFailedFetchesAgainAndAnEmptyFetchEndsResolving() {
+        val vm = viewModel()
+        vm.loadStream("channel", "c1", 0, channel("http://127.0.0.1:9/a"))
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.handlePlaybackFailure()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.uiState.value.isResolvingStream && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, vm.uiState.value.isResolvingStream)
+        assertEquals("c1", vm.uiState.value.target?.id)
+    }
+
     @Test
     fun unusableLinkIsSkippedAtOnce() {
         val vm = viewModel()
