@@ -28,6 +28,7 @@ import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.nikatv.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import org.koin.core.context.GlobalContext
 
 object AppScreens {
@@ -207,12 +208,23 @@ object AppScreens {
             settingsFlag.value = false
             Effects.side({ navigator.navigate(SettingsRoute) }, composer)
         }
-        // A tab item's stream request opens the player route; kind 25 clears it.
+        // A tab item's stream request opens the player route; kind 25 clears it, and the item
+        // waiting for a stream choice is dropped.
+        val dropPending = { home.searchState.update { SearchState.copy(it as SearchState, false, false, null, null, null, 23) } }
         val request = (observe(home.searchState, home.searchState.value, home, composer) as SearchState).selectionRequest
         if (request != null) Effects.side({
             DispatchingLambda(0, home, SportsChannelsViewModel::class.java, "", "", 0, 25).invoke()
+            dropPending()
             navigator.navigate(PlayerRoute(request.targetType, request.id, request.index))
         }, composer)
+        // An item with several streams waits for a choice: the stream chooser's pick is the
+        // request's index (SportFilterAction's index kind), Close drops the item.
+        state.pendingSelection?.let { pending ->
+            StreamDialogs.streamPicker(composer.consume(AndroidLocals.LOCAL_CONTEXT).let { (it as Context).getString(R.string.multiple_streams_title) },
+                pending.target.title, pending.target.streams, 0, Callback2 { index, _ ->
+                    SportFilterAction(1, home, SportsChannelsViewModel::class.java, "", "", 0, 17).invoke(index); Unit
+                }, Callback0 { dropPending(); Unit }, composer, 0, 0)
+        }
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             for (tab in ScreenTab.entries) {

@@ -35,11 +35,12 @@ class TvHomeTest {
         catalog.shutdown()
     }
 
-    @Test
-    fun aMatchOpensItsPlayerTheHighlightsTabShowsTheHighlightsAndTheSettingsTabOpensTheSettings() {
+    /** Starts the app on a TV against the example catalog, with the match's links as given. */
+    private fun startOnTv(matchLinks: String? = null): MainActivity {
         catalog.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
+                val path = request.path!!.substringBefore('?')
+                val body = (if (path == "/links/match.txt") matchLinks else null) ?: javaClass.getResource("/catalog$path")?.readText()
                     ?: return MockResponse().setResponseCode(404)
                 return MockResponse().setBody(body)
             }
@@ -51,6 +52,12 @@ class TvHomeTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = controller.get()
         app.await { app.host.findAll("Highlights").isNotEmpty() }
+        return app
+    }
+
+    @Test
+    fun aMatchOpensItsPlayerTheHighlightsTabShowsTheHighlightsAndTheSettingsTabOpensTheSettings() {
+        val app = startOnTv()
 
         app.await { app.host.findAll("Premier Cup").isNotEmpty() }
         // A tab's match opens its player; back returns to the tabs.
@@ -71,5 +78,21 @@ class TvHomeTest {
         assertTrue(nodes(app.host.root).last { it.isClickable && it.allText() == "Settings" }.performClick())
         app.await { app.navigator.current == SettingsRoute }
         assertEquals(SettingsRoute, app.navigator.current)
+    }
+
+    /** A match with two streams waits for a choice: the chooser lists them and the pick opens the player at it. */
+    @Test
+    fun aMatchWithTwoStreamsOpensThePlayerAtTheChosenStream() {
+        val app = startOnTv("""[{"name": "Main", "link": "http://127.0.0.1:9/a.m3u8"}, {"name": "Backup", "link": "http://127.0.0.1:9/b.m3u8"}]""")
+        app.await { app.host.findAll("Premier Cup").isNotEmpty() }
+        assertTrue(app.host.click("Premier Cup"))
+        app.await("no stream chooser") { app.host.findAll("Multiple streams").isNotEmpty() }
+        assertTrue(app.host.click("Backup"))
+        app.await { app.navigator.current is PlayerRoute }
+        assertEquals(1, (app.navigator.current as PlayerRoute).initialStreamIndex)
+        // Back on the tabs, the choice is not asked again.
+        app.onBackPressedDispatcher.onBackPressed()
+        app.await { app.host.findAll("Highlights").isNotEmpty() }
+        assertTrue(app.host.findAll("Multiple streams").isEmpty())
     }
 }
