@@ -76,4 +76,14 @@ public final class AdCloseListener implements com.unity3d.ads.RewardedAd.ShowLis
         adsManager.rewardedShowing = false;
         adsManager.loadRewardedAd();
     }
+
+    /**
+     * Under the same name, made with a scroller's state provider, it is the scroll dispatch a
+     * ScrollPanel's wheel and trackpad handlers share.
+     */
+    public ScrollStateProvider provider;
+
+    public AdCloseListener(ScrollStateProvider provider) {
+        this.provider = provider;
+    }
 }

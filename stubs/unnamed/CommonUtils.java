@@ -53,4 +53,9 @@ public final class CommonUtils {
             IconButtonStyle colors, Modifier modifier, ShapeSpec shape, boolean disabled) {
         NodeEmitter.button(composer, onClick, modifier.then(ModifierElement.description(icon.name)), !disabled, null);
     }
+
+    /** Compose UI's currentValueOf from a modifier node; see NodeLocals. */
+    public static Object currentValueOf(ModifierNode node, CompositionLocalKey key) {
+        return NodeLocals.currentValue(node, key);
+    }
 }

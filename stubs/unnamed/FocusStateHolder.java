@@ -6,4 +6,9 @@ package unnamed;
 
 public interface FocusStateHolder {
     void set(Object key, Object value);
+
+    /** Sets a semantics property (the form a scrollable's actions are set in). */
+    default void provide(Object key, Object value) {
+        set(key, value);
+    }
 }

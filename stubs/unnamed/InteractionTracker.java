@@ -7,6 +7,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionTracker {
+public class InteractionTracker implements ScrollBehavior {
     public final List<Object> interactions = new ArrayList<>();
 }

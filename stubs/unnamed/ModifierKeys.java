@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ModifierKeys {
     public static final StateKey KEY = StateKey.TEST_TAG;
 
@@ -13,4 +15,7 @@ public final class ModifierKeys {
     public static void apply(SemanticsPropertyWriter receiver, String tag) {
         receiver.setProperty(KEY, tag);
     }
+
+    /** The delegated semantics properties' table, which the code reads before a setter; the stand-in has none. */
+    public static final KProperty[] keys = new KProperty[0];
 }

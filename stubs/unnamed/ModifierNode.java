@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public class ModifierNode {
     /** The kind bits of this node, and of it together with every node after it in the chain. */
     public int kindMask;
@@ -19,5 +22,15 @@ public class ModifierNode {
 
     /** Told when the layout direction of its layout node changes; a plain node keeps nothing that depends on it. */
     public void onLayoutDirectionChange() {
+    }
+
+    private CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread for the node's work, made on first use. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 }

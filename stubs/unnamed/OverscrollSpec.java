@@ -8,4 +8,7 @@ public final class OverscrollSpec {
 
     private OverscrollSpec() {
     }
+
+    /** The effect's node, which a scroll container adds as its delegate. */
+    public final UiNode layerNode = new UiNode();
 }

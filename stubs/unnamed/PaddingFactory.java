@@ -100,4 +100,9 @@ public class PaddingFactory implements AspectModeListener {
     public static java.util.List visiblePages(ListScrollState state, java.util.List pages, int from, Object defaults) {
         return pages == null ? java.util.Collections.emptyList() : pages.subList(Math.min(from, pages.size()), pages.size());
     }
+
+    /** Compose UI's observeReads: runs block now (the stand-in tracks no reads, so it never runs it again). */
+    public static void runObserved(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -23,4 +23,9 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** Compose's PointerType number (1 touch, 2 mouse, 3 stylus). */
+    public byte type;
+    /** A wheel's scroll amount, packed like an Offset (x in the high 32 bits). */
+    public long scrollDelta;
 }

@@ -12,7 +12,10 @@ import kotlin.math.hypot
 
 enum class EventPass { Initial, Main, Final }
 
-class PointerEvent(@JvmField val changes: List<PointerChange>)
+class PointerEvent(@JvmField val changes: List<PointerChange>) {
+    /** Compose's PointerEventType number: 6 a mouse-wheel scroll, 10 to 12 a trackpad pan's start, move and end. */
+    @JvmField var eventType: Byte = 0
+}
 
 interface GestureViewConfiguration {
     fun longPressTimeoutMillis(): Long

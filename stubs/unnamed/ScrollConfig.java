@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ScrollConfig {
-    public final Object densityConfig;
+    public Object densityConfig;
     public ScrollOrientation orientation = ScrollOrientation.Vertical;
 
     public ScrollConfig(Object densityConfig) {

@@ -37,4 +37,9 @@ public final class TextBlock {
     public static ColorQuad colorQuad(long containerColor, long contentColor, Composer composer) {
         return new ColorQuad(containerColor, contentColor, containerColor, contentColor);
     }
+
+    /** Compose UI's requireView: the view hosting the node's layout node. */
+    public static android.view.View requireView(ModifierNode node) {
+        return NodeUtils.getLayoutNode(node).hostView;
+    }
 }

@@ -215,4 +215,9 @@ public final class CardComponents {
                 | Math.round(blue * 255.0f);
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Compose UI's Key equality: both packed keys are the same key. */
+    public static boolean matchesKeyMask(long key, long other) {
+        return key == other;
+    }
 }

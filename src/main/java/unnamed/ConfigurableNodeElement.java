@@ -45,7 +45,7 @@ final class ConfigurableNodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNodeBase node) {
-        ((ScrollPanel) node).reconfigure(null, null, this.interactions, this.orientation, this.state, null, this.enabled, this.reverseDirection);
+        ((ScrollPanel) node).updateConfig(null, null, this.interactions, this.orientation, this.state, null, this.enabled, this.reverseDirection);
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 public final class DirectionalLayoutNode extends DelegateHolderNode implements DirectionAwareNode, LocalObserverNode {
     public boolean clipped;
     public ContentKey contentKey;
-    public ContentSource ltrContent;
-    public ContentSource rtlContent;
+    public OverscrollSpec ltrContent;
+    public OverscrollSpec rtlContent;
     public boolean isRtlMode;
     public PanelScope scope;
-    public ManagedNode activeLayer;
+    public ModifierNode activeLayer;
     public boolean isLtr;
-    public PanelProvider provider;
+    public ScrollBehavior provider;
     public ScrollPanel cachedPanel;
-    public ScrollAxis orientation;
-    public DensityInfo density;
-    public PanelPolicy policy;
+    public Axis orientation;
+    public ScrollConfig density;
+    public ScrollableTarget policy;
 
     @Override
     public final boolean canSwipeBack() {
@@ -25,13 +25,13 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
         this.isLtr = this.shouldUseLtr();
         this.attachSelection();
         if(this.cachedPanel == null) {
-            PanelPolicy panelPolicy = this.policy;
-            ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
-            DensityInfo densityInfo = this.density;
-            ScrollAxis axis = this.orientation;
+            ScrollableTarget panelPolicy = this.policy;
+            OverscrollSpec content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            ScrollConfig densityInfo = this.density;
+            Axis axis = this.orientation;
             boolean clip = this.clipped;
             boolean ltr = this.isLtr;
-            PanelProvider panelProvider = this.provider;
+            ScrollBehavior panelProvider = this.provider;
             ScrollPanel panel = new ScrollPanel(content, densityInfo, panelProvider, axis, panelPolicy, this.scope, clip, ltr);
             this.addDelegate(panel);
             this.cachedPanel = panel;
@@ -40,7 +40,7 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
 
     @Override
     public final void onDetachContent() {
-        ManagedNode layer = this.activeLayer;
+        ModifierNode layer = this.activeLayer;
         if(layer != null) {
             this.removeDelegate(layer);
         }
@@ -51,23 +51,23 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
         boolean ltr = this.shouldUseLtr();
         if(this.isLtr != ltr) {
             this.isLtr = ltr;
-            ScrollAxis axis = this.orientation;
+            Axis axis = this.orientation;
             boolean rtlMode = this.isRtlMode;
-            ContentSource content = rtlMode ? this.rtlContent : this.ltrContent;
+            OverscrollSpec content = rtlMode ? this.rtlContent : this.ltrContent;
             boolean clip = this.clipped;
             this.updateLayoutParams(content, this.density, this.provider, axis, this.policy, this.scope, rtlMode, clip);
         }
     }
 
     public final void attachSelection() {
-        ManagedNode layer = this.activeLayer;
+        ModifierNode layer = this.activeLayer;
         if(layer == null) {
             if(this.isRtlMode) {
                 PaddingFactory.runObserved(this, new NodeTask(this, (byte) 14));
             }
-            ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            OverscrollSpec content = this.isRtlMode ? this.rtlContent : this.ltrContent;
             if(content != null) {
-                LayerNode layerNode = content.layerNode;
+                UiNode layerNode = content.layerNode;
                 if(!layerNode.node.isAttached) {
                     this.addDelegate(layerNode);
                     this.activeLayer = layerNode;
@@ -75,16 +75,16 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
                 }
             }
         }
-        else if(!((LayerNode)layer).node.isAttached) {
+        else if(!((UiNode)layer).node.isAttached) {
             this.addDelegate(layer);
         }
     }
 
     public final boolean shouldUseLtr() {
-        return (this.isAttached ? NodeUtils.layoutNodeOf(this).layoutDirection : DirectionMode.Ltr) != DirectionMode.Rtl || this.orientation == ScrollAxis.Vertical;
+        return (this.isAttached ? NodeUtils.layoutNodeOf(this).layoutDirection : LayoutDirectionMode.Ltr) != LayoutDirectionMode.Rtl || this.orientation == Axis.Vertical;
     }
 
-    public final void updateLayoutParams(ContentSource content, DensityInfo densityInfo, PanelProvider panelProvider, ScrollAxis axis, PanelPolicy panelPolicy, PanelScope panelScope, boolean rtlMode, boolean clip) {
+    public final void updateLayoutParams(OverscrollSpec content, ScrollConfig densityInfo, ScrollBehavior panelProvider, Axis axis, ScrollableTarget panelPolicy, PanelScope panelScope, boolean rtlMode, boolean clip) {
         boolean modeChanged;
         this.policy = panelPolicy;
         this.orientation = axis;
@@ -103,7 +103,7 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
             contentChanged = false;
         }
         if(modeChanged || (contentChanged && !rtlMode)) {
-            ManagedNode layer = this.activeLayer;
+            ModifierNode layer = this.activeLayer;
             if(layer != null) {
                 this.removeDelegate(layer);
             }
@@ -116,7 +116,7 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
         this.scope = panelScope;
         this.isLtr = this.shouldUseLtr();
         if(this.cachedPanel != null) {
-            ContentSource current = this.isRtlMode ? this.rtlContent : this.ltrContent;
+            OverscrollSpec current = this.isRtlMode ? this.rtlContent : this.ltrContent;
             this.cachedPanel.updateConfig(current, densityInfo, panelProvider, axis, panelPolicy, panelScope, clip, this.isLtr);
         }
     }
@@ -127,16 +127,16 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
         if(!Equality.areEqual(key, this.contentKey)) {
             this.contentKey = key;
             this.rtlContent = null;
-            ManagedNode layer = this.activeLayer;
+            ModifierNode layer = this.activeLayer;
             if(layer != null) {
                 this.removeDelegate(layer);
             }
             this.activeLayer = null;
             this.attachSelection();
             if(this.cachedPanel != null) {
-                ContentSource content = this.isRtlMode ? this.rtlContent : this.ltrContent;
-                DensityInfo densityInfo = this.density;
-                PanelProvider panelProvider = this.provider;
+                OverscrollSpec content = this.isRtlMode ? this.rtlContent : this.ltrContent;
+                ScrollConfig densityInfo = this.density;
+                ScrollBehavior panelProvider = this.provider;
                 this.cachedPanel.updateConfig(content, densityInfo, panelProvider, this.orientation, this.policy, this.scope, this.clipped, this.isLtr);
             }
         }

@@ -38,7 +38,7 @@ public final class NodeUtils {
     }
 
     /** The layout node of a modifier node; nodes of the composer stand-in are attached to none. */
-    public static LayoutNodeOwner requireLayoutNode(UiNode node) {
+    public static LayoutNodeOwner requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
@@ -84,5 +84,15 @@ public final class NodeUtils {
             NodeEmitter.text((Composer) c, label, DefaultPadding.EMPTY);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** requireLayoutNode under the scrollable's name. */
+    public static LayoutNodeOwner getLayoutNode(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
+    /** requireLayoutNode under the scroll container's name. */
+    public static LayoutNodeOwner layoutNodeOf(ModifierNode node) {
+        return requireLayoutNode(node);
     }
 }

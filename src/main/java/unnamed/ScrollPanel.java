@@ -13,11 +13,13 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollPanel extends ScrollableNode implements ModifierNode, FocusNode {
+public final class ScrollPanel extends ScrollableNode implements FocusNode {
    public final LayoutHandler layoutHandler;
    public final NestedScrollHelper nestedScrollHelper;
    /**
@@ -25,7 +27,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
     * passes no config, and its densityConfig is rewritten whenever the density is refreshed.
     */
    public final ScrollConfig scrollConfig;
-   public final ScrollState scrollState;
+   public final Scroller scrollState;
    public final ScrollScope scope;
    public final OverscrollSettings overscrollSettings;
    /**
@@ -41,7 +43,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
    public MouseWheelHandler mouseWheelHandler;
    public TrackpadHandler trackpadHandler;
 
-   public ScrollPanel(ScrollSource source, ScrollConfig config, ScrollBehavior snapMode, Orientation orientation, ScrollPositionSource positionSource, ScrollEffectSpec effectSpec, boolean isActive, boolean isReversed) {
+   public ScrollPanel(OverscrollSpec source, ScrollConfig config, ScrollBehavior snapMode, Axis orientation, ScrollableTarget positionSource, PanelScope effectSpec, boolean isActive, boolean isReversed) {
       super(Presets.defaultFling, isActive, snapMode, orientation);
       this.scope = new ScrollScope();
       this.scrollConfig = new ScrollConfig(new DensityConfig(new DensityWrapper(Presets.defaultOverscroll)));
@@ -56,7 +58,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
 
       // The state receives this node and callback variant 0. The LayoutHandler below receives a
       // separate callback with variant 1.
-      this.scrollState = new ScrollState(positionSource, source, scrollConfig, orientation, isReversed, this.scope, this, new ScrollCallback(this, (byte)0));
+      this.scrollState = new Scroller(positionSource, source, scrollConfig, orientation, isReversed, this.scope, this, new ScrollCallback(this, (byte)0));
       OverscrollSettings settings = new OverscrollSettings();
       // The overscroll settings share the same ScrollState and start with the constructor's active
       // flag. updateConfig keeps that enabled flag in sync.
@@ -69,12 +71,12 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
       NestedScrollHelper helper = new NestedScrollHelper(2, null, 10);
       this.addNode(helper);
       this.nestedScrollHelper = helper;
-      ScrollState scrollState = this.scrollState;
+      Scroller scrollState = this.scrollState;
       ScrollCallback callback = new ScrollCallback(this, (byte)1);
       LayoutHandler layoutHandler = new LayoutHandler(orientation, scrollState, isReversed, effectSpec, callback);
       this.addNode(layoutHandler);
       this.layoutHandler = layoutHandler;
-      DefaultsHolder defaults = ScrollDefaults.defaults;
+      ScrollDefaults defaults = ScrollDefaults.defaults;
       this.addNode(new OverscrollNode(this.overscrollSettings, this.scope));
       this.addNode(new LayoutHandlerNode(this.layoutHandler));
    }
@@ -97,7 +99,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
       // is not consumed.
       if (this.enabled && (CardComponents.matchesKeyMask(CharComparator.toKeyBits(event), 399431958528L) || CardComponents.matchesKeyMask((long)event.getKeyCode() << 32, 395136991232L)) && CharComparator.getKeyAction(event) == 2 && !event.isCtrlPressed()) {
          long offset;
-         if (this.scrollState.orientation == Orientation.Vertical) {
+         if (this.scrollState.orientation == Axis.Vertical) {
             // getViewportSize packs width in the high 32 bits and height in the low 32, and the
             // offset uses the same packing. For a height of 800, the low word holds the raw bits
             // of 800f when the second mask matches and of -800f otherwise, with x left at zero.
@@ -144,12 +146,12 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
    }
 
    @Override
-   public final Object dispatchUserInput(StateMachineContinuation scope, DispatchScope _scope) {
+   public final Object dispatchUserInput(StateMachineContinuation scope, Continuation _scope) {
       // User scrolls are wrapped in a coroutine step and dispatched under the UserInput source. A
       // suspension marker is passed up unchanged; otherwise completion is reported as Unit.
       MultiStepCoroutine coro = new MultiStepCoroutine(scope, this.scrollState, null, (byte)26);
-      ScrollState state = this.scrollState;
-      Object result = state.dispatch(ScrollSourceType.UserInput, coro, _scope);
+      Scroller state = this.scrollState;
+      Object result = state.dispatch(va3.UserInput, coro, _scope);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -158,13 +160,13 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
    }
 
    @Override
-   public final void handlePointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+   public final void handlePointerEvent(PointerEvent pointerEvent, EventPass pass, long bounds) {
       List changes = pointerEvent.changes;
       int size = changes.size();
       // The whole event goes to the base handler at most once, as soon as any change's pointer
       // type passes pointerFilter. Changes after that one are not checked.
       for (int i = 0; i < size; i++) {
-         PointerInputChange change = (PointerInputChange)changes.get(i);
+         PointerChange change = (PointerChange)changes.get(i);
          Callback1 filter = this.pointerFilter;
          byte type = change.type;
          if ((Boolean)filter.invoke(new PointerTypeFilter(type))) {
@@ -181,7 +183,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
             this.pointerHandler = handler;
          }
 
-         PointerEventPass initial = PointerEventPass.Initial;
+         EventPass initial = EventPass.Initial;
          // Event type 6: mouse wheel scroll.
          if (pass == initial && pointerEvent.eventType == 6) {
             MouseWheelHandler mouseWheelHandler = this.mouseWheelHandler;
@@ -192,8 +194,8 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
                Context context = TextBlock.requireView(this).getContext();
                DensityWrapper wrapper = new DensityWrapper(ViewConfiguration.get(context), (byte)2);
                ScrollStopCallback onStopped = new ScrollStopCallback(2, this, ScrollPanel.class, "onMouseWheelScrollStopped", "onMouseWheelScrollStopped-TH1AsA0(J)V", 4, (byte)1);
-               Density density = NodeUtils.getLayoutNode(this).density;
-               ScrollState scrollState;
+               ScreenDensity density = NodeUtils.getLayoutNode(this).density;
+               Scroller scrollState;
                AdCloseListener listener = new AdCloseListener(new ScrollStateProvider(scrollState = this.scrollState, (byte)0));
                mouseWheelHandler = new MouseWheelHandler(listener, scrollState, wrapper, onStopped, density, new ScrollDispatchAdapter(scrollState, listener, (byte)0));
                this.mouseWheelHandler = mouseWheelHandler;
@@ -221,8 +223,8 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
                TrackpadHandler trackpadHandler = this.trackpadHandler;
                if (trackpadHandler == null) {
                   ScrollStopCallback onStopped = new ScrollStopCallback(2, this, ScrollPanel.class, "onTrackpadScrollStopped", "onTrackpadScrollStopped-TH1AsA0(J)V", 4, (byte)2);
-                  Density density = NodeUtils.getLayoutNode(this).density;
-                  ScrollState scrollState;
+                  ScreenDensity density = NodeUtils.getLayoutNode(this).density;
+                  Scroller scrollState;
                   AdCloseListener listener = new AdCloseListener(new ScrollStateProvider(scrollState = this.scrollState, (byte)1));
                   trackpadHandler = this.trackpadHandler = new TrackpadHandler(listener, scrollState, onStopped, density, new ScrollDispatchAdapter(scrollState, listener, (byte)2));
                }
@@ -246,7 +248,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
    public final void onLayoutChanged(LayoutChange change) {
       // Layout changes are ignored while the node is detached. When attached, they are handled in
       // the shared ScrollScope's coroutine scope rather than the node's own.
-      if (this.attached) {
+      if (this.isAttached) {
          ComposeUtilsKt.launch(this.scope.getCoroutineScope(), null, new LayoutChangeCoroutine(change, this, null, (byte)8), 3);
       }
    }
@@ -255,7 +257,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
    public final void onReattach() {
       this.resetState();
       ScrollGestureHandler mouseWheel = this.mouseWheelHandler;
-      Density density;
+      ScreenDensity density;
       // Handlers built before detaching still hold the old density, so each is updated from the
       // layout node.
       if (mouseWheel != null) {
@@ -272,7 +274,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
       this.resetState();
       // Only the default config's densityConfig is rebuilt. A caller-supplied config given to the
       // state is left untouched.
-      if (this.attached) {
+      if (this.isAttached) {
          density = NodeUtils.getLayoutNode(this).density;
          ScrollConfig config = this.scrollConfig;
          config.densityConfig = new DensityConfig(new DensityWrapper(density));
@@ -280,7 +282,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
 
    }
 
-   public final void updateConfig(ScrollSource source, ScrollConfig config, ScrollBehavior snapBehavior, Orientation orientation, ScrollPositionSource positionSource, ScrollEffectSpec effect, boolean enabled, boolean reversed) {
+   public final void updateConfig(OverscrollSpec source, ScrollConfig config, ScrollBehavior snapBehavior, Axis orientation, ScrollableTarget positionSource, PanelScope effect, boolean enabled, boolean reversed) {
       // Comparing against the current enabled field, before updateState runs with the new value,
       // detects a flip. Clearing the cached modifier and pointer node makes contributeNodes
       // rebuild or drop them after invalidation.
@@ -298,7 +300,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
          scrollConfig = this.scrollConfig;
       }
 
-      ScrollState state = this.scrollState;
+      Scroller state = this.scrollState;
       // changed records whether the position source, orientation or reversal differ. source,
       // config and scope are reassigned on every call and never set it.
       boolean changed = false;
@@ -308,7 +310,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
       }
 
       state.source = source;
-      Orientation currentOrientation = state.orientation;
+      Axis currentOrientation = state.orientation;
       if (currentOrientation != orientation) {
          state.orientation = orientation;
          currentOrientation = orientation;
@@ -328,18 +330,18 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
       handler.orientation = orientation;
       handler.reversed = reversed;
       handler.effect = effect;
-      FlingPreset preset = Presets.defaultFling;
-      Orientation vertical = Orientation.Vertical;
+      Callback1 preset = Presets.defaultFling;
+      Axis vertical = Axis.Vertical;
       // Any orientation other than Vertical is forwarded as Horizontal, together with the changed
       // flag.
-      this.updateState(preset, enabled, snapBehavior, currentOrientation != vertical ? Orientation.Horizontal : vertical, changed);
+      this.updateState(preset, enabled, snapBehavior, currentOrientation != vertical ? Axis.Horizontal : vertical, changed);
    }
 
    @Override
    public final void updateDensity() {
       // Performs the same density refresh as onReattach, but without resetting state.
       ScrollGestureHandler mouseWheel = this.mouseWheelHandler;
-      Density density;
+      ScreenDensity density;
       if (mouseWheel != null) {
          density = NodeUtils.getLayoutNode(this).density;
          mouseWheel.density = density;
@@ -351,7 +353,7 @@ public final class ScrollPanel extends ScrollableNode implements ModifierNode, F
          trackpad.density = density;
       }
 
-      if (this.attached) {
+      if (this.isAttached) {
          density = NodeUtils.getLayoutNode(this).density;
          ScrollConfig config = this.scrollConfig;
          config.densityConfig = new DensityConfig(new DensityWrapper(density));

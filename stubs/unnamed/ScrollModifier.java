@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the ScrollBy semantics action of Compose foundation's scrollable node (kind 1):
+ * scrolls the node's scroller by x and y and says it did.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollModifier implements Function2<Object, Object, Object> {
+    public final ScrollPanel node;
+
+    public ScrollModifier(ScrollPanel node, byte kind) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object x, Object y) {
+        node.scrollState.scrollBy((long) Float.floatToRawIntBits(((Number) x).floatValue()) << 32
+                | Float.floatToRawIntBits(((Number) y).floatValue()) & 0xffffffffL);
+        return Boolean.TRUE;
+    }
+}
