@@ -12,9 +12,11 @@ public class DelegateHolderNode extends ModifierNodeBase {
     /** The delegates in the order they were added. */
     public final ArrayList<ModifierNode> delegates = new ArrayList<>();
 
-    /** DelegatingNode.delegate: adds a node to this one's delegates. */
+    /** DelegatingNode.delegate: adds a node to this one's delegates (once). */
     public void addDelegate(ModifierNode node) {
-        delegates.add(node);
+        if (!delegates.contains(node)) {
+            delegates.add(node);
+        }
         delegate = delegates.get(0);
         node.isAttached = isAttached;
     }
