@@ -12,4 +12,8 @@ public interface DrawCanvas {
 
     default void restore() {
     }
+
+    /** Draws a rectangle with the paint; the stand-in canvas draws nothing. */
+    default void drawRect(float left, float top, float right, float bottom, CanvasPaint paint) {
+    }
 }

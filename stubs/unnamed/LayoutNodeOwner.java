@@ -289,4 +289,7 @@ public class LayoutNodeOwner {
     public static void scheduleRelayout(LayoutNodeOwner node, boolean force, int defaults) {
         node.requestRelayout(force);
     }
+
+    /** The root of the lookahead scope this node is in, or null outside one. */
+    public LayoutNodeOwner lookaheadRoot;
 }

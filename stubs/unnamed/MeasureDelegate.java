@@ -5,15 +5,16 @@
  */
 package unnamed;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public abstract class MeasureDelegate extends PlacedItem {
     public final AlignmentCache alignmentCache = new AlignmentCache();
-    public final ModifierCoordinator coordinator;
+    public final LayoutNodeWrapper coordinator;
     public long constraints;
     public Object measureResult;
 
-    public MeasureDelegate(ModifierCoordinator coordinator) {
+    public MeasureDelegate(LayoutNodeWrapper coordinator) {
         this.coordinator = coordinator;
     }
 
@@ -37,12 +38,24 @@ public abstract class MeasureDelegate extends PlacedItem {
 
     public abstract int roundFloor(int size);
 
-    /** The alignment line positions computed so far. */
+    /** The alignment line positions computed so far: values[indexOf(key)] is the key's position. */
     public static final class AlignmentCache {
-        final HashMap<AlignmentKey, Integer> positions = new HashMap<>();
+        final ArrayList<AlignmentKey> keys = new ArrayList<>();
+        public int[] values = new int[0];
 
         public void record(int position, AlignmentKey key) {
-            positions.put(key, position);
+            int index = keys.indexOf(key);
+            if (index < 0) {
+                keys.add(key);
+                values = Arrays.copyOf(values, keys.size());
+                index = keys.size() - 1;
+            }
+            values[index] = position;
+        }
+
+        /** The slot of key in values, or -1 when no position was recorded for it. */
+        public int indexOf(AlignmentKey key) {
+            return keys.indexOf(key);
         }
     }
 }

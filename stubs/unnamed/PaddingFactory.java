@@ -54,8 +54,8 @@ public class PaddingFactory implements AspectModeListener {
         return new tp1(0.0f, 0.0f, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
-    /** Where an alignment line lies in a measured delegate: the stand-in lays nothing out, so none. */
-    public static int alignmentPosition(MeasureDelegate delegate, AlignmentKey key) {
+    /** Where an alignment line lies in a measured delegate or coordinator: the stand-in lays nothing out, so none. */
+    public static int alignmentPosition(PlacedItem delegate, AlignmentKey key) {
         return Integer.MIN_VALUE;
     }
 

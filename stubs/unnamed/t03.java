@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface t03 {
+
+    /** Places the measured children; nothing is laid out here, so there is nothing to place. */
+    default void placeChildren() {
+    }
 }

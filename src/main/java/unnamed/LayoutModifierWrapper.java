@@ -14,7 +14,7 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
      */
     public static final CanvasPaint boundsPaint;
     public MeasuringModifier layoutModifier;
-    public LookaheadWrapper lookahead;
+    public ModifierMeasureDelegate lookahead;
 
     static {
         CanvasPaint paint = Paints.create();
@@ -27,9 +27,9 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
     public LayoutModifierWrapper(LayoutNodeOwner layoutNodeOwner, MeasuringModifier layoutModifier) {
         super(layoutNodeOwner);
         this.layoutModifier = layoutModifier;
-        this.lookahead = layoutNodeOwner.lookaheadRoot != null ? new LookaheadWrapper(this) : null;
-        if ((((ModifierNodeBase) layoutModifier).node.kindSet & 0x200) != 0) {
-            LayoutErrors.fail();
+        this.lookahead = layoutNodeOwner.lookaheadRoot != null ? new ModifierMeasureDelegate(this) : null;
+        if ((((ModifierNodeBase) layoutModifier).node.kindMask & 0x200) != 0) {
+            Logger.fail();
             throw null;
         }
     }
@@ -49,9 +49,9 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
 
     @Override
     public final int calculateAlignmentLine(AlignmentKey alignmentLine) {
-        LookaheadNode lookaheadNode = this.lookahead;
+        MeasureDelegate lookaheadNode = this.lookahead;
         if (lookaheadNode != null) {
-            AlignmentLineMap lines = lookaheadNode.alignmentLines;
+            MeasureDelegate.AlignmentCache lines = lookaheadNode.alignmentCache;
             int index = lines.indexOf(alignmentLine);
             if (index >= 0) {
                 return lines.values[index];
@@ -60,14 +60,14 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
             return Integer.MIN_VALUE;
         }
         // Without a lookahead the line is worked out fresh on each call.
-        return PaddingFactory.computeAlignmentLine(this, alignmentLine);
+        return PaddingFactory.alignmentPosition(this, alignmentLine);
     }
 
     public final void updateLayoutModifier(MeasuringModifier layoutModifier) {
         // Passing the current modifier again is accepted even with the 0x200 bit; only a different
         // modifier with that bit is refused, and the old one is kept.
-        if (!layoutModifier.equals(this.layoutModifier) && (((ModifierNodeBase) layoutModifier).node.kindSet & 0x200) != 0) {
-            LayoutErrors.fail();
+        if (!layoutModifier.equals(this.layoutModifier) && (((ModifierNodeBase) layoutModifier).node.kindMask & 0x200) != 0) {
+            Logger.fail();
             return;
         }
         this.layoutModifier = layoutModifier;
@@ -76,7 +76,7 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
     @Override
     public final void ensureLookahead() {
         if (lookahead == null) {
-            lookahead = new LookaheadWrapper(this);
+            lookahead = new ModifierMeasureDelegate(this);
         }
     }
 
@@ -97,7 +97,7 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
     }
 
     @Override
-    public final LookaheadNode getLookahead() {
+    public final MeasureDelegate getLookahead() {
         return lookahead;
     }
 
@@ -121,7 +121,7 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
         // are skipped.
         if (!isShallowPlacing) {
             onPlaced();
-            LayoutCoordinatorBase wrapped = this.wrapped;
+            PlacedItem wrapped = this.wrapped;
             wrapped.getClass();
             boolean wasPlacingForAlignment = wrapped.isPlacingForAlignment;
             // The wrapped wrapper borrows this wrapper's isPlacingForAlignment while children are
@@ -141,16 +141,16 @@ public final class LayoutModifierWrapper extends LayoutNodeWrapper {
     }
 
     @Override
-    public final void performDraw(DrawCanvas canvas, DrawLayer layer) {
+    public final void performDraw(DrawCanvas canvas, GraphicsLayerHandle layer) {
         LayoutNodeWrapper wrapped = this.wrapped;
         wrapped.getClass();
         wrapped.draw(canvas, layer);
         // Outline this modifier's bounds when layout bounds are shown.
-        if (((ComposeHostView) LayoutNodes.requireOwner(layoutNode)).getShowLayoutBounds()) {
+        if (((ComposeHostView) OwnerLookup.requireOwner(owner)).getShowLayoutBounds()) {
             LayoutNodeWrapper inner = this.wrapped;
             // Outlined only when this modifier changes something: a size that differs from the
             // inner wrapper's, or a non-zero inner offset.
-            if (inner != null && (!PackedSizes.areEqual(this.measuredSize, inner.measuredSize) || !PackedOffsets.areEqual(inner.position, 0L))) {
+            if (inner != null && (!PackedValues.areEqual(this.measuredSize, inner.measuredSize) || !PackedValues.areEqual(inner.position, 0L))) {
                 long size = this.measuredSize;
                 // measuredSize holds the width in its high 32 bits and the height in its low 32. A
                 // 100x40 size draws from (0.5, 0.5) to (99.5, 39.5), which keeps the 1-pixel

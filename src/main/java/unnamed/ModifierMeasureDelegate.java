@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ModifierMeasureDelegate extends MeasureDelegate {
 
-    public final ModifierCoordinator wrapper;
+    public final LayoutModifierWrapper wrapper;
 
-    public ModifierMeasureDelegate(ModifierCoordinator coordinator) {
+    public ModifierMeasureDelegate(LayoutModifierWrapper coordinator) {
         super(coordinator);
         this.wrapper = coordinator;
     }
@@ -13,7 +13,7 @@ public final class ModifierMeasureDelegate extends MeasureDelegate {
     public final PlacedItem addDuration(long j) {
         this.recordConstraints(j);
         new ConstraintsBox(j);
-        MeasuringModifier modifier = this.wrapper.modifier;
+        MeasuringModifier modifier = this.wrapper.layoutModifier;
         Coordinator next = this.wrapper.wrapped;
         next.getClass();
         MeasureDelegate delegate = next.getMeasureDelegate();
@@ -31,7 +31,7 @@ public final class ModifierMeasureDelegate extends MeasureDelegate {
 
     @Override
     public final int getLeapAmount(int size) {
-        MeasuringModifier modifier = this.wrapper.modifier;
+        MeasuringModifier modifier = this.wrapper.layoutModifier;
         Coordinator next = this.wrapper.wrapped;
         next.getClass();
         MeasureDelegate delegate = next.getMeasureDelegate();
@@ -41,7 +41,7 @@ public final class ModifierMeasureDelegate extends MeasureDelegate {
 
     @Override
     public final int getMaximumValue(int size) {
-        MeasuringModifier modifier = this.wrapper.modifier;
+        MeasuringModifier modifier = this.wrapper.layoutModifier;
         Coordinator next = this.wrapper.wrapped;
         next.getClass();
         MeasureDelegate delegate = next.getMeasureDelegate();
@@ -51,7 +51,7 @@ public final class ModifierMeasureDelegate extends MeasureDelegate {
 
     @Override
     public final int getMinimumValue(int size) {
-        MeasuringModifier modifier = this.wrapper.modifier;
+        MeasuringModifier modifier = this.wrapper.layoutModifier;
         Coordinator next = this.wrapper.wrapped;
         next.getClass();
         MeasureDelegate delegate = next.getMeasureDelegate();
@@ -61,7 +61,7 @@ public final class ModifierMeasureDelegate extends MeasureDelegate {
 
     @Override
     public final int roundFloor(int size) {
-        MeasuringModifier modifier = this.wrapper.modifier;
+        MeasuringModifier modifier = this.wrapper.layoutModifier;
         Coordinator next = this.wrapper.wrapped;
         next.getClass();
         MeasureDelegate delegate = next.getMeasureDelegate();
