@@ -10,7 +10,7 @@ public final class AlignModifiers {
     private AlignModifiers() {
     }
 
-    public ButtonColors2 align(Modifier modifier, Object alignment) {
+    public z53 align(Modifier modifier, Object alignment) {
         return modifier.then(DefaultPadding.EMPTY);
     }
 }

@@ -25,4 +25,10 @@ public final class Alignments {
     public static final ax CENTER_END = new ax(1.0f, 0.0f);
     public static final HorizontalAlignment CENTER_VERTICAL = new HorizontalAlignment(0.0f);
     public static final VerticalAlignment TOP_CENTER = new VerticalAlignment(-1.0f);
+
+    /** The alignments the chip rows read: a column's centered content, a box's top-start content, its centered circle and its top-end badge. */
+    public static final HorizontalAlignment COLUMN_CONTENT = centerHorizontally;
+    public static final ax BOX_CONTENT = TOP_START;
+    public static final ax CIRCLE = CENTER;
+    public static final ax BADGE = new ax(1.0f, -1.0f);
 }

@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy create(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy("column", alignment);
     }
+
+    public static LayoutPolicy column(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -62,4 +62,8 @@ public class ComposableLambdas {
         element.onFocusChanged = onFocusChanged;
         return modifier.then(element);
     }
+
+    public static ComposedContent rememberBlock(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for material-icons' Icons.AutoMirrored.Filled: the icons the channel screen shows.
+ * Stand-in for material-icons' Icons.AutoMirrored.Filled and Icons.Filled: the icons the channel
+ * screen and the chip rows show.
  */
 package unnamed;
 
@@ -15,4 +16,8 @@ public final class IconSet {
     public static TextStyle2 icon() {
         return ReflectionUtils.icon();
     }
+
+    /** Icons.Filled.Check, a selected chip's leading icon, and Icons.Filled.Category, a category circle's icon. */
+    public static final IconVector check = new IconVector("Check");
+    public static final IconVector category = new IconVector("Category");
 }

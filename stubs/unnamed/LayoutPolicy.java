@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutPolicy implements RowMeasurePolicy, ColumnPolicy, RowPolicy, tf0, yb4, RowLayoutPolicy {
+public final class LayoutPolicy implements RowMeasurePolicy, ColumnPolicy, RowPolicy, tf0, yb4, RowLayoutPolicy, BoxPolicy {
     public final String kind;
     public final Object alignment;
 

@@ -39,4 +39,7 @@ public final class NodeUpdater {
 
     public static void applyCompositeKeyHash(Composer composer) {
     }
+
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -18,4 +18,8 @@ public final class Sizes {
     public static z53 fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    public static z53 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -11,4 +11,6 @@ public class TextWeight extends FontWeight {
     TextWeight(int weight) {
         super(weight);
     }
+
+    public static final dr1 REGULAR = new dr1(400);
 }

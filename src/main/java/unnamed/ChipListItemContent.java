@@ -16,8 +16,8 @@ import java.util.List;
 // Lazy-list item content for the chip rows; kind selects which row is rendered.
 public final class ChipListItemContent implements Func4 {
     /**
-     * Chooses the switch branch in invoke, and so the element type items must hold: PlaylistGroup
-     * for 0 and the default, SportCategory for 1, TrackOption for 2. A mismatch fails with
+     * Chooses the switch branch in invoke, and so the element type items must hold: ChannelGroup
+     * for 0 and the default, CategoryItem for 1, TrackListItem for 2. A mismatch fails with
      * ClassCastException at the cast after items.get(index).
      */
     public final byte kind;
@@ -58,7 +58,7 @@ public final class ChipListItemContent implements Func4 {
         Func1 onSelect = this.onSelect;
         // Sentinel returned by rememberedValue for a slot never written, so each click or
         // semantics object is built on first composition even when nothing reports a change.
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = EmptyBox.EMPTY;
         switch (kind) {
             case 0: {
                 ComposableBlock leadingIcon = null;
@@ -86,7 +86,7 @@ public final class ChipListItemContent implements Func4 {
                 if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index comes from the lazy list and must lie within items; otherwise
                     // items.get throws.
-                    PlaylistGroup group = (PlaylistGroup) items.get(index);
+                    ChannelGroup group = (ChannelGroup) items.get(index);
                     composer.startGroup(-1910149510);
                     boolean selected = Checks.areEqual(group.id, selectedKey);
                     String label;
@@ -100,12 +100,12 @@ public final class ChipListItemContent implements Func4 {
                     } else {
                         composer.startGroup(-1910004121);
                         composer.endGroup(false);
-                        label = group.title;
+                        label = group.name;
                     }
-                    UiModifier chipModifier = Sizing.height(modifier, 32.0f);
+                    UiModifier chipModifier = Sizes.height(modifier, 32.0f);
                     CornerShape shape = RoundedShapes.FULLY_ROUNDED;
                     PaddingSpec padding = ChipStyle.contentPadding;
-                    ColorCompanion colorCompanion = ColorValues.COMPANION;
+                    eq2 colorCompanion = bf0.a;
                     // Packed color values
                     ChipColors colors = ChipStyle.colors(-66688584270217216L, -26562371271000064L, -84662395338752L,
                             -84662395338752L, composer, 2424);
@@ -151,7 +151,7 @@ public final class ChipListItemContent implements Func4 {
                 int dirtyWithIndex = (changed & 0x30) == 0
                         ? dirty | (!composer.changedInt(index) ? 16 : indexChangedBit) : dirty;
                 if (composer.shouldRender(dirtyWithIndex & 1, (dirtyWithIndex & 0x93) != 146)) {
-                    SportCategory category = (SportCategory) items.get(index);
+                    CategoryItem category = (CategoryItem) items.get(index);
                     composer.startGroup(-464416917);
                     String categoryId = category.id;
                     int count = category.count;
@@ -172,13 +172,13 @@ public final class ChipListItemContent implements Func4 {
                             new Object[]{label, count}, composer);
                     // The item is 62 wide and clipped to corner radius 12 before the selectable
                     // element is added, so the selectable area stays inside the rounded shape.
-                    UiModifier clipped = ComposeMediaUtils.clip(Sizing.width(modifier, 62.0f),
+                    UiModifier clipped = ClipModifiers.clip(Sizes.width(modifier, 62.0f),
                             RoundedShapes.withRadius(12.0f));
                     SemanticRole role = new SemanticRole(4);
                     boolean invalid = composer.changed(onSelect) | composer.changed(category);
                     Object onClickValue = composer.rememberedValue();
                     if (invalid || onClickValue == empty) {
-                        onClickValue = new ItemSelectLambda(onSelect, category, (byte) 1);
+                        onClickValue = new SelectCallbackLambda(onSelect, category, (byte) 1);
                         composer.updateRememberedValue(onClickValue);
                     }
                     Func0 onClick = (Func0) onClickValue;
@@ -192,8 +192,8 @@ public final class ChipListItemContent implements Func4 {
                         semanticsValue = new DescriptionLambda(description, (byte) 3);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    UiModifier columnModifier = Paddings.padding(
-                            Semantics.apply(selectable, false, (Func1) semanticsValue), 0.0f, 2.0f, 1);
+                    UiModifier columnModifier = PaddingFactory.paddingAxes(
+                            SemanticsModifiers.semantics(selectable, false, (Func1) semanticsValue), 0.0f, 2.0f, 1);
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
                     LayoutPolicy columnPolicy = ColumnPolicies.column(LayoutDefaults.verticalArrangement,
                             columnAlignment, composer, 48);
@@ -205,7 +205,7 @@ public final class ChipListItemContent implements Func4 {
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+                    NodeFactory nodeConstructor = NodeConstructors.LAYOUT_NODE;
                     // On first composition a fresh layout node is created; on later passes the
                     // node already at this position is reused and only updated.
                     if (inserting) {
@@ -225,8 +225,8 @@ public final class ChipListItemContent implements Func4 {
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     // A 54-square box holds the 50-size circle and the count badge and goes
                     // through the same node setup steps as the column.
-                    UiModifier boxModifier = Sizing.size(modifier, 54.0f);
-                    BoxPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_CONTENT, false);
+                    UiModifier boxModifier = Sizes.size(modifier, 54.0f);
+                    BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignments.BOX_CONTENT, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -240,21 +240,21 @@ public final class ChipListItemContent implements Func4 {
                     NodeUpdater.set(setLocalMap, composer, boxLocals);
                     // The composite hash is set through NodeKeyHash rather than NodeUpdater.set;
                     // the measure policy, locals and modifier steps mirror the column above.
-                    NodeKeyHash.set(boxHash, composer, setCompositeHash, composer);
+                    BuilderKit.applyKeyHash(boxHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
-                    UiModifier circleSize = Sizing.size(modifier, 50.0f);
+                    UiModifier circleSize = Sizes.size(modifier, 50.0f);
                     BoxAlignment circleAlignment = Alignments.CIRCLE;
-                    BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
+                    AlignModifiers boxScope = AlignModifiers.ALIGN;
                     UiModifier circleModifier = boxScope.align(circleSize, circleAlignment);
                     CornerShape circleShape = RoundedShapes.FULLY_ROUNDED;
                     long containerColor;
                     // Selected items get a different container color and a thicker, differently
                     // colored stroke: width 1.6 instead of 1.0.
                     if (selected) {
-                        ColorCompanion colorCompanion = ColorValues.COMPANION;
+                        eq2 colorCompanion = bf0.a;
                         containerColor = -62465403057602560L;
                     } else {
-                        ColorCompanion colorCompanion = ColorValues.COMPANION;
+                        eq2 colorCompanion = bf0.a;
                         containerColor = -66688584270217216L;
                     }
                     float borderWidth;
@@ -267,7 +267,7 @@ public final class ChipListItemContent implements Func4 {
                         borderWidth = 1.0f;
                     }
                     Surfaces.surface(circleModifier, circleShape, containerColor, 0L, 0.0f,
-                            ComposeMediaUtils.stroke(borderWidth, borderColor),
+                            ModifierExtras.border(borderWidth, borderColor),
                             ComposableLambdas.rememberBlock(-2118887296, new CategoryIconLambda(category, selected),
                                     composer), composer, 12582912, 56);
                     // A badge appears only for positive counts, and counts above 99 show the
@@ -285,7 +285,7 @@ public final class ChipListItemContent implements Func4 {
                             composer.endGroup(false);
                             badgeText = String.valueOf(count);
                         }
-                        CommonFunctions.badge(LayoutDefaults.border(boxScope.align(modifier, Alignments.BADGE), 1.5f,
+                        BadgeSupport.badge(LayoutDefaults.border(boxScope.align(modifier, Alignments.BADGE), 1.5f,
                                 -69796955181547520L, circleShape), -7558962052333568L, -1412898211495936L,
                                 ComposableLambdas.rememberBlock(2010457197, new BadgeTextLambda(badgeText, (byte) 1),
                                         composer), composer, 3072, 0);
@@ -299,20 +299,20 @@ public final class ChipListItemContent implements Func4 {
                     composer.endGroup(true);
                     // Emits a 4-high element between the circle box and the label text inside the
                     // column.
-                    OptionItemComposables.ComposeRootLayout(composer, Sizing.height(modifier, 4.0f));
+                    ResultKt.ComposeRootLayout(composer, Sizes.height(modifier, 4.0f));
                     TextStyleSpec labelStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME))
-                            .typography.labelStyle;
-                    FontWeightSpec weight;
+                            .typography.label;
+                    TextWeight weight;
                     long textColor;
                     // Selected labels use the emphasized weight and a different text color.
                     if (selected) {
-                        weight = FontWeightSpec.EMPHASIZED;
+                        weight = TextWeight.EMPHASIZED;
                         textColor = -1412898211495936L;
                     } else {
-                        weight = FontWeightSpec.REGULAR;
+                        weight = TextWeight.REGULAR;
                         textColor = -26562371271000064L;
                     }
-                    Texts.text(label, Sizing.fillMaxWidth(modifier, 1.0f), textColor, 0L, weight, 0L,
+                    Texts.text(label, Sizes.fillMaxWidth(modifier, 1.0f), textColor, 0L, weight, 0L,
                             new TextAlignment(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109496);
                     composer.endGroup(true);
                     // Closes the item group opened with key -464416917 after both layout nodes are
@@ -338,7 +338,7 @@ public final class ChipListItemContent implements Func4 {
                     dirty |= !composer.changedInt(index) ? 16 : indexChangedBit;
                 }
                 if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
-                    TrackOption option = (TrackOption) items.get(index);
+                    TrackListItem option = (TrackListItem) items.get(index);
                     composer.startGroup(-619550595);
                     // Tracks are matched on their source key rather than an id field.
                     boolean selected = Checks.areEqual(option.source.getKey(), selectedKey);
@@ -347,12 +347,12 @@ public final class ChipListItemContent implements Func4 {
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new ItemSelectLambda(onSelect, option, (byte) 4);
+                        onClick = new SelectCallbackLambda(onSelect, option, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
                     // All layout of a track row is left to TrackOptionItem; this branch only
                     // supplies the selection and the remembered click.
-                    OptionItemComposables.TrackOptionItem(option, selected, (Func0) onClick, composer, 0);
+                    ResultKt.TrackOptionItem(option, selected, (Func0) onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ChipListItemContent implements Func4 {
                     dirty |= !composer.changedInt(index) ? 16 : indexChangedBit;
                 }
                 if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
-                    PlaylistGroup group = (PlaylistGroup) items.get(index);
+                    ChannelGroup group = (ChannelGroup) items.get(index);
                     composer.startGroup(1239419856);
                     boolean selected = Checks.areEqual(group.id, selectedKey);
                     String label;
@@ -385,7 +385,7 @@ public final class ChipListItemContent implements Func4 {
                     } else {
                         composer.startGroup(1239551636);
                         composer.endGroup(false);
-                        label = group.title;
+                        label = group.name;
                     }
                     // Two separate lambdas are remembered: the chip's click (kind 1) and a
                     // secondary action attached to the modifier (kind 2). Each has its own changed
@@ -412,7 +412,7 @@ public final class ChipListItemContent implements Func4 {
                     }
                     CornerShape defaultShape = ChipShapes.DEFAULT;
                     CornerShape roundShape = RoundedShapes.FULLY_ROUNDED;
-                    ColorCompanion colorCompanion = ColorValues.COMPANION;
+                    eq2 colorCompanion = bf0.a;
                     LocalKey schemeKey = ColorSchemeLocals.LOCAL_SCHEME;
                     // Pressed, disabled and pressed-selected colors come from the current color
                     // scheme. The disabled colors are the outline and content colors at 20% and
@@ -430,20 +430,20 @@ public final class ChipListItemContent implements Func4 {
                     // Borders: a 1.0 stroke for resting states, 2.0 for focus and 1.25 for
                     // pressed. The disabled states use scheme-based strokes with the default chip
                     // shape.
-                    BorderSpec thinBorder = new BorderSpec(ComposeMediaUtils.stroke(1.0f, -61319574502506496L), null, 6);
-                    BorderSpec focusBorder = new BorderSpec(ComposeMediaUtils.stroke(2.0f, -163715563388928L), null, 6);
-                    BorderSpec pressedBorder = new BorderSpec(ComposeMediaUtils.stroke(1.25f, -163715563388928L), null,
+                    BorderSpec thinBorder = new BorderSpec(ModifierExtras.border(1.0f, -61319574502506496L), null, 6);
+                    BorderSpec focusBorder = new BorderSpec(ModifierExtras.border(2.0f, -163715563388928L), null, 6);
+                    BorderSpec pressedBorder = new BorderSpec(ModifierExtras.border(1.25f, -163715563388928L), null,
                             6);
                     CornerShape borderShape = ChipShapes.DEFAULT;
-                    BorderSpec disabledBorder = new BorderSpec(ComposeMediaUtils.stroke(1.0f,
+                    BorderSpec disabledBorder = new BorderSpec(ModifierExtras.border(1.0f,
                             ((UiColorScheme) composer.consume(schemeKey)).baseOutlineColor()), borderShape, 2);
-                    BorderSpec focusedDisabledBorder = new BorderSpec(ComposeMediaUtils.stroke(1.1f,
+                    BorderSpec focusedDisabledBorder = new BorderSpec(ModifierExtras.border(1.1f,
                             ((UiColorScheme) composer.consume(schemeKey)).focusOutlineColor()), borderShape, 2);
                     BorderSpec noBorder = BorderSpec.NONE;
                     ComposableBlock labelBlock = ComposableLambdas.rememberBlock(2137585102,
                             new GroupLabelLambda(label, group, selected, (byte) 1), composer);
-                    TextStyleSpec labelStyle = ((TvTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
-                            .chipLabel;
+                    TextStyleSpec labelStyle = ((TypographyScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
+                            .labelLarge;
                     // Less start padding when a leading icon is shown
                     float startPadding = leadingIcon != null ? 12.0f : 16.0f;
                     PaddingSpec padding = new PaddingSpec(startPadding, 8.0f, 16.0f, 8.0f);
@@ -457,7 +457,7 @@ public final class ChipListItemContent implements Func4 {
                     // All ten shape states use the fully rounded shape, and the scale set is 1.1
                     // for both values. The content lambda combines the label block, the chip label
                     // style, the optional leading icon and the padding.
-                    TvChips.filterChip(selected, onClick, Semantics.apply(chipModifier, false, (Func1) semanticsValue),
+                    TvChips.filterChip(selected, onClick, SemanticsModifiers.semantics(chipModifier, false, (Func1) semanticsValue),
                             true, new ChipShapeSet(roundShape, roundShape, roundShape, roundShape, roundShape,
                                     roundShape, roundShape, roundShape, roundShape, roundShape),
                             new ChipColorSet(-66688584270217216L, -26562371271000064L, -84662395338752L,

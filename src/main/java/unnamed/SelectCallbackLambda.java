@@ -1,14 +1,15 @@
 /*
- * A chip's click. Kind 15 hands the chip's own category to the select callback.
+ * A chip's or row's click: it hands its own item to the select callback (kind 15 a playlist
+ * category, kind 1 a sport category, kind 4 a track row).
  */
 package unnamed;
 
-public final class SelectCallbackLambda implements vs1 {
-    public final xs1 onSelect;
+public final class SelectCallbackLambda implements vs1, Func0 {
+    public final Callback1 onSelect;
     public final Object item;
     public final byte kind;
 
-    public SelectCallbackLambda(xs1 onSelect, Object item, byte kind) {
+    public SelectCallbackLambda(Callback1 onSelect, Object item, byte kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.kind = kind;

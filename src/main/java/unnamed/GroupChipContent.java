@@ -1,0 +1,14 @@
+/*
+ * The TV playlist-group chip's fixed content: the check icon a selected chip leads with.
+ */
+package unnamed;
+
+public final class GroupChipContent {
+    public static final ComposableBlock selectedIcon = (composer, changed) -> {
+        IconComponents.icon(IconSet.check, Sizes.size(BaseModifier.INSTANCE, 20.0f), 0L, (Composer) composer, 0, 4);
+        return UnitValue.INSTANCE;
+    };
+
+    private GroupChipContent() {
+    }
+}
