@@ -62,4 +62,9 @@ public class ComposableLambdas {
         element.onFocusChanged = onFocusChanged;
         return modifier.then(element);
     }
+
+    /** rememberComposableLambda: the same as composableLambda. */
+    public static ComposedContent remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

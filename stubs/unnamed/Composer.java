@@ -595,4 +595,11 @@ public class Composer {
     public LocalValueMap z() {
         return currentCompositionLocalMap();
     }
+
+    /** Composes a movable content's body with its parameter under a group keyed by the content. */
+    public void invokeMovableContent(MovableBlock content, LocalValueMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.compose(parameter, this);
+        endGroup(false);
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface ImageFactoryBase extends oc2 {
+    /** Density.roundToPx: nothing is measured, so a dp counts as one pixel. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

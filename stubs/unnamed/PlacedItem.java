@@ -1,7 +1,10 @@
 /*
- * Stand-in for Compose UI's Placeable: a measured child, ready to be placed.
+ * Another name of Compose UI's Placeable; see MeasuredItem. Nothing is measured, so it is 0 by 0.
  */
 package unnamed;
 
-public class PlacedItem {
+public class PlacedItem extends MeasuredItem {
+    public PlacedItem() {
+        super(0, 0);
+    }
 }

@@ -12,6 +12,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.collection.MutableScatterMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.nikatv.app.R;
 import com.dorrorio.tv.domain.model.ChannelCategory;
 import com.dorrorio.tv.domain.model.LiveChannel;
@@ -127,14 +135,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                PlacementBlock block = (PlacementBlock) captured;
+                LayerBlockProvider block = (LayerBlockProvider) captured;
                 var factory = (SizedImageFactory) p1;
                 // Kind 3 resolves the item for the packed constraints and returns a result of
                 // exactly that item's size with no alignment lines, placing it through a lambda
                 // that captures the item and the block.
-                final MeasuredItem item = ((IndexMapper) p2).findItem(((PackedConstraints) p3).value);
+                final MeasuredItem item = ((IndexMapper) p2).findItem(((ConstraintsBox) p3).value);
                 return factory.createBitmap(item.width, item.height,
-                        EmptyMapHolder.INSTANCE,
+                        EmptyMaps.INSTANCE,
                         new SwitchLambda(item, block, (byte) 29));
             }
             case 4: {
@@ -154,9 +162,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         textToDisplay = StringResources.get(R.string.label_ft,
                                 composer);
                     composer.endGroup(false);
-                    TextLabel.show(textToDisplay, PaddingFactory.padding(DefaultPadding.INSTANCE, 6.0f,
+                    TextRenderer.renderText(textToDisplay, PaddingFactory.padding(DefaultPadding.INSTANCE, 6.0f,
                                     2.0f), 0L, 0L, null, 0L, null, 0L, 0, false,
-                            1, 0, TextStyleDefaults.SCORE, composer, 0x30, 0x6000,
+                            1, 0, AppTextStyles.scoreBadge, composer, 0x30, 0x6000,
                             0x1bf7c);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,23 +201,23 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // Kind 7 emits a 42-high row whose children are spaced 4 apart, holding a
                     // 16-size icon followed by the item's label.
                     ButtonColors2 modifier = ButtonColorsDefaults.height(DefaultPadding.INSTANCE, 42.0F);
-                    RowPolicy policy = RowPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 8)), AlignmentValues.ROW_ALIGN, composer, 54);
+                    RowPolicy policy = RowPolicies.create(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 8)), AlignmentValues.ROW_ALIGN, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ButtonColors2 materialized = ModifierComposition.materialize(composer, modifier);
+                    LocalValueMap locals = composer.currentLocals();
+                    ButtonColors2 materialized = ComposedModifiers.materialize(composer, modifier);
                     // The node calls run in a fixed order: start, create or reuse, set policy,
                     // locals and key hash, reconcile, set the modifier, then emit children and
                     // close with endGroup(true); the children attach to this node only because
                     // they are emitted between startNode and endGroup.
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(UiNodes.CONSTRUCTOR); else composer.useNode();
+                    if (composer.inserting) composer.createNode(LayoutNodeOwner.CONSTRUCTOR); else composer.useNode();
                     NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
                     NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                     IconView.show(item.icon, null, ButtonColorsDefaults.size(DefaultPadding.INSTANCE, 16.0F), 0L, composer, 432, 8);
-                    TextLabel.show(StringResources.get(item.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeState) composer.consume(ThemeLocal.CURRENT)).typography.label, composer, 0, 24960, 110590);
+                    TextRenderer.renderText(StringResources.get(item.labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.label, composer, 0, 24960, 110590);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int changed = (Integer) p3;
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 8 shows the chip's label with padding and no explicit style.
-                    TextLabel.show(item.label, PaddingFactory.paddingDefault(DefaultPadding.INSTANCE, 4.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextRenderer.renderText(item.label, PaddingFactory.paddingDefault(DefaultPadding.INSTANCE, 4.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +276,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             if (currentContent == null) {
                                 MovableBlock block = new MovableBlock();
                                 ComposeLambda lambda = new ComposeLambda(block, (byte) 5);
-                                currentContent = new RestartableLambda(1032736913, true, lambda);
+                                currentContent = new ComposedContent(1032736913, true, lambda);
                                 cache.put(key, currentContent);
                             }
                             remembered = (ComposableFunction3) currentContent;
@@ -296,7 +304,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 12: {
                 ScrollOrientation orientation = (ScrollOrientation) captured;
                 var factory = (SizedImageFactory) p1;
-                final MeasuredItem item = ((IndexMapper) p2).findItem(((PackedConstraints) p3).value);
+                final MeasuredItem item = ((IndexMapper) p2).findItem(((ConstraintsBox) p3).value);
                 // Kind 12 sets the main alignment line to half the item's width for Vertical
                 // orientation and half its height otherwise when DpValue.same reports true, e.g. a
                 // 200-wide vertical item gives 100; otherwise it uses
@@ -314,7 +322,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 13 formats the countdown string from handler.countdownValue() each time
                     // this body runs.
-                    TextLabel.show(StringResources.format(R.string.ad_close_countdown_format, new Object[]{handler.countdownValue()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.BASE, composer, 0, 0, 131070);
+                    TextRenderer.renderText(StringResources.format(R.string.ad_close_countdown_format, new Object[]{handler.countdownValue()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, es5.a, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +360,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 var modifier = (ButtonColors2) p1;
                 var composer = (UiComposer) p2;
                 composer.startGroup(1980580247);
-                var density = (DensityValue) composer.consume(UiLocals.DENSITY);
+                var density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
                 // Each rememberedValue call is paired with the update that follows it; the offset,
                 // onStart and onModify slots are read in this fixed order, and reordering them
                 // would hand each step another step's stored value.
@@ -380,7 +388,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(onModifySlot);
                 }
                 OneArgFunction onModify = (OneArgFunction) onModifySlot;
-                ButtonColors2 result = ModifierComposition.composed(modifier, new PairLambda(onStart, onModify, (byte) 9));
+                ButtonColors2 result = ComposedModifiers.composed(modifier, new PairLambda(onStart, onModify, (byte) 9));
                 composer.endGroup(false);
                 return result;
             }
@@ -392,9 +400,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                     var categoryTitle = category.getTitle();
                     // Kind 17 shows the category title with 14 by 8 padding, emphasis weight and
                     // the current labelLarge style.
-                    TextStyleSpec style = ((TypographyScale) composer.consume(TypographyLocal.CURRENT)).labelLarge;
-                    StyledTextLabel.show(categoryTitle, PaddingFactory.padding(
-                            DefaultPadding.INSTANCE, 14.0f, 8.0f), 0L, 0L, WeightValue.EMPHASIS, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196656, 3120, 55260);
+                    TextStyleSpec style = ((TypographyScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+                    TextComponents.text(categoryTitle, PaddingFactory.padding(
+                            DefaultPadding.INSTANCE, 14.0f, 8.0f), 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196656, 3120, 55260);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +417,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // Kind 18 maps the sport type's ordinal through the switch map to a string
                     // resource; an unmapped value calls failNoBranch and returns null without
                     // drawing.
-                    switch (oq5.$SwitchMap$unnamed$gr5[type.ordinal()]) {
+                    switch (SportTypeSwitchMap.$SwitchMap$com$dorrorio$tv$domain$model$SportType[type.ordinal()]) {
                         case 1:
                             res = R.string.sport_all;
                             break;
@@ -435,13 +443,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                             res = R.string.sport_wrestling;
                             break;
                         default:
-                            ArrangementLambda.failNoBranch();
+                            Logger.noWhenBranch();
                             return null;
                     }
                     String label = StringResources.get(res, composer);
-                    TextStyleSpec style = ((TypographyScale) composer.consume(TypographyLocal.CURRENT)).labelLarge;
-                    StyledTextLabel.show(label, PaddingFactory.padding(DefaultPadding.INSTANCE,
-                            16.0f, 8.0f), 0L, 0L, WeightValue.EMPHASIS, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 196656, 3072, 57308);
+                    TextStyleSpec style = ((TypographyScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+                    TextComponents.text(label, PaddingFactory.padding(DefaultPadding.INSTANCE,
+                            16.0f, 8.0f), 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 196656, 3072, 57308);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,13 +472,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // The card column fills the width with a minimum of 110, and its children are
                     // spaced 6 apart.
                     ButtonColors2 modifier = ButtonColorsDefaults.widthIn(ButtonColorsDefaults.fillWidth(DefaultPadding.INSTANCE, 1.0f), 110.0f, 0.0f, 2);
-                    ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(6.0F, false, new ArrangementLambda((byte) 6)), AlignmentValues.COLUMN_ALIGN, composer, 54);
+                    ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(6.0F, false, new AlignmentLambda((byte) 6)), AlignmentValues.COLUMN_ALIGN, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ButtonColors2 materialized = ModifierComposition.materialize(composer, modifier);
+                    LocalValueMap locals = composer.currentLocals();
+                    ButtonColors2 materialized = ComposedModifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodes.CONSTRUCTOR);
+                        composer.createNode(LayoutNodeOwner.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -483,12 +491,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // children of the column node started above.
                     ComposeMediaUtils.ChannelBadge(channel.getTitle(), channel.getShortMonogram(), channel.getLogoUrl(), channel.getAccentHex(), cardWidth, false, false, null, composer, 0, 0xe0);
                     String title = channel.getTitle();
-                    LocalKey typography = TypographyLocal.CURRENT;
+                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     var titleStyle = ((TypographyScale) composer.consume(typography)).titleSmall;
-                    StyledTextLabel.show(title, null, 0L, 0L, WeightValue.EMPHASIS, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54750);
+                    TextComponents.text(title, null, 0L, 0L, TextWeight.EMPHASIZED, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54750);
                     String currentProgram = channel.getCurrentProgram();
                     // The programme line uses a fixed packed color value and the labelSmall style.
-                    StyledTextLabel.show(currentProgram, null, -26562371271000064L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypographyScale) composer.consume(typography)).labelSmall, composer, 0, 3120, 55290);
+                    TextComponents.text(currentProgram, null, -26562371271000064L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypographyScale) composer.consume(typography)).labelSmall, composer, 0, 3120, 55290);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -505,7 +513,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                     Object key = entry.key;
-                    SavedStateOwner owner = (SavedStateOwner) composer.consume(SavedStateLocals.OWNER);
+                    SavedStateRegistryOwner owner = (SavedStateRegistryOwner) composer.consume(SavedStateLocals.OWNER);
                     // The non-short-circuit | makes every changed call run on each pass, and the
                     // provider is rebuilt when the host, the key or the saved-state owner changes.
                     boolean stale = composer.changed(host) | composer.changed(key) | composer.changed(owner);
@@ -513,29 +521,29 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (stale || remembered == ComposerSlots.EMPTY) {
                         Bundle arguments = host.arguments;
                         ExtrasBundle extras = host.extras;
-                        ModelFactory factory = host.factory;
+                        ViewModelProvider.Factory factory = host.factory;
                         // One record per key lives in the host's registry; a missing record is
                         // created and stored, so all providers for the same key share one
                         // ModelStore.
-                        KeyedMap records = host.registry().records;
+                        MutableScatterMap records = host.registry().records;
                         Object record = records.get(key);
                         if (record == null) {
                             record = new EntryRecord(key);
                             records.set(key, record);
                         }
-                        ModelStore store = ((EntryRecord) record).store;
+                        ViewModelStore store = ((EntryRecord) record).store;
                         // Without a saved-state owner a plain provider is used; otherwise a
                         // saved-state provider also receives the owner's registry and lifecycle.
                         if (owner == null) {
                             remembered = new PlainModelProvider(store, factory, extras, arguments);
                         } else {
-                            StateRegistry savedStateRegistry = owner.getSavedStateRegistry();
-                            LifecycleRef lifecycle = owner.getLifecycle();
+                            SavedStateRegistry savedStateRegistry = owner.getSavedStateRegistry();
+                            Lifecycle lifecycle = owner.getLifecycle();
                             remembered = new SavedModelProvider(savedStateRegistry, store, lifecycle, factory, extras, arguments);
                         }
                         composer.updateRememberedValue(remembered);
                     }
-                    ScopedModelOwner modelOwner = (ScopedModelOwner) remembered;
+                    ViewModelStoreOwner modelOwner = (ViewModelStoreOwner) remembered;
                     boolean instanceChanged = composer.changedInstance(host) | composer.changedInstance(key);
                     Object onDispose = composer.rememberedValue();
                     // The dispose callback is rebuilt only when the host or key instance changes,

@@ -31,7 +31,7 @@ import okhttp3.internal.cache.DiskLruCache;
 /**
  * Bundles many small callbacks in one class; {@code caseIndex} selects which one {@link #invoke} runs.
  */
-public final class SwitchLambda implements AspectModeListener, Callback0 {
+public final class SwitchLambda implements AspectModeListener, Callback0, xs1 {
     /**
      * Chooses the switch branch in invoke; values from 29 through 127 and all negative values fall
      * to the default branch.

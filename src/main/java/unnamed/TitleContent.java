@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TitleContent implements ContentFunction {
+public final class TitleContent implements ComposableFunction3 {
     public final String title;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class TitleContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         TextComponents.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 2);
         return UnitValue.INSTANCE;
     }
