@@ -66,4 +66,9 @@ public class ComposableLambdas {
     public static ComposedContent rememberBlock(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda: the same as composableLambda. */
+    public static ComposedContent remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
