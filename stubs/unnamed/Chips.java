@@ -20,4 +20,10 @@ public final class Chips {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Material3's Badge: a node holding its row content (the colors are only carried). */
+    public static void chip(Modifier modifier, long containerColor, long contentColor, ComposableFunction3 content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.layout(composer, modifier, (c, f) -> content.invoke(RowContentScopeImpl.INSTANCE, c, 0));
+    }
 }

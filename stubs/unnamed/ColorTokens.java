@@ -11,4 +11,7 @@ public final class ColorTokens {
     public static long fromToken(ColorPalette palette, int token) {
         return kf0.c(null, token);
     }
+
+    /** The app's border brush of the stream link that plays (its accent). */
+    public static final SolidColor activeBorderBrush = new SolidColor(-84662395338752L);
 }

@@ -12,4 +12,10 @@ public final class IconButtons {
             Modifier modifier, Object interactionSource, boolean flag) {
         NodeEmitter.button(composer, onClick, modifier, true, content);
     }
+
+    /** The same with its default mask (the colors, modifier, interaction source and enabled flag). */
+    public static void iconButton(int changed, int defaults, li0 content, Callback0 onClick, Composer composer,
+            ButtonColors colors, Modifier modifier, Object interactionSource, boolean enabled) {
+        NodeEmitter.button(composer, onClick, modifier, (defaults & 32) != 0 || enabled, content);
+    }
 }

@@ -20,4 +20,11 @@ public final class MatcherUtils {
     public static java.util.regex.MatchResult toMatchResult(java.util.regex.Matcher matcher, int from, String input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;
     }
+
+    /** material-icons' live icon (the pulsing dot of a live match). */
+    public static IconGraphic liveIcon() {
+        return LIVE_ICON;
+    }
+
+    private static final IconGraphic LIVE_ICON = new IconGraphic("Rounded.FiberManualRecord");
 }

@@ -42,4 +42,11 @@ public final class TextBlock {
     public static android.view.View requireView(ModifierNode node) {
         return NodeUtils.getLayoutNode(node).hostView;
     }
+
+    /** material-icons' Rounded.ChevronRight. */
+    public static IconGraphic chevronIcon() {
+        return CHEVRON;
+    }
+
+    private static final IconGraphic CHEVRON = new IconGraphic("Rounded.ChevronRight");
 }

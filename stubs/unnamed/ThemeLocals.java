@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The same local under the name the match and link cards read it by. */
+    public static final ThemeLocal theme = localTheme;
 }

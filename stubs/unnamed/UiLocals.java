@@ -14,4 +14,7 @@ public final class UiLocals {
 
     /** The link-opening state the web banner reads: a state holding the current link handler (none by default). */
     public static final LocalKey linkProvider = new LocalKey(() -> new ConstructorParams(null, ReflectionUtils.defaultPolicy));
+
+    /** LocalLayoutDirection under the name the text field scroller reads; see LocalKeys. */
+    public static final LocalKey layoutDirection = LocalKeys.layoutDirection;
 }

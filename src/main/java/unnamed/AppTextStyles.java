@@ -5,8 +5,11 @@ package unnamed;
 
 public final class AppTextStyles {
     public static final TextStyleSpec smallLabel = TypeScaleTokens.labelSmall;
-    public static final TextStyleSpec scoreBadge = TypeScaleTokens.labelLarge;
+    public static final ji5 scoreBadge = TypeScaleTokens.labelLarge;
 
     private AppTextStyles() {
     }
+
+    /** The match card's live clock and kickoff time. */
+    public static final ji5 live = TypeScaleTokens.labelMedium;
 }

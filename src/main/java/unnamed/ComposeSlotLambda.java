@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // compare against it by identity.
         EmptyMarker emptyMarker = EmptyBox.marker;
         // Node factory passed to createNode whenever the composer is inserting fresh nodes.
-        RestartPoint restartpoint = LayoutNodeOwner.factory;
+        NodeFactory restartpoint = LayoutNodeOwner.FACTORY;
         UnitValue unitvalue = UnitValue.INSTANCE;
 
         // Empty base Modifier that every modifier chain in this method starts from.
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Callback0 callback0 = (Callback0) invoke;
                 // Casts for kind 0; a constructor and kind that don't match fail here with
                 // ClassCastException.
-                CardContentScope innerScope = (CardContentScope) p0;
+                uf0 innerScope = (uf0) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Throws NullPointerException if the scope is null; the scope is not otherwise
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-2093351653);
                         String text = StringResources.get(R.string.label_match_started, composer);
                         String type2 = text;
-                        Label.text(type2, null, -7629618559320064L, InlineBannerUi.sp(11), null, 0L, null, 0L, 0, false, 1,
+                        Label.text(type2, null, -7629618559320064L, InlineBannerUi.packInt(11), null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 24576, 24576, 245738);
 
                         // The clock lookup has its own group because StringResources.get reads
@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         String label2 = clock;
                         composer.end(false);
 
-                        Label.text(label2, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.live,
+                        Label.text(label2, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.live,
                                 composer, 0, 24576, 114682);
                         composer.end(false);
                     } else if (event.isHighlight()) {
@@ -268,7 +268,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-2092559324);
                             String text2 = event.getDurationText();
-                            Label.text(text2, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.live,
+                            Label.text(text2, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.live,
                                     composer, 0, 24576, 114682);
                             composer.end(false);
                         }
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-2091679327);
                             String text4 = event.getKickoffTimeText();
-                            Label.text(text4, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.live,
+                            Label.text(text4, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.live,
                                     composer, 0, 24576, 114682);
                             composer.end(false);
                         }
@@ -321,7 +321,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-2090843381);
                         Modifier btnModifier = ButtonColorsDefaults.size(defaultPadding, 28.0f);
                         final boolean fFeatured = isPlaying;
-                        Buttons.iconButton(1572912, 60, Lambdas.composable(1009358408, new StateIconLambda((byte) 1, fFeatured), composer),
+                        IconButtons.iconButton(1572912, 60, Lambdas.composable(1009358408, new ToggleIconContent((byte) 1, fFeatured), composer),
                                 callback0, composer, null, btnModifier, null, false);
                         composer.end(false);
                     } else {
@@ -383,10 +383,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     String nameA = event.getTeamA().getName();
                     String shortCodeA = event.getTeamA().getShortCode();
                     String logoUrlA = event.getTeamA().getLogoUrl();
-                    String accentA = event.getTeamA().getAccentHex();
+                    long accentA = event.getTeamA().getAccentHex();
                     // Badge of size 42 built from team A's name, short code, logo URL and accent
                     // hex.
-                    ChannelBadge.show(nameA, shortCodeA, logoUrlA, accentA, 42.0f, false, false, null, composer, 24576, 224);
+                    ComposeMediaUtils.ChannelBadge(nameA, shortCodeA, logoUrlA, accentA, 42.0f, false, false, null, composer, 24576, 224);
 
                     String teamAName = event.getTeamA().getName();
                     String type3 = teamAName;
@@ -420,8 +420,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-2066456941);
                         // Alpha runs from 0.45 to 1.0 and back without end, on an infinitely
                         // repeating linear tween (800) with reverse repeat.
-                        AnimatedFloat pulseAlpha = Animations.animateFloat(Animations.infiniteTransition("live_pulse", composer, 0), 0.45f, 1.0f,
-                                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 2, Easings.linear), RepeatBehavior.Reverse, 0L, 4),
+                        AnimatedFloat pulseAlpha = PulseAnimator.animateFloat(PulseAnimator.transition("live_pulse", composer, 0), 0.45f, 1.0f,
+                                vc2.G(vc2.W(800, 2, Easings.linear), t84.Reverse, 0L, 4),
                                 "live_pulse_alpha", composer, 29112, 0);
 
                         IconGraphic liveIcon = MatcherUtils.liveIcon();
@@ -456,7 +456,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         if (!StringUtils.isBlank(event.getScoreText())) {
                             composer.startReplaceGroup(349021234);
                             composer.end(false);
-                            dynamicStyle = TextStyles.score;
+                            dynamicStyle = AppTextStyles.scoreBadge;
                         } else {
                             composer.startReplaceGroup(349022763);
                             dynamicStyle = ThemeAccess.typography(composer).small;
@@ -466,7 +466,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else if (event.isHighlight() || event.getStatus() == EventStatus.RECENT) {
                         composer.startReplaceGroup(-2064925634);
-                        Chips.chip(null, -62465403057602560L, -84662395338752L, Lambdas.composable(-1495922833, new EventLambda(event, (byte) 4), composer), composer, 3072, 1);
+                        Chips.chip(null, -62465403057602560L, -84662395338752L, Lambdas.composable(-1495922833, new ComposeLambda(event, (byte) 4), composer), composer, 3072, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2064235915);
@@ -510,8 +510,8 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     String nameB = event.getTeamB().getName();
                     String shortCodeB = event.getTeamB().getShortCode();
                     String logoUrlB = event.getTeamB().getLogoUrl();
-                    String accentB = event.getTeamB().getAccentHex();
-                    ChannelBadge.show(nameB, shortCodeB, logoUrlB, accentB, 42.0f, false, false, null, composer, 24576, 224);
+                    long accentB = event.getTeamB().getAccentHex();
+                    ComposeMediaUtils.ChannelBadge(nameB, shortCodeB, logoUrlB, accentB, 42.0f, false, false, null, composer, 24576, 224);
 
                     // These three calls close the team B group, the teams row and the outer card
                     // column, in that order.
@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Stream link row
                 StreamLink link = (StreamLink) title;
                 String badgeText = (String) invoke;
-                CardContentScope scoreScope = (CardContentScope) p0;
+                uf0 scoreScope = (uf0) p0;
                 Composer composer2 = (Composer) p1;
                 int banner = (Integer) p2;
                 scoreScope.getClass();
@@ -563,12 +563,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
 
                     Modifier circleSize = ButtonColorsDefaults.size(defaultPadding, 38.0f);
 
-                    RoundedShape circleShape = Shapes.rounded(12.0f);
+                    CornerShape circleShape = RoundedShapes.rounded(12.0f);
                     // Background, border brush and the StateIconLambda icon all switch on the
                     // playing flag; the border width stays 1.15 in both cases.
                     long bg = isPlaying ? -59645147142422528L : -63300967470202880L;
-                    Border badgeCfg = new Border(1.15f, isPlaying ? ColorTokens.activeBorderBrush : LinkBadges.inactiveBorderBrush);
-                    Surfaces.surface(circleSize, circleShape, bg, 0L, 0.0f, badgeCfg, Lambdas.composable(2110218637, new StateIconLambda((byte) 2, isPlaying), composer2),
+                    BorderStroke badgeCfg = new BorderStroke(1.15f, isPlaying ? ColorTokens.activeBorderBrush : LinkBadges.inactiveBorderBrush);
+                    Surfaces.surface(circleSize, circleShape, bg, 0L, 0.0f, badgeCfg, Lambdas.composable(2110218637, new ToggleIconContent((byte) 2, isPlaying), composer2),
                             composer2, 12607494, 40);
 
                     String label = link.getLabel();
@@ -612,7 +612,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Selectable row with an optional tag chip
                 String tagText = (String) title;
                 String titleText = (String) invoke;
-                CardContentScope nameScope = (CardContentScope) p0;
+                uf0 nameScope = (uf0) p0;
                 Composer nameComposer = (Composer) p1;
                 int nUv = (Integer) p2;
                 nameScope.getClass();
@@ -646,7 +646,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     NodeUpdater.update(NodeSetters.setModifier, nameComposer, rowModifier2);
 
                     boolean selected = isPlaying;
-                    ColorCompanion avatarColor = ColorTokens.companion;
+                    eq2 avatarColor = bf0.a;
                     SelectionColors avatarStyle = UiDefaults.selectionColors(nameComposer);
                     // The selection indicator reflects the selected flag, using the default
                     // selection colours.
@@ -702,7 +702,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             flagTint = -26562371271000064L;
                         }
 
-                        Chips.chip(null, flagColor, flagTint, Lambdas.composable(1350438477, new TextLambda(desc, (byte) 5), nameComposer), nameComposer, 3072, 1);
+                        Chips.chip(null, flagColor, flagTint, Lambdas.composable(1350438477, new TitleContent(desc, (byte) 5), nameComposer), nameComposer, 3072, 1);
                         nameComposer.end(false);
                     } else {
                         nameComposer.startReplaceGroup(-1585791811);
@@ -744,7 +744,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 // The newest callback is kept in a StateRef, which the drag handler reads through
                 // RefLambda.
-                StateRef latestLambda = InlineBannerUi.rememberUpdated((Callback1) stateLambda, modifierComposer);
+                StateRef latestLambda = UpdatedStates.remember((Callback1) stateLambda, modifierComposer);
 
                 Object handlerValue = modifierComposer.rememberedValue();
                 // The handler is created only on the first pass and reused afterwards; it reaches
@@ -782,7 +782,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Play/pause button
                 Callback0 clickAction = (Callback0) invoke;
                 PaddingSpec btnPadding = (PaddingSpec) title;
-                ActionScope scope = (ActionScope) p0;
+                RowContentScope scope = (RowContentScope) p0;
                 Composer btnComposer = (Composer) p1;
                 int btnBits = (Integer) p2;
                 scope.getClass();
@@ -801,9 +801,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Modifier baseBtnMod = defaultPadding;
                 // The caller's padding is applied around the button, and the button is always
                 // enabled.
-                Modifier btnModifier2 = PaddingModifiers.paddingValues(baseBtnMod, btnPadding);
+                Modifier btnModifier2 = fl6.S(baseBtnMod, btnPadding);
                 boolean btnEnabled = true;
-                AspectModeListener.textButton(text7, clickAction, btnModifier2, btnEnabled, btnComposer, 3072, 0);
+                ButtonComposable.textButton(text7, clickAction, btnModifier2, btnEnabled, btnComposer, 3072, 0);
                 break;
             }
         }

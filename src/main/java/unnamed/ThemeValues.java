@@ -10,12 +10,15 @@ public final class ThemeValues {
 
     /** The theme's text styles by role. */
     public static final class Typography {
-        public final TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, 0L);
-        public final TextStyleSpec bodyStyle = new TextStyleSpec(0L, 0L, null, 0L);
+        public final TypeStyle titleStyle = new TypeStyle(0L, 0L, null, 0L);
+        public final TypeStyle bodyStyle = new TypeStyle(0L, 0L, null, 0L);
         public final TextStyleSpec label = new TextStyleSpec(0L, 0L, null, 0L);
+        /** The subtitle and small styles the match card's team names and dates take. */
+        public final TypeStyle subtitle = new TypeStyle(0L, 0L, null, 0L);
+        public final TypeStyle small = new TypeStyle(0L, 0L, null, 0L);
         /** The title and body styles under the names the track sheet reads, and its caption. */
-        public final TextStyleSpec title = titleStyle;
-        public final TextStyleSpec body = bodyStyle;
+        public final TypeStyle title = titleStyle;
+        public final TypeStyle body = bodyStyle;
         public final TextStyleSpec caption = new TextStyleSpec(0L, 0L, null, 0L);
     }
 
