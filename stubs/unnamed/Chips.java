@@ -8,7 +8,7 @@ public final class Chips {
     private Chips() {
     }
 
-    public static void filterChip(boolean selected, Func0 onClick, Callback2 label, Modifier modifier, boolean enabled,
+    public static void filterChip(boolean selected, Callback0 onClick, Callback2 label, Modifier modifier, boolean enabled,
             Callback2 leadingIcon, Object shape, ChipColors colors, Object elevation, ChipBorder border,
             Object trailingIcon, Object interactionSource, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;

@@ -71,4 +71,8 @@ public class ComposableLambdas {
     public static ComposedContent remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ComposedContent lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

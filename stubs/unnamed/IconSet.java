@@ -18,6 +18,6 @@ public final class IconSet {
     }
 
     /** Icons.Filled.Check, a selected chip's leading icon, and Icons.Filled.Category, a category circle's icon. */
-    public static final IconVector check = new IconVector("Check");
+    public static final Icon check = new Icon("Check");
     public static final IconVector category = new IconVector("Category");
 }

@@ -85,4 +85,14 @@ public final class ReflectionUtils {
     /** The Compose runtime's structuralEqualityPolicy: states compare values with equals. */
     public static final LinkResult defaultPolicy = new LinkResult() {
     };
+
+    /** material-icons' Rounded.SelectAll, the status filter "all" chip's icon. */
+    public static Icon allIcon() {
+        return ALL_ICON;
+    }
+
+    private static final Icon ALL_ICON = new IconGraphic("Rounded.SelectAll");
+
+    /** material-icons' Rounded.History, built by its first user and kept here. */
+    public static Icon historyIcon;
 }

@@ -220,4 +220,18 @@ public final class CardComponents {
     public static boolean matchesKeyMask(long key, long other) {
         return key == other;
     }
+
+    /** A channel card from its parts: its badge and title open the channel, a star beside them toggles it. */
+    static void channelCard(String title, String monogram, String logoUrl, long accentHex, boolean favorite, Function0 onOpen,
+            Function0 onToggle, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeMediaUtils.ChannelBadge(title, monogram, logoUrl, accentHex, 42.0f, false, false, null, composer, 0, 128);
+        SelectableCard(title, null, favorite, modifier == null ? DefaultPadding.EMPTY : modifier, null, null, onOpen, composer, 0, 48);
+        textButton(favorite ? "\u2605" : "\u2606", onToggle, DefaultPadding.EMPTY, true, composer, 0, 0);
+    }
+
+    /** A match row: the match card, as eventCard shows it. */
+    static void matchRow(int changed, int defaults, Function0 onOpen, Function0 onToggle, Composer composer, Modifier modifier,
+            MatchEvent event, boolean favorite) {
+        eventCard(event, favorite, e -> onOpen.invoke(), id -> onToggle.invoke(), composer);
+    }
 }

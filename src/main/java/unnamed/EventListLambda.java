@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.enums.EnumEntries;
+
 public final class EventListLambda implements ComposableRowContent {
 
     /**
@@ -59,7 +61,7 @@ public final class EventListLambda implements ComposableRowContent {
      * Status-filter form: the items, the selected status and the counts map fill the same fields
      * that the general form uses for the list, the state and the toggle listener.
      */
-    public EventListLambda(EventItems items, EventStatus status, Map counts, AspectModeListener onClick) {
+    public EventListLambda(EnumEntries items, EventStatus status, Map counts, AspectModeListener onClick) {
         this.kind = 3;
         this.items = items;
         this.state = status;
@@ -132,7 +134,7 @@ public final class EventListLambda implements ComposableRowContent {
                         toggleAction = new ChannelClickHandler(onToggle, channel, (byte) 1);
                         composer.n0(toggleAction);
                     }
-                    JsonSerializerFactory.channelCard(title, shortMonogram, logoUrl, accentHex, contains, onChannelSelect, (Callback0) toggleAction, null, composer, 24576, 256);
+                    CardComponents.channelCard(title, shortMonogram, logoUrl, accentHex, contains, onChannelSelect, (Callback0) toggleAction, null, composer, 24576, 256);
                     // composer.e0 at the start of this block is matched by composer.q(false) here.
                     // The skip branch calls neither and uses composer.Y alone.
                     composer.q(false);
@@ -157,7 +159,7 @@ public final class EventListLambda implements ComposableRowContent {
                     MatchEvent matchEvent = (MatchEvent) items.get(intValue);
                     composer.e0(-1478700352);
                     // Favorites for this variant come from SearchState.
-                    boolean contains = ((SearchState) state).favoriteIds.contains(matchEvent.getId());
+                    boolean contains = ((FilterViewModelHolder) state).favoriteIds.contains(matchEvent.getId());
                     // Each match card is padded from DefaultPadding with the values 14 and 5.
                     ButtonColors2 cardModifier = PaddingFactory.padding(padding, 14.0f, 5.0f);
                     boolean selectChanged = composer.f(onSelect) | composer.f(matchEvent);
@@ -232,7 +234,7 @@ public final class EventListLambda implements ComposableRowContent {
                 }
                 if (composer.V(changed & 1, (changed & 147) != 146)) {
                     // The item is read through EventItemsView.get at the index.
-                    EventStatus eventStatus = (EventStatus) ((EventItemsView) ((EventItems) items)).get(intValue);
+                    EventStatus eventStatus = (EventStatus) ((List) ((EnumEntries) items)).get(intValue);
                     composer.e0(446166310);
                     // An identity comparison is enough because EventStatus values are enum
                     // constants.
@@ -249,7 +251,7 @@ public final class EventListLambda implements ComposableRowContent {
                     Icon icon;
                     // A selected chip always shows Icons.selectedIcon, whatever its status.
                     if (selected) {
-                        icon = Icons.selectedIcon();
+                        icon = IconSet.check;
                     } else {
                         switch (eventStatus) {
                             case ALL:
@@ -355,10 +357,10 @@ public final class EventListLambda implements ComposableRowContent {
                     // The chip's modifier is given a height of 31, built from DefaultPadding.
                     ButtonColors2 chipModifier = ButtonColorsDefaults.height(padding, 31.0f);
                     ShapeSpec shape = ub4.a;
-                    IndicatorColors colors = IndicatorDefaults.colors(-66688584270217216L, -26562371271000064L, -1412898211495936L, -84662395338752L, composer, 2424);
+                    ChipColors colors = ChipStyle.colors(-66688584270217216L, -26562371271000064L, -1412898211495936L, -84662395338752L, composer, 2424);
                     // Only the stroke depends on the selection; the colours passed above are fixed
                     // constants.
-                    IndicatorStroke indicatorStroke = IndicatorDefaults.stroke(selected, 1.3f, composer, 48);
+                    ChipBorder indicatorStroke = ChipStyle.border(selected, 1.3f, composer, 48);
                     // The status is tracked by its ordinal through composer.d rather than by
                     // composer.f on the object itself.
                     boolean statusChanged = composer.f(onSelect) | composer.d(eventStatus.ordinal());
@@ -372,7 +374,7 @@ public final class EventListLambda implements ComposableRowContent {
                     Callback0 onStatusClick = (Callback0) statusAction;
                     // The label lambda receives the status, count and selection; the icon lambda
                     // receives the chosen icon and colour.
-                    ToggleButton.render(selected, onStatusClick,
+                    Chips.filterChip(selected, onStatusClick,
                             ComposableLambdas.lambda(-1518817761, new StatusLabel(eventStatus, count, selected), composer),
                             chipModifier, false,
                             ComposableLambdas.lambda(-1798308292, new StatusIcon(icon, color), composer),

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 
 /**
- * Stateless apart from the three mutable fields; every function receives the composer it works on.
+ * Stateless apart from the four mutable fields; every function receives the composer it works on.
  */
 object InlineBannerUi {
     @JvmField
@@ -41,6 +41,10 @@ object InlineBannerUi {
 
     @JvmField
     var mode: Int = 2
+
+    /** material-icons' Rounded.Schedule, built by its first user and kept here. */
+    @JvmField
+    var loaderSecondary: Icon? = null
 
     /**
      * Accepts only values whose bits 32 to 39 are non-zero; values built by pack with a zero unit
