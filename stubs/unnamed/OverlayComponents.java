@@ -19,7 +19,7 @@ public final class OverlayComponents {
 
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed) {
-        NodeEmitter.layout(composer, modifier, (c, ch) -> content.invoke(null, c, 6));
+        NodeEmitter.layout(composer, modifier, (c, ch) -> content.invoke(uf0.scope, c, 6));
     }
 
     public static void iconOverlay(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -8,4 +8,6 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    public static final Shapes INSTANCE = new Shapes();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class AppTextStyles {
     public static final TextStyleSpec smallLabel = TypeScaleTokens.labelSmall;
-    public static final TextStyleSpec scoreBadge = TypeScaleTokens.labelLarge;
+    public static final ji5 scoreBadge = TypeScaleTokens.labelLarge;
 
     private AppTextStyles() {
     }

@@ -34,15 +34,15 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 0: {
                 SizedImageFactory graphics = (SizedImageFactory) iv3;
                 IndexMapper mapper = (IndexMapper) iv4;
-                LayoutConstraints constraints = (LayoutConstraints) iv5;
+                ConstraintsBox constraints = (ConstraintsBox) iv5;
                 // The border is whatever roundToPx(10f) returns; if that is 10, borderDouble is 20
                 // and is passed to ConstraintsMath.inset as its first amount, with 0 as its last.
                 int border = graphics.roundToPx(10.0f);
-                long constraintsVal = constraints.packedValue;
+                long constraintsVal = constraints.value;
                 int borderDouble = border * 2;
                 // findItem measures the child against the adjusted constraints, and its
-                // MeasuredBox supplies the width and height used below.
-                MeasuredBox image = mapper.findItem(ConstraintsMath.inset(borderDouble, constraintsVal, 0));
+                // PlacedItem supplies the width and height used below.
+                PlacedItem image = mapper.findItem(ConstraintsMath.inset(borderDouble, constraintsVal, 0));
                 int height = image.height;
                 // Only the width is adjusted here: a child measured at 200 by 50 leads to a 180 by
                 // 50 createBitmap request when borderDouble is 20.
@@ -55,13 +55,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 1: {
                 SizedImageFactory graphics = (SizedImageFactory) iv3;
                 IndexMapper mapper = (IndexMapper) iv4;
-                LayoutConstraints constraints = (LayoutConstraints) iv5;
+                ConstraintsBox constraints = (ConstraintsBox) iv5;
                 int border = graphics.roundToPx(10.0f);
                 int borderDouble = border * 2;
                 // Mirror of case 0 on the other amount: borderDouble goes to inset's last argument
                 // and comes off the measured height, so 200 by 50 with a border of 10 becomes 200
                 // by 30.
-                MeasuredBox image = mapper.findItem(ConstraintsMath.inset(0, constraints.packedValue, borderDouble));
+                PlacedItem image = mapper.findItem(ConstraintsMath.inset(0, constraints.value, borderDouble));
                 int height = image.height - borderDouble;
                 int width = image.width;
                 PaddedPlacement drawArgs = new PaddedPlacement(image, border, (byte) 1);
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // into modifier0 through a StateReducer.
                 ResultHolder relay = new ResultHolder();
                 relay.value = HolderState.INITIAL;
-                ButtonColors2 modifier0 = UiHelpers.chain(base, new StateReducer((ResultHolder) relay, (byte) 1));
+                UiModifier modifier0 = RelayNode.chain(base, new StateReducer((ResultHolder) relay, (byte) 1));
                 Object obj = comp.rememberedValue();
                 // EmptyBox.EMPTY marks an empty slot: a RelayNode is then built and stored, and
                 // otherwise the stored object is cast and reused.
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 AnimatedScope owner = (AnimatedScope) iv3;
                 Composer comp = (Composer) iv4;
                 ((Integer)iv5).intValue();
-                MeasurePolicy policy = RowPolicies.rowPolicy(UiHelpers.START_ARRANGEMENT, Alignments.ROW_DEFAULT, comp, 0);
+                MeasurePolicy policy = RowPolicies.create(Arrangements.start, Alignments.ROW_DEFAULT, comp, 0);
                 // Long.hashCode folds the 64-bit key to an int as the high half XOR the low half;
                 // for example, 0x1_0000_0002 becomes 3.
                 int compose = Long.hashCode(comp.compoundKeyHash);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 // Emits nothing either way: a passing check leaves the group empty and a failing
                 // one only skips to its end. The scope is cast but never used.
@@ -209,10 +209,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // incoming 16 with isDisabled unchanged becomes 18 and skips, while a change makes
                 // 20, which masks to 16 and runs.
                 if (comp.shouldExecute(defaultsChanged & 1, (defaultsChanged & 19) != 18)) {
-                    long overlayColor = ColorUtil.withAlpha(0.3f, -4294967296L);
-                    // When enabled, the box uses ColorUtil.withAlpha(0.3f, base); when disabled,
+                    long overlayColor = ColorMath.withAlpha(0.3f, -4294967296L);
+                    // When enabled, the box uses ColorMath.withAlpha(0.3f, base); when disabled,
                     // it uses the base colour unchanged, on an 8-sized round box.
-                    ButtonColors2 modifier = BackgroundModifiers.background(SizeModifiers.size(DefaultPadding.EMPTY, 8.0f), !isDisabled ? overlayColor : -4294967296L, Shapes.ROUND);
+                    ButtonColors2 modifier = xv6.e(SizeModifiers.size(DefaultPadding.EMPTY, 8.0f), !isDisabled ? overlayColor : -4294967296L, Shapes.ROUNDED);
                     BoxKit.box(modifier, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 // getClass() throws NullPointerException for a null scope, and nothing else reads
                 // it. Cases 10, 12, 14, 18, 21 and 22 repeat this shape with other string
@@ -246,12 +246,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ButtonColors2 modifier = PaddingFactory.paddingEdges(DefaultPadding.EMPTY, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     // Cases 11, 13 and 16 call the same banner renderer for the highlights, events
                     // and player placements, with symmetric padding instead.
-                    InlineBannerUi.renderAdBannerContent(BannerPlacement.CHANNELS ,modifier, null,null ,(Composer)iv4, 54);
+                    InlineBannerUi.renderAdBannerContent(InlineBannerPlacement.CHANNELS ,modifier, null,null ,(Composer)iv4, 54);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                DividerStyle scope = (DividerStyle) iv3;
+                SolidColor scope = (SolidColor) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 // Same flag fill as case 6, here from changed(scope), because the divider colour
@@ -264,14 +264,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // one axis and DividerDefaults.THICKNESS as its height, and is filled with
                     // scope.color as a rectangle.
                     ButtonColors2 modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingFactory.paddingAxes(DefaultPadding.EMPTY, 0.0f, DividerDefaults.VERTICAL_PADDING, 1), 1.0f), DividerDefaults.THICKNESS);
-                    BoxKit.box(BackgroundModifiers.background(modifier, scope.color, BasicShapes.RECTANGLE), comp, 0);
+                    BoxKit.box(xv6.e(modifier, scope.color, bp3.e), comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -295,12 +295,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Cases 11 and 13 use the same 14f and 5f symmetric padding and differ only in
                     // placement; case 16 uses 12f and 4f.
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 14.0f, 5.0f);
-                    InlineBannerUi.renderAdBannerContent(BannerPlacement.HIGHLIGHTS, modifier, null, null, comp, 54);
+                    InlineBannerUi.renderAdBannerContent(InlineBannerPlacement.HIGHLIGHTS, modifier, null, null, comp, 54);
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -320,12 +320,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     comp.skipToGroupEnd();
                 } else {
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 14.0f, 5.0f);
-                    InlineBannerUi.renderAdBannerContent(BannerPlacement.EVENTS, modifier, null, null, comp, 54);
+                    InlineBannerUi.renderAdBannerContent(InlineBannerPlacement.EVENTS, modifier, null, null, comp, 54);
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -347,10 +347,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     // Draws an icon, then an 8-wide spacer, then the cancel label styled with the
                     // theme's buttonText.
-                    IconVector style = ComposeHelpers.defaultIcon();
+                    IconVector style = ComposableLambdas.defaultIcon();
                     ColorSet color = Palette.DEFAULT;
                     ButtonColors2 modifier = SizeModifiers.size(DefaultPadding.EMPTY, 16.0f);
-                    IconKit.icon(style, null, modifier, -7629618559320064L, comp, 432, 0);
+                    IconViews.icon(style, null, modifier, -7629618559320064L, comp, 432, 0);
                     SpacerKit.ComposeRootLayout(comp, SizeModifiers.width(DefaultPadding.EMPTY, 8.0f));
                     String contentDescription = StringResources.stringResource(R.string.action_cancel, comp);
                     // The style is read through comp.consume(ThemeLocals.LOCAL_THEME), so it comes
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     comp.skipToGroupEnd();
                 } else {
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 12.0f, 4.0f);
-                    InlineBannerUi.renderAdBannerContent(BannerPlacement.PLAYER, modifier, null, null, comp, 54);
+                    InlineBannerUi.renderAdBannerContent(InlineBannerPlacement.PLAYER, modifier, null, null, comp, 54);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -403,13 +403,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ColorSet color = Palette.DEFAULT;
                     // The spinner is the box's only child and is emitted before endGroup(true)
                     // closes the node.
-                    ProgressIndicator.spinner(null, -178120883699712L, 0.0f, 0L, 0, 0.0f, comp, 0, 61);
+                    ProgressSpinner.draw(null, -178120883699712L, 0.0f, 0L, 0, 0.0f, comp, 0, 61);
                     comp.endGroup(true);
                 }
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     comp.skipToGroupEnd();
                 } else {
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 4.0f, 2.0f);
-                    TextStyle textStyle = TextStyles.COMPACT;
+                    TextStyle textStyle = AppTextStyles.smallLabel;
                     // The label from R.string.label_live_upper uses TextStyles.COMPACT and
                     // symmetric padding of 4f and 2f.
                     TextKit.text(StringResources.stringResource(R.string.label_live_upper, comp), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 48, 0, 131068);
@@ -449,13 +449,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 12.0f, 2.0f);
                     ColorSet color = Palette.DEFAULT;
                     // A lazy item for the no-text-tracks message, using the theme's captionText.
-                    TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.captionText;
+                    TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
                     TextKit.text(contentDescription, modifier, -26562371271000064L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, comp, 48, 0, 131064);
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
                 if (!((Composer) iv4).shouldExecute(defaultsChanged & 1, (defaultsChanged & 17) != 16)) {
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                CardScope scope = (CardScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -509,13 +509,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     String contentDescription = StringResources.stringResource(R.string.settings_copyright_body, comp);
                     ButtonColors2 modifier = PaddingFactory.paddingAll(DefaultPadding.EMPTY, 14.0f);
                     ColorSet color = Palette.DEFAULT;
-                    TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.captionText;
+                    TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
                     TextKit.text(contentDescription, modifier, -26562371271000064L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, comp, 48, 0, 131064);
                 }
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                CardScope scope = (CardScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -523,13 +523,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     comp.skipToGroupEnd();
                 } else {
                     ButtonColors2 modifier = SizeModifiers.fillMaxWidth(DefaultPadding.EMPTY, 1.0f);
-                    ShapeTokens.INSTANCE.getClass();
-                    CornerShape shape = ShapeTokens.ROUNDED;
+                    Shapes.INSTANCE.getClass();
+                    CornerShape shape = Shapes.ROUNDED;
                     ColorSet color1 = Palette.DEFAULT;
-                    // A full-width card with ShapeTokens.ROUNDED corners, a 1f border and
+                    // A full-width card with Shapes.ROUNDED corners, a 1f border and
                     // StaticContent.CARD_BODY as its body; its colours come from
                     // UiHelpers.containerColors.
-                    PaddingFactory.card(modifier, shape, UiHelpers.containerColors(-65275690353688576L, comp), null, ComposeMediaUtils.border(1.0f, -61319574502506496L), StaticContent.CARD_BODY, comp, 196614);
+                    OverlayComponents.card(modifier, shape, ColorResolver.resolveContainerColor(-65275690353688576L, comp), null, ModifierExtras.border(1.0f, -61319574502506496L), StaticContent.CARD_BODY, comp, 196614);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -546,8 +546,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     comp.skipToGroupEnd();
                 } else {
                     ColorSet color = Palette.DEFAULT;
-                    ShapeTokens.INSTANCE.getClass();
-                    CornerShape shape = ShapeTokens.ROUNDED;
+                    Shapes.INSTANCE.getClass();
+                    CornerShape shape = Shapes.ROUNDED;
                     long thumbColor = -65275690353688576L;
                     long activeTrackColor = -1412898211495936L;
                     // ToggleRow receives the key and the flags masked to 14, as in case 23, so it
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // The version text always shows "1.0.0", the only argument passed to the
                     // format resource.
                     String contentDescription = StringResources.formattedString(R.string.settings_hero_version_format, new Object[]{"1.0.0"}, comp);
-                    TextStyle textStyle = TextStyles.COMPACT;
+                    TextStyle textStyle = AppTextStyles.smallLabel;
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 5.0f, 1.0f);
                     // The version label uses TextStyles.COMPACT with symmetric padding of 5f and
                     // 1f.
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -585,9 +585,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     String contentDescription = StringResources.stringResource(R.string.settings_hero_update_action, comp);
                     TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.actionText;
-                    TextWeight thumbColor = TextWeight.ACTION;
+                    TextWeight thumbColor = TextWeight.semiBold;
                     // The update action label is drawn with the theme's actionText style and
-                    // TextWeight.ACTION.
+                    // TextWeight.semiBold.
                     TextKit.text(contentDescription, null, 0L, 0L, thumbColor, 0L, null, 0L, 0, false, 1, 0, captionStyle, comp, 1572864, 24576, 114622);
                 }
                 return UnitValue.INSTANCE;
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Reached by any variant outside 0 to 28, not by one extra value only, so any other
             // byte renders the new-badge text instead of failing.
             default: {
-                ColumnScope scope = (ColumnScope) iv3;
+                uf0 scope = (uf0) iv3;
                 Composer comp = (Composer) iv4;
                 int defaultsChanged = (Integer) iv5;
                 scope.getClass();
@@ -604,8 +604,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     String contentDescription = StringResources.stringResource(R.string.settings_badge_new, comp);
                     TextStyle badgeStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.badgeText;
-                    TextWeight backgroundColor = TextWeight.BADGE;
-                    // Badge label: the theme's badgeText, TextWeight.BADGE and padding from
+                    TextWeight backgroundColor = TextWeight.bold;
+                    // Badge label: the theme's badgeText, TextWeight.bold and padding from
                     // paddingAxes with 4f on one axis.
                     ButtonColors2 modifier = PaddingFactory.paddingAxes(DefaultPadding.EMPTY, 4.0f, 0.0f, 2);
                     TextKit.text(contentDescription, modifier, 0L, 0L, backgroundColor, 0L, null, 0L, 0, false, 0, 0, badgeStyle, comp, 1572912, 0, 131004);

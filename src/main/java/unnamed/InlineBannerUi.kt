@@ -88,7 +88,7 @@ object InlineBannerUi {
         modifier: ButtonColors2,
         adsManager: AdsManager?,
         repository: RemoteConfigRepository?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-491148552)

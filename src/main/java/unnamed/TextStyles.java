@@ -8,8 +8,8 @@ public final class TextStyles {
     public static final ComposedContent largeStyle;
 
     static {
-        smallStyle = new ComposedContent(823224302, false, new ContentLambda((byte) 3));
-        mediumStyle = new ComposedContent(-1787566912, false, new StyleLambda((byte) 27));
-        largeStyle = new ComposedContent(201902966, false, new StyleLambda((byte) 28));
+        smallStyle = new ComposedContent(823224302, false, new ComposeContentLambda((byte) 3));
+        mediumStyle = new ComposedContent(-1787566912, false, new ComposeContentLambda((byte) 27));
+        largeStyle = new ComposedContent(201902966, false, new ComposeContentLambda((byte) 28));
     }
 }

@@ -17,6 +17,10 @@ public final class ThemeValues {
         public final TextStyleSpec title = titleStyle;
         public final TextStyleSpec body = bodyStyle;
         public final TextStyleSpec caption = new TextStyleSpec(0L, 0L, null, 0L);
+        /** The styles of button, action and badge labels. */
+        public final TextStyleSpec buttonText = new TextStyleSpec(0L, 0L, null, 0L);
+        public final TextStyleSpec actionText = new TextStyleSpec(0L, 0L, null, 0L);
+        public final TextStyleSpec badgeText = new TextStyleSpec(0L, 0L, null, 0L);
     }
 
     /** The theme's colours (packed): a dark surface with white content and an orange primary. */
