@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 4.0f, 2.0f);
                     TextStyle textStyle = AppTextStyles.smallLabel;
-                    // The label from R.string.label_live_upper uses TextStyles.COMPACT and
+                    // The label from R.string.label_live_upper uses AppTextStyles.smallLabel and
                     // symmetric padding of 4f and 2f.
                     TextKit.text(StringResources.stringResource(R.string.label_live_upper, comp), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 48, 0, 131068);
                 }
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     String contentDescription = StringResources.stringResource(R.string.track_selection_no_text_tracks, comp);
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 12.0f, 2.0f);
                     ColorSet color = Palette.DEFAULT;
-                    // A lazy item for the no-text-tracks message, using the theme's captionText.
+                    // A lazy item for the no-text-tracks message, using the theme's caption.
                     TextStyle captionStyle = ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
                     TextKit.text(contentDescription, modifier, -26562371271000064L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, comp, 48, 0, 131064);
                 }
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     String contentDescription = StringResources.formattedString(R.string.settings_hero_version_format, new Object[]{"1.0.0"}, comp);
                     TextStyle textStyle = AppTextStyles.smallLabel;
                     ButtonColors2 modifier = PaddingFactory.paddingSymmetric(DefaultPadding.EMPTY, 5.0f, 1.0f);
-                    // The version label uses TextStyles.COMPACT with symmetric padding of 5f and
+                    // The version label uses AppTextStyles.smallLabel with symmetric padding of 5f and
                     // 1f.
                     TextKit.text(contentDescription, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 48, 0, 131068);
                 }
