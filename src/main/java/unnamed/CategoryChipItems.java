@@ -1,10 +1,9 @@
 /*
- * The group chip row's items: one chip per group, "ALL" under its localized label, marked when
- * selected; a tap selects the group's id.
+ * The group chip row's items: one filter chip per group (ChipListItemContent kind 0), keyed by the
+ * group's id; "ALL" shows under its localized label, the selected group is marked, and a tap
+ * selects the group's id.
  */
 package unnamed;
-
-import com.nikatv.app.R;
 
 import java.util.List;
 
@@ -23,16 +22,8 @@ public final class CategoryChipItems implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        for (Object element : groups) {
-            ChannelGroup group = (ChannelGroup) element;
-            ((ListContentScope) scope).item(group.id, null, (Callback3) (itemScope, composer, changed) -> {
-                Composer inner = (Composer) composer;
-                String label = group.id.equals("ALL") ? StringResources.stringResource(R.string.playlist_group_all, inner) : group.name;
-                Modifier chip = ModifierElement.text(label).then(ModifierElement.selected(group.id.equals(selectedGroup)));
-                NodeEmitter.button(inner, () -> onGroupSelected.invoke(group.id), chip, true, null);
-                return UnitValue.INSTANCE;
-            });
-        }
+        ((LazyListContent) scope).items(groups.size(), index -> ((ChannelGroup) groups.get((Integer) index)).id, null,
+                new ChipListItemContent(groups, selectedGroup, onGroupSelected::invoke, (byte) 0));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The items of the track rows' lazy list (kind 1): one TrackOptionItem per row, keyed by its
- * option's key (UiActionDispatcher 19, content type 20), selected where that key is the selected
- * key; pressing a row hands it to onSelect.
+ * The items of the track rows' lazy list (kind 1): one TrackOptionItem per row
+ * (ChipListItemContent kind 2), keyed by its option's key (UiActionDispatcher 19, content type
+ * 20), selected where that key is the selected key; pressing a row hands it to onSelect.
  */
 package unnamed;
 
@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class SummaryLambda implements Function1 {
     public final byte kind;
@@ -31,14 +30,8 @@ public final class SummaryLambda implements Function1 {
         Function1 key = new UiActionDispatcher((byte) 19);
         Function1 contentType = new UiActionDispatcher((byte) 20);
         ((LazyListContent) scope).items(list.size(), index -> key.invoke(list.get((Integer) index)),
-                index -> contentType.invoke(list.get((Integer) index)), (Function4) (itemScope, index, composer, changed) -> {
-            TrackListItem item = (TrackListItem) list.get((Integer) index);
-            ResultKt.TrackOptionItem(item, item.source.getKey().equals(selectedKey), () -> {
-                onSelect.invoke(item);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+                index -> contentType.invoke(list.get((Integer) index)),
+                new ChipListItemContent(list, selectedKey, onSelect::invoke, (byte) 2));
         return Unit.INSTANCE;
     }
 }
