@@ -41,6 +41,10 @@ public class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ComposedContent rememberBlock(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** Modifier.clickable: a click hands the unit value to the listener. */
     public static z53 clickable(Modifier modifier, kotlin.jvm.functions.Function1 onClick) {
         return modifier.then(ModifierElement.clickable(() -> onClick.invoke(kotlin.Unit.INSTANCE)));
@@ -61,9 +65,5 @@ public class ComposableLambdas {
         ModifierElement element = new ModifierElement();
         element.onFocusChanged = onFocusChanged;
         return modifier.then(element);
-    }
-
-    public static ComposedContent rememberBlock(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
     }
 }
