@@ -57,7 +57,7 @@ public final class ComposableRow implements ComposableRowContent {
                         composer.e0(-1313747419);
                         formatArgs[0] = event.getTeamA().getName();
                         formatArgs[1] = event.getTeamB().getName();
-                        String title = ResourceStrings.format(R.string.matchup_subtitle_format, formatArgs, composer);
+                        String title = StringResources.format(R.string.matchup_subtitle_format, formatArgs, composer);
                         String leagueTitle = event.getLeagueTitle();
                         String subtitle = !compact ? leagueTitle : null;
                         String id = event.getId();
@@ -70,16 +70,16 @@ public final class ComposableRow implements ComposableRowContent {
                             trailing = null;
                         } else {
                             composer.e0(-1313420587);
-                            trailing = LambdaFactory.remember(-1945152795, new ItemTrailing(event, (byte) 3), composer);
+                            trailing = ComposableLambdas.composableLambda(-1945152795, new ItemTrailing(event, (byte) 3), composer);
                             composer.q(false);
                         }
                         boolean invalid = composer.f(onSelect) | composer.f(event);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new PairedCallback(onSelect, event, (byte) 12);
+                            onClick = new SelectCallbackLambda(onSelect, event, (byte) 12);
                             composer.n0(onClick);
                         }
-                        CardComponents.selectableItem(title, subtitle, selected, null, trailing, null, (Callback0) onClick, composer, 0, 40);
+                        CardComponents.SelectableCard(title, subtitle, selected, null, trailing, null, (Callback0) onClick, composer, 0, 40);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -117,16 +117,16 @@ public final class ComposableRow implements ComposableRowContent {
                             trailing = null;
                         } else {
                             composer.e0(-377925088);
-                            trailing = LambdaFactory.remember(1124949227, new ItemTrailing(channel, (byte) 4), composer);
+                            trailing = ComposableLambdas.composableLambda(1124949227, new ItemTrailing(channel, (byte) 4), composer);
                             composer.q(false);
                         }
                         boolean invalid = composer.f(onSelect) | composer.f(channel);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new ItemCallback(onSelect, channel, (byte) 10);
+                            onClick = new SelectCallbackLambda(onSelect, channel, (byte) 10);
                             composer.n0(onClick);
                         }
-                        CardComponents.selectableItem(title, subtitle, selected, null, trailing, null, (Callback0) onClick, composer, 0, 40);
+                        CardComponents.SelectableCard(title, subtitle, selected, null, trailing, null, (Callback0) onClick, composer, 0, 40);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -157,15 +157,15 @@ public final class ComposableRow implements ComposableRowContent {
                         if (!compact) {
                             subtitle = qualityBadge;
                         }
-                        boolean selected = index == ((PlayerUiState) selection).selectedIndex;
+                        boolean selected = index == ((PlayerUiState) selection).selectedStreamIndex;
                         boolean invalid = composer.f(onSelect)
                                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new IndexedCallback(onSelect, index, (byte) 2);
+                            onClick = new LinkClickHandler(onSelect, index, (byte) 2);
                             composer.n0(onClick);
                         }
-                        CardComponents.selectableItem(label, subtitle, selected, null, null, null, (Callback0) onClick, composer, 0, 56);
+                        CardComponents.SelectableCard(label, subtitle, selected, null, null, null, (Callback0) onClick, composer, 0, 56);
                         composer.q(false);
                     } else {
                         composer.Y();
