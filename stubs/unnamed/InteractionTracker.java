@@ -9,4 +9,9 @@ import java.util.List;
 
 public class InteractionTracker implements ScrollBehavior {
     public final List<Object> interactions = new ArrayList<>();
+
+    /** Emits an interaction to those who watch the source; the stand-in keeps it. */
+    public void emit(Object interaction) {
+        interactions.add(interaction);
+    }
 }

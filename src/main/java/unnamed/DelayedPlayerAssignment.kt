@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 
 /**
  * Waits for [eventDelay], emits [input] to [source] and then stores it on [target]:
- * variant 0 sets [EventHolder.primaryEvent], any other variant [EventHolder.secondaryEvent].
+ * variant 0 sets [LongPressNode.primaryPress], any other variant [LongPressNode.secondaryPress].
  */
 suspend fun DelayedPlayerAssignment(
-    source: EventSink,
+    source: InteractionTracker,
     input: QueuedEvent,
-    target: EventHolder,
+    target: LongPressNode,
     variant: Byte
 ) {
     delay(eventDelay)
@@ -21,8 +21,8 @@ suspend fun DelayedPlayerAssignment(
     source.emit(input)
 
     if (variant.toInt() == 0) {
-        target.primaryEvent = input
+        target.primaryPress = input
     } else {
-        target.secondaryEvent = input
+        target.secondaryPress = input
     }
 }

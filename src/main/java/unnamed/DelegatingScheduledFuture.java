@@ -1,6 +1,6 @@
 /*
  * A ScheduledFuture whose delay, ordering and cancellation all forward to a delegate future. The
- * constructor schedules an AdCloseListener that refers back to this wrapper. doCancel passes the
+ * constructor schedules a FutureCompleter that refers back to this wrapper. doCancel passes the
  * interrupt choice from the stored cancellation state on to the delegate.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class DelegatingScheduledFuture extends SettableFutureBase implemen
     public final ScheduledFuture future;
 
     public DelegatingScheduledFuture(TaskScheduler source) {
-        future = source.schedule(new AdCloseListener(this));
+        future = source.schedule(new FutureCompleter(this));
     }
 
     @Override

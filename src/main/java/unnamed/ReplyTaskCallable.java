@@ -1,12 +1,14 @@
 /*
  * Defers one of three actions to call(), chosen by the kind byte and applied to a single target
- * object. Kind 0 wraps a JS reply proxy boundary in a new ReplyBridge, and kind 1 wraps a
- * TaskSource's value in a ValueHolder. Any other kind treats the target as a ServiceBinder,
+ * object. Kind 0 wraps a JS reply proxy boundary in a new JavaScriptReplyProxyImpl, and kind 1 wraps a
+ * TaskSource's value in a TaskValue. Any other kind treats the target as a ServiceBinder,
  * readies and verifies its core component, then throws.
  */
 package unnamed;
 
 import java.util.concurrent.Callable;
+
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
@@ -31,14 +33,13 @@ public final class ReplyTaskCallable implements Callable {
             case 0:
                 {
                     JsReplyProxyBoundaryInterface boundary = (JsReplyProxyBoundaryInterface) target;
-                    ReplyBridge bridge = new ReplyBridge();
-                    bridge.delegate = boundary;
+                    JavaScriptReplyProxyImpl bridge = new JavaScriptReplyProxyImpl(boundary);
                     return bridge;
                 }
             case 1:
                 {
                     TaskSource source = (TaskSource) target;
-                    return new ValueHolder(source.value);
+                    return new TaskValue(source.value);
                 }
             default:
                 {
