@@ -24,4 +24,9 @@ public final class ConstraintsUtil {
     public static int fixedHeight(long constraints) {
         throw new IllegalStateException("height is not fixed");
     }
+
+    /** Constraints from their bounds (Constraints(minWidth, maxWidth, minHeight, maxHeight)), packed as above. */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 32) | (maxWidth & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,8 @@ public class ItemPlacer {
 
     public void placeWithLayer(PlacedItem item, int x, int y, Object layerBlock) {
     }
+
+    /** Places a measured child at (x, y) (placeRelative with zIndex 0); the stand-in keeps no position. */
+    public static void place(ItemPlacer placer, MeasuredItem item, int x, int y) {
+    }
 }

@@ -33,7 +33,7 @@ public final class IndicatorDrawAction implements Callback1 {
 
     @Override
     public final Object invoke(Object o) {
-        LayoutPlacer placer = (LayoutPlacer) o;
+        ItemPlacer placer = (ItemPlacer) o;
         ArrayList boundsList = new ArrayList();
         ArrayList items = this.items;
         int size = items.size();
@@ -42,7 +42,7 @@ public final class IndicatorDrawAction implements Callback1 {
         // Places each item followed by its separator and records the item bounds for the indicator.
         for (int index = 0; index < size; index++) {
             MeasuredItem placeable = (MeasuredItem) items.get(index);
-            LayoutPlacer.place(placer, placeable, x, 0);
+            ItemPlacer.place(placer, placeable, x, 0);
             boundsList.add(new IndicatorBounds(indicatorDensity.toPx(x), indicatorDensity.toPx(0), indicatorDensity.toPx(placeable.width + x), indicatorDensity.toPx(placeable.height)));
             // x grows by the item width, and by spacing only after the separator is placed, so a
             // separator starts at its item's right edge and its own width is not counted; with
@@ -51,11 +51,11 @@ public final class IndicatorDrawAction implements Callback1 {
             x += placeable.width;
             // secondaryItems is indexed in step with items, so it needs at least size - 1 entries.
             if (items.size() - 1 != index) {
-                LayoutPlacer.place(placer, (MeasuredItem) this.secondaryItems.get(index), x, 0);
+                ItemPlacer.place(placer, (MeasuredItem) this.secondaryItems.get(index), x, 0);
             }
             x += this.spacing;
         }
-        ContentLambda indicatorContent = new ContentLambda(this.scope, boundsList, this.state, (byte) 20);
+        TvScreenLambda indicatorContent = new TvScreenLambda(this.scope, boundsList, this.state, (byte) 20);
         ComposedContent composable = new ComposedContent(900811855, true, indicatorContent);
         List list = this.measurer.subcompose(SlotId.Indicator, composable);
         int listSize = list.size();
@@ -66,11 +66,11 @@ public final class IndicatorDrawAction implements Callback1 {
             boolean widthValid = width >= 0;
             boolean heightValid = height >= 0;
             if (!(widthValid & heightValid)) {
-                CheckUtils.check("width(" + width + ") and height(" + height + ") must be >= 0");
+                Validation.failWith("width(" + width + ") and height(" + height + ") must be >= 0");
             }
             // The constraints use the same value for minimum and maximum, so every indicator
             // measurable gets exactly width by height.
-            LayoutPlacer.place(placer, measurable.findItem(SizeConstraints.fixed(width, width, height, height)), 0, 0);
+            ItemPlacer.place(placer, measurable.findItem(ConstraintsUtil.fixed(width, width, height, height)), 0, 0);
         }
         return UnitValue.INSTANCE;
     }
