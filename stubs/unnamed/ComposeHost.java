@@ -212,4 +212,9 @@ public final class ComposeHost {
         }
         return new ArrayList<>();
     }
+
+    /** The focus owner that moves focus among this host's focusable nodes. */
+    public FocusOwnerController getFocusOwner() {
+        return new FocusOwnerController(this);
+    }
 }

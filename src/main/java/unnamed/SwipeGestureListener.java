@@ -1,5 +1,5 @@
 /*
- * Turns fling gestures into focus moves on the owning SwipeState's host and ignores every other
+ * Turns fling gestures into focus moves on the owning SwipeFocusState's host and ignores every other
  * gesture. onFling reads the state's locked flag and orientation, compares the two velocity
  * components, and calls moveFocus on the focus owner of host.container with direction 1 for a
  * positive velocity and 2 for a negative one.
@@ -11,9 +11,9 @@ import android.view.MotionEvent;
 
 public final class SwipeGestureListener implements GestureDetector.OnGestureListener {
 
-    public final SwipeState owner;
+    public final SwipeFocusState owner;
 
-    public SwipeGestureListener(SwipeState owner) {
+    public SwipeGestureListener(SwipeFocusState owner) {
         this.owner = owner;
     }
 
@@ -43,7 +43,7 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
     @Override
     public boolean onFling(MotionEvent motion1, MotionEvent motion2, float velX, float velY) {
         FocusHost host = (FocusHost) this.owner.host;
-        SwipeState state = this.owner;
+        SwipeFocusState state = this.owner;
         if (!state.locked) {
             // Only flings along the configured axis move focus: 1 = horizontal, 2 = vertical.
             if (state.orientation != 1) {
