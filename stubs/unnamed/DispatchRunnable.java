@@ -1,8 +1,11 @@
 /*
  * Stands in for R8's merged Runnable lambdas of media3: kind 3 tells an audio renderer listener
- * that the renderer was disabled, kind 15 releases a preacquired DRM session reference.
+ * that the renderer was disabled, kind 15 releases a preacquired DRM session reference, kind 27
+ * runs the work of an executor-hopping AppBroadcastReceiver with the context it received.
  */
 package unnamed;
+
+import android.content.Context;
 
 import androidx.media3.exoplayer.DecoderCounters;
 
@@ -38,6 +41,9 @@ public final class DispatchRunnable implements Runnable {
                 reference.released = true;
                 return;
             }
+            case 27:
+                ((ExecutorHolder) ((AppBroadcastReceiver) this.first).wrapper).onReceive((Context) this.second);
+                return;
             default:
                 throw new IllegalStateException("unknown runnable kind " + this.kind);
         }

@@ -28,4 +28,7 @@ public final class MeasurementRuntime {
     public static void requireInitialized(Object component) {
         ensureInitialized(component);
     }
+
+    /** The measurement logger its receiver warns and informs through. */
+    public final EventSink logger = new EventSink();
 }

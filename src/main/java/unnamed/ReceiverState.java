@@ -5,7 +5,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioDeviceInfo;
 import android.os.Handler;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ReceiverState {
     public final Context context;
@@ -20,5 +27,20 @@ public final class ReceiverState {
     public ReceiverState(Context context) {
         this.context = context;
         this.player = new PlaybackHelper(context, (byte) 1);
+    }
+
+    /** The audio attributes and routed device that its receiver reads the capabilities for. */
+    public AudioAttributes source = AudioAttributes.DEFAULT;
+    public AudioDeviceInfo sink;
+    public AudioCapabilities capabilities;
+    private final List filters = new ArrayList();
+
+    public List getFilters() {
+        return filters;
+    }
+
+    /** Keeps the capabilities read from a fresh broadcast. */
+    public void deliver(AudioCapabilities capabilities) {
+        this.capabilities = capabilities;
     }
 }
