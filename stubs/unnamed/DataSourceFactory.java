@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 public class DataSourceFactory {
     public Object payload;
     public Object extras;
@@ -62,4 +65,18 @@ public class DataSourceFactory {
 
     /** As a type registry (one of the merged holders): the handler of a value no adapter serves. */
     public Object handler;
+
+    /** As datatransport's TransportContext builder (one of the merged holders): backend and priority. */
+    public Priority priority = Priority.DEFAULT;
+    private String backend;
+
+    public DataSourceFactory setBackend(String backend) {
+        this.backend = backend;
+        return this;
+    }
+
+    /** The target built from the backend and priority; the target stand-in keeps no extras. */
+    public UploadTarget build() {
+        return new UploadTarget(backend, PriorityMapping.toInt(priority));
+    }
 }

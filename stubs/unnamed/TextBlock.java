@@ -49,4 +49,9 @@ public final class TextBlock {
     }
 
     private static final IconGraphic CHEVRON = new IconGraphic("Rounded.ChevronRight");
+
+    /** A state's float value rounded to whole pixels (Kotlin's roundToInt). */
+    public static int toInt(Object value) {
+        return ReflectionUtils.roundToInt(((Number) value).floatValue());
+    }
 }

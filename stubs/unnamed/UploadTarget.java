@@ -12,4 +12,9 @@ public final class UploadTarget {
         this.backendName = backendName;
         this.priority = priority;
     }
+
+    /** A builder of targets (TransportContext.builder); the shrinker merged it into DataSourceFactory. */
+    public static DataSourceFactory create() {
+        return new DataSourceFactory();
+    }
 }

@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.startapp.sdk.ads.video.vast.VASTErrorCodes;
 import com.startapp.sdk.adsbase.crashreport.ANRRemoteConfig;
 
@@ -82,7 +83,7 @@ public final class DispatchListener implements Dispatchable, Invocable, Supplier
     public final EventListener create(Call call) {
         // Every call gets a listener derived from the single stored target through the HTTP
         // library helper.
-        return _UtilJvmKt.b((EventListener) this.target, call);
+        return _UtilJvmKt.asFactory((EventListener) this.target).create(call);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class DispatchListener implements Dispatchable, Invocable, Supplier
                 return null;
             }
             default: {
-                DataSourceHolder dataSourceHolder = (DataSourceHolder) this.target;
+                WorkInitializer dataSourceHolder = (WorkInitializer) this.target;
                 SQLiteDatabase openDatabase = ((DatabaseHelper) dataSourceHolder.store).openDatabase();
                 openDatabase.beginTransaction();
                 ArrayList arrayList;
@@ -116,11 +117,11 @@ public final class DispatchListener implements Dispatchable, Invocable, Supplier
                     try {
                         arrayList = new ArrayList<>();
                         while (rawQuery.moveToNext()) {
-                            DataSourceFactory builder = EventRecord.create();
+                            DataSourceFactory builder = UploadTarget.create();
                             builder.setBackend(rawQuery.getString(1));
                             // Column 2 holds an integer priority that is converted back through
-                            // PriorityMapper.
-                            builder.priority = PriorityMapper.fromInt(rawQuery.getInt(2));
+                            // PriorityMapping.
+                            builder.priority = PriorityMapping.valueOf(rawQuery.getInt(2));
                             String string = rawQuery.getString(3);
                             // Extras are stored as Base64 text with default flags; a null column
                             // yields null extras, not an empty array.
@@ -143,8 +144,8 @@ public final class DispatchListener implements Dispatchable, Invocable, Supplier
                 while (i < size) {
                     Object item = arrayList.get(i);
                     i++;
-                    EventRecord eventRecord = (EventRecord) item;
-                    ((DataSourceFactory) dataSourceHolder.factory).insert(eventRecord, 1, false);
+                    UploadTarget eventRecord = (UploadTarget) item;
+                    ((DataSourceFactory) dataSourceHolder.factory).schedule(eventRecord, 1, false);
                 }
                 return null;
             }
@@ -166,7 +167,7 @@ public final class DispatchListener implements Dispatchable, Invocable, Supplier
 
     @Override
     public final int invoke() {
-        return TextBlock.toInt(((PaddingProducer) this.target).getValue());
+        return TextBlock.toInt(((StateValue) this.target).getValue());
     }
 
     @Override

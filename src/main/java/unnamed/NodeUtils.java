@@ -20,6 +20,10 @@ import android.provider.Settings;
 import com.dorrorio.tv.domain.model.AppUpdateConfig;
 
 import java.io.File;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeUtils {
@@ -94,5 +98,10 @@ public final class NodeUtils {
     /** requireLayoutNode under the scroll container's name. */
     public static LayoutNodeOwner layoutNodeOf(ModifierNode node) {
         return requireLayoutNode(node);
+    }
+
+    /** Kotlin's sortedWith: a sorted copy of the list. */
+    public static List sortWith(Iterable list, Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
     }
 }
