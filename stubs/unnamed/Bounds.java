@@ -35,4 +35,11 @@ public final class Bounds {
     }
 
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size (two floats each). */
+    public static Bounds of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

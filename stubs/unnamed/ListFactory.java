@@ -35,4 +35,9 @@ public class ListFactory {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's mutableListOf of an array: a new growable list holding its items. */
+    public static List mutableListOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
 }

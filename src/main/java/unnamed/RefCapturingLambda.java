@@ -29,7 +29,7 @@ public final class RefCapturingLambda implements Func1 {
                 // Example: packed (3L << 32) | 4 yields the ints 3 and 4. These are stored as the
                 // bits of 3.0f in the high word and 4.0f in the low word, with the first Bounds
                 // argument fixed at 0.
-                long packed = ((PackedSize) obj).packedValue;
+                long packed = ((PackedSize) obj).value;
                 // Each packed int half is widened to float and stored as raw float bits
                 ref.value = Bounds.of(0L,
                         (long) Float.floatToRawIntBits((int) (packed >> 32)) << 32
@@ -59,7 +59,7 @@ public final class RefCapturingLambda implements Func1 {
             }
             case 4: {
                 TraversableNode node = (TraversableNode) obj;
-                if (((ModifierNode) node).node.attached) {
+                if (((ModifierNodeBase) node).node.isAttached) {
                     ref.value = node;
                     continueSearch = false;
                 }
@@ -67,14 +67,14 @@ public final class RefCapturingLambda implements Func1 {
             }
             default: {
                 TraversableNode node = (TraversableNode) obj;
-                LayoutElement element = ((TraversableElementNode) node).layoutNode;
+                LayoutNodeOwner element = ((TraversableElementNode) node).layoutNode;
                 // The list is created on the first visit and appended to afterwards, and the
                 // subtree of each collected node is skipped.
                 List collected = (List) ref.value;
                 if (collected != null) {
                     collected.add(element);
                 } else {
-                    collected = Lists.mutableListOf(new LayoutElement[]{element});
+                    collected = Lists.mutableListOf(new LayoutNodeOwner[]{element});
                 }
                 ref.value = collected;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
