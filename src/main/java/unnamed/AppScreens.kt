@@ -4,7 +4,8 @@
  * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
  * highlights with a star each, and the categories, as the first commit's cards show them. An
  * event opens the player route, a category the category's channels (their list with group chips,
- * picker and search), the player route the player screen for its item and stream, Settings the
+ * picker and search), the player route the player screen for its item and stream (after the
+ * timed sponsor unlock where the config's challenge covers the item), Settings the
  * settings screen. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
  * whose screen is not in the build shows nothing.
  */
@@ -195,7 +196,8 @@ object AppScreens {
     /**
      * The TV home: a button per tab, then the chosen tab's content (TvScreenLambda's tab host
      * over the state). The settings tab's button sets the remembered flag, which opens the
-     * settings screen; an item's stream request opens the player route.
+     * settings screen; an item's stream request opens the player route, and an item with several
+     * streams first asks which one.
      */
     private fun tvHome(home: SportsChannelsViewModel, state: EventListState, navigator: Navigator, composer: Composer) {
         var openSettings = composer.rememberedValue()
@@ -220,7 +222,7 @@ object AppScreens {
         // An item with several streams waits for a choice: the stream chooser's pick is the
         // request's index (SportFilterAction's index kind), Close drops the item.
         state.pendingSelection?.let { pending ->
-            StreamDialogs.streamPicker(composer.consume(AndroidLocals.LOCAL_CONTEXT).let { (it as Context).getString(R.string.multiple_streams_title) },
+            StreamDialogs.streamPicker((composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context).getString(R.string.multiple_streams_title),
                 pending.target.title, pending.target.streams, 0, Callback2 { index, _ ->
                     SportFilterAction(1, home, SportsChannelsViewModel::class.java, "", "", 0, 17).invoke(index); Unit
                 }, Callback0 { dropPending(); Unit }, composer, 0, 0)
