@@ -1,7 +1,7 @@
 /*
  * Holder under which some code reads Compose UI's alignments: the column's start alignment
- * (columnAlignment, COLUMN_ALIGN), the row's top alignment (ROW_ALIGN) and the box's top start
- * alignment (boxAlignment).
+ * (columnAlignment, COLUMN_ALIGN), the row's top alignment (ROW_ALIGN), the box's top start
+ * alignment (boxAlignment) and the bottom end alignment (alignTarget).
  */
 package unnamed;
 
@@ -13,4 +13,7 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    /** Alignment.BottomEnd, where TV Carousel's indicator row sits. */
+    public static final ax alignTarget = new ax(1.0f, 1.0f);
 }

@@ -8,4 +8,9 @@ public interface ImageFactoryBase extends oc2 {
     default int roundToPx(float dp) {
         return Math.round(dp);
     }
+
+    /** IntrinsicMeasureScope.isLookingAhead: the stand-in runs no lookahead pass. */
+    default boolean isSized() {
+        return false;
+    }
 }

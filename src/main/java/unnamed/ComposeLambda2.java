@@ -11,7 +11,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.style.TypefaceSpan;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.nikatv.app.R;
@@ -73,10 +77,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             this.invoke1((MutableLiveFlag) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 2:
-            this.invoke2((NodeHolder) first, (Composer) second, (Integer) third);
+            this.invoke2((AlignModifiers) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 3:
-            this.invoke3((ListOwner) first, (Composer) second, (Integer) third);
+            this.invoke3((uf0) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 4:
             // Only the composer and the changed flags are forwarded here; the first argument is
@@ -98,22 +102,22 @@ public final class ComposeLambda2 implements ComposableFunction3 {
          case 9:
             return this.invoke9((ButtonColors2) first, (Composer) second, (Integer) third);
          case 10:
-            return this.invoke10((ListOwner) first, (Composer) second, (Integer) third);
+            return this.invoke10((uf0) first, (Composer) second, (Integer) third);
          case 11:
-            this.invoke11((ListOwner) first, (Composer) second, (Integer) third);
+            this.invoke11((uf0) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 12:
             // Here the second and third arguments are the span start and end offsets, not a
             // composer and flags.
             return this.invoke12((FontRequest) first, (Integer) second, (Integer) third);
          case 13:
-            this.invoke13((ListOwner) first, (Composer) second, (Integer) third);
+            this.invoke13((uf0) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 14:
-            this.invoke14((TitleScope) first, (Composer) second, (Integer) third);
+            this.invoke14((WeightScope) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 15:
-            this.invoke15((ListHolder2) first, (Composer) second, (Integer) third);
+            this.invoke15((WeightScope) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          case 16:
             return this.invoke16((ButtonColors2) first, (Composer) second, (Integer) third);
@@ -124,7 +128,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             this.invoke18((LazyItemScope) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
          default:
-            this.invoke19((NodeHolder) first, (Composer) second, (Integer) third);
+            this.invoke19((AlignModifiers) first, (Composer) second, (Integer) third);
             return Unit.INSTANCE;
       }
    }
@@ -136,7 +140,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
    public final Object invoke0(SizedImageFactory scope, IndexMapper measurable, IndexHolder constraints) {
       AspectModeListener visibleWhen = (AspectModeListener) this.primary;
       SwitchState state = (SwitchState) this.secondary;
-      Point2 placeable = measurable.findItem(constraints.index);
+      PlacedItem placeable = measurable.findItem(constraints.index);
       long size;
       // Example: if visibleWhen returns false, size becomes 0 and the result below is built with
       // width 0 and height 0 while still carrying the placeable.
@@ -150,7 +154,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
 
       int width = (int) (size >> 32);
       int height = (int) (size & 4294967295L);
-      SizeMapper placement = new SizeMapper(placeable, (byte) 2);
+      PlaceLambda placement = new PlaceLambda(placeable, (byte) 2);
       return scope.createBitmap(width, height, EmptyMap.value, placement);
    }
 
@@ -208,37 +212,37 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Lays out a full-width column with one radio option per VideoAspectMode, marking the option
     * equal to the selected mode and reporting clicks to onSelect.
     */
-   public final Object invoke10(ListOwner scope, Composer composer, int changed) {
+   public final Object invoke10(uf0 scope, Composer composer, int changed) {
       VideoAspectMode selectedMode = (VideoAspectMode) this.secondary;
       AspectModeListener onSelect = (AspectModeListener) this.primary;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ButtonColors2 modifier = ModifierDecorations.wrap(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F));
-         MiscFunctions alignment = new MiscFunctions((byte) 8);
+         Logger alignment = new Logger((byte) 8);
          // Items are spaced 8 apart; the alignment helper and the column alignment feed the
          // measure policy used for the node.
-         ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
+         ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          ButtonColors2 materialized = ModifierMaterializer.materialize(composer, modifier);
-         UiNodeDefaults.companion.getClass();
+         NodeFactory.COMPANION.getClass();
          // Starts a layout node: a new node is created when the composer is inserting, otherwise
          // the existing node is reused, and both paths then receive the same setters.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactories.nodeConstructor);
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
 
          // Policy, locals and key hash are set before reconcile, and the modifier is set after it;
          // keeping this order keeps every node built the same way as the other bodies here.
-         NodeUpdater.set(SharedFunctions.measurePolicySetter, composer, policy);
-         NodeUpdater.set(SharedFunctions.localsSetter, composer, locals);
+         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(SharedFunctions.keyHashSetter, composer, boxedHash);
+         NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
          NodeUpdater.reconcile(composer);
-         NodeUpdater.set(SharedFunctions.modifierSetter, composer, materialized);
+         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
          // The option loop sits in its own replace group, closed by endGroup(false) after the
          // loop; endGroup(true) then closes the node started above.
          composer.startReplaceGroup(1573285049);
@@ -260,7 +264,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                default:
                   // Any mode without a label mapping hits unreachable and leaves the body without
                   // closing its groups.
-                  MiscFunctions.unreachable();
+                  Logger.noWhenBranch();
                   return null;
             }
 
@@ -273,11 +277,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
             Object click = composer.rememberedValue();
             if (inputsChanged || click == EmptyBox.value) {
-               click = new AspectModeClick(onSelect, mode, (byte) 22);
+               click = new SelectCallbackLambda(onSelect, mode, (byte) 22);
                composer.updateRememberedValue(click);
             }
 
-            ButtonComposable.radioOption(label, selected, (Callback0) click, null, null, composer, 0, 56);
+            UiHelpers.showToggleItem(label, selected, (Callback0) click, null, composer, 0);
          }
 
          composer.endGroup(false);
@@ -293,39 +297,39 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Shows a padded full-width column with a title in the theme's title style above a subtitle in
     * its caption style.
     */
-   public final void invoke11(ListOwner scope, Composer composer, int changed) {
+   public final void invoke11(uf0 scope, Composer composer, int changed) {
       String title = (String) this.primary;
       String subtitle = (String) this.secondary;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Padding of 12 on all sides and spacing of 4 between the two texts.
          ButtonColors2 modifier = PaddingFactory.paddingAll(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 12.0F);
-         MiscFunctions alignment = new MiscFunctions((byte) 8);
-         ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
+         Logger alignment = new Logger((byte) 8);
+         ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          ButtonColors2 materialized = ModifierMaterializer.materialize(composer, modifier);
-         UiNodeDefaults.companion.getClass();
+         NodeFactory.COMPANION.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactories.nodeConstructor);
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(SharedFunctions.measurePolicySetter, composer, policy);
-         NodeUpdater.set(SharedFunctions.localsSetter, composer, locals);
+         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(SharedFunctions.keyHashSetter, composer, boxedHash);
+         NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
          NodeUpdater.reconcile(composer);
-         NodeUpdater.set(SharedFunctions.modifierSetter, composer, materialized);
-         CompositionKey themeLocal = ThemeLocals.localTheme;
+         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+         ThemeLocal themeLocal = ThemeLocals.localTheme;
          // The theme is read through the composition local, so a different theme provided above
          // changes both text styles.
          TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-         ColorPalette palette = Palettes.defaultPalette;
-         TextBlock.text(title, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         TextBlock.text(
+         ColorSpec palette = Colors.defaultSpace;
+         Texts.text(title, null, -84662395338752L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         Texts.text(
             subtitle,
             null,
             -26562371271000064L,
@@ -338,7 +342,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             false,
             0,
             0,
-            ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle,
+            ((ThemeValues) composer.consume(themeLocal)).typography.caption,
             composer,
             0,
             0,
@@ -363,7 +367,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       FontWeight requestedWeight = request.fontWeight;
       // Missing parts of the request get defaults before resolving: the default weight for a null
       // weight, 0 for a null style and 65535 for a null synthesis.
-      FontWeight weight = requestedWeight == null ? FontWeight.defaultWeight : requestedWeight;
+      FontWeight weight = requestedWeight == null ? FontWeights.standard : requestedWeight;
       FontStyle style = request.fontStyle;
       int styleValue = style != null ? style.value : 0;
       FontSynthesis synthesis = request.fontSynthesis;
@@ -388,7 +392,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
 
       // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
       // range does not take the typeface.
-      spannable.setSpan(new TypefaceSpanHolder(typeface, (byte) 1), start, end, 33);
+      spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
       return Unit.INSTANCE;
    }
 
@@ -396,32 +400,32 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Shows a padded banner column with a headline, a fixed subtitle and, only when the config has
     * a click URL, a full-width button that reports the config to onClick.
     */
-   public final void invoke13(ListOwner scope, Composer composer, int changed) {
+   public final void invoke13(uf0 scope, Composer composer, int changed) {
       LaunchFullBannerConfig config = (LaunchFullBannerConfig) this.secondary;
       AspectModeListener onClick = (AspectModeListener) this.primary;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Padding of 18 on all sides and spacing of 10 between the banner's children.
          ButtonColors2 modifier = PaddingFactory.paddingAll(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 18.0F);
-         MiscFunctions alignment = new MiscFunctions((byte) 8);
-         ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
+         Logger alignment = new Logger((byte) 8);
+         ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(10.0F, true, alignment), AlignmentValues.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          ButtonColors2 materialized = ModifierMaterializer.materialize(composer, modifier);
-         UiNodeDefaults.companion.getClass();
+         NodeFactory.COMPANION.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactories.nodeConstructor);
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(SharedFunctions.measurePolicySetter, composer, policy);
-         NodeUpdater.set(SharedFunctions.localsSetter, composer, locals);
+         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(SharedFunctions.keyHashSetter, composer, boxedHash);
+         NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
          NodeUpdater.reconcile(composer);
-         NodeUpdater.set(SharedFunctions.modifierSetter, composer, materialized);
+         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
          composer.startReplaceGroup(-2077837030);
          String headline = config.getHeadline();
          // A blank headline, including an empty one, is replaced by the fallback title string; any
@@ -437,11 +441,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
          }
 
          ButtonColors2 titleModifier = SemanticsModifiers.semantics(EmptyModifier.instance, false, (AspectModeListener) semanticsBlock);
-         CompositionKey themeLocal = ThemeLocals.localTheme;
+         ThemeLocal themeLocal = ThemeLocals.localTheme;
          TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineStyle;
-         ColorPalette palette = Palettes.defaultPalette;
-         TextBlock.text(title, titleModifier, -1412898211495936L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
-         TextBlock.text(
+         ColorSpec palette = Colors.defaultSpace;
+         Texts.text(title, titleModifier, -1412898211495936L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
+         Texts.text(
             StringResources.stringResource(R.string.ad_inline_fallback_subtitle, composer),
             null,
             -26562371271000064L,
@@ -476,7 +480,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             boolean inputsChanged = composer.changed(onClick) | composer.changed(config);
             Object click = composer.rememberedValue();
             if (inputsChanged || click == EmptyBox.value) {
-               click = new BannerClick(onClick, config, (byte) 0);
+               click = new SelectCallbackLambda(onClick, config, (byte) 0);
                composer.updateRememberedValue(click);
             }
 
@@ -497,15 +501,15 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Draws a 16-sized icon, a 6-wide spacer and the label in the theme's label style, in that
     * order within the caller's scope.
     */
-   public final void invoke14(TitleScope scope, Composer composer, int changed) {
-      TextStyle icon = (TextStyle) this.primary;
+   public final void invoke14(WeightScope scope, Composer composer, int changed) {
+      IconVector icon = (IconVector) this.primary;
       String label = (String) this.secondary;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         ColorPalette palette = Palettes.defaultPalette;
+         ColorSpec palette = Colors.defaultSpace;
          IconView.draw(icon, null, ButtonColorsDefaults.size(EmptyModifier.instance, 16.0F), -84662395338752L, composer, 432, 0);
          Spacers.spacer(composer, ButtonColorsDefaults.width(EmptyModifier.instance, 6.0F));
-         TextBlock.text(
+         Texts.text(
             label,
             null,
             0L,
@@ -518,7 +522,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             false,
             1,
             0,
-            ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.labelStyle,
+            ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.label,
             composer,
             0,
             24960,
@@ -533,7 +537,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Emits one text button per option pair, where the pair's first part is a string resource id
     * for the label and the second is the value passed to onSelect on click.
     */
-   public final void invoke15(ListHolder2 scope, Composer composer, int changed) {
+   public final void invoke15(WeightScope scope, Composer composer, int changed) {
       ArrayList options = (ArrayList) this.secondary;
       AspectModeListener onSelect = (AspectModeListener) this.primary;
       scope.getClass();
@@ -555,11 +559,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             boolean inputsChanged = composer.changed(onSelect) | composer.changed(value);
             Object click = composer.rememberedValue();
             if (inputsChanged || click == EmptyBox.value) {
-               click = new OptionClick((byte) 1, onSelect, value);
+               click = new SelectCallbackLambda(onSelect, value, (byte) 1);
                composer.updateRememberedValue(click);
             }
 
-            ButtonComposable.textButton(label, (Callback0) click, null, composer, 0, 4);
+            ButtonComposable.textButton(label, (Callback0) click, null, true, composer, 0, 4);
          }
       } else {
          composer.skipToGroupEnd();
@@ -571,11 +575,11 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * calling onClear when the row is used.
     */
    public final void invoke17(LazyItemScope scope, Composer composer, int changed) {
-      PreferenceState preferences = (PreferenceState) this.primary;
+      ParentalFilter preferences = (ParentalFilter) this.primary;
       Callback0 onClear = (Callback0) this.secondary;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         SettingsRows.settingRow(
+         CardComponents.SelectableCard(
             StringResources.stringResource(R.string.settings_clear_cache_title, composer),
             StringResources.formattedString(R.string.settings_cache_mb_format, new Object[]{preferences.cacheSize}, composer),
             false,
@@ -603,25 +607,25 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // Padding values 0 and 64 are passed to paddingParts together with the trailing 1
          // argument.
-         ButtonColors2 modifier = PaddingFactory.paddingParts(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 64.0F, 1);
-         BoxMeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentValues.boxAlignment, false);
+         ButtonColors2 modifier = PaddingFactory.paddingAxes(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 64.0F, 1);
+         LayoutPolicy policy = BoxMeasurePolicies.of(AlignmentValues.boxAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentLocals();
          ButtonColors2 materialized = ModifierMaterializer.materialize(composer, modifier);
-         UiNodeDefaults.companion.getClass();
+         NodeFactory.COMPANION.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodeFactories.nodeConstructor);
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(SharedFunctions.measurePolicySetter, composer, policy);
-         NodeUpdater.set(SharedFunctions.localsSetter, composer, locals);
+         NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+         NodeUpdater.set(NodeSetters.setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(SharedFunctions.keyHashSetter, composer, boxedHash);
+         NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
          NodeUpdater.reconcile(composer);
-         NodeUpdater.set(SharedFunctions.modifierSetter, composer, materialized);
+         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
          SettingsRows.emptyState(StringResources.stringResource(R.string.tv_empty_events, composer), onRefresh, null, events.items.isEmpty(), composer, 0, 4);
          composer.endGroup(true);
       } else {
@@ -633,7 +637,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Draws a page indicator aligned in the node scope, sized to the item count and pointing at the
     * pager's current index.
     */
-   public final void invoke19(NodeHolder scope, Composer composer, int changed) {
+   public final void invoke19(AlignModifiers scope, Composer composer, int changed) {
       List items = (List) this.primary;
       ListHolder3 pager = (ListHolder3) this.secondary;
       scope.getClass();
@@ -661,15 +665,15 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Provides the typography's provided style to content built from a ContentLambda over the
     * holder and composed content.
     */
-   public final void invoke2(NodeHolder scope, Composer composer, int changed) {
-      ContentHolder holder = (ContentHolder) this.primary;
+   public final void invoke2(AlignModifiers scope, Composer composer, int changed) {
+      PaddingSpec holder = (PaddingSpec) this.primary;
       ComposedContent content = (ComposedContent) this.secondary;
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          // The lambda is wrapped under key 311252164 so the composer can track it as the same
          // composable across passes.
          TextStyleProvider.provide(
-            ((TypographyValues) composer.consume(TypographyProvider.local)).providedStyle,
-            ComposableLambdas.create(311252164, new ContentLambda(holder, content, (byte) 6), composer),
+            ((TypographyScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge,
+            ComposableLambdas.composableLambda(311252164, new ContentLambda(holder, content, (byte) 6), composer),
             composer,
             48
          );
@@ -682,7 +686,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     * Rebuilds the item list on each run by clearing a remembered builder, letting buildItems fill
     * it, and emitting it into the list holder.
     */
-   public final void invoke3(ListOwner scope, Composer composer, int changed) {
+   public final void invoke3(uf0 scope, Composer composer, int changed) {
       AspectModeListener buildItems = (AspectModeListener) this.primary;
       ListHolder list = (ListHolder) this.secondary;
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -745,7 +749,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             || item.sport != SportType.ALL
             || !StringsKt.isBlank(item.searchQuery);
          CharComparator.filterFooter(
-            384, onReset, composer, PaddingFactory.paddingParts(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 56.0F, 1), filtersActive
+            384, onReset, composer, PaddingFactory.paddingAxes(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 56.0F, 1), filtersActive
          );
       } else {
          composer.skipToGroupEnd();
@@ -781,7 +785,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             || item.status != EventStatus.ALL
             || !StringsKt.isBlank(item.searchQuery);
          UiSupport.statusFilterFooter(
-            384, onReset, composer, PaddingFactory.paddingParts(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 56.0F, 1), filtersActive
+            384, onReset, composer, PaddingFactory.paddingAxes(ButtonColorsDefaults.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 56.0F, 1), filtersActive
          );
       } else {
          composer.skipToGroupEnd();
@@ -800,7 +804,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       // The derived state is created once from the first source and kept for the life of this
       // group.
       if (remembered == EmptyBox.value) {
-         remembered = StateHolders.derivedState(source);
+         remembered = ix4.a(source);
          composer.updateRememberedValue(remembered);
       }
 
@@ -809,10 +813,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       // The animated value is seeded from the derived state's value at first composition, with the
       // threshold and converter given, and is never rebuilt afterwards.
       if (animated == EmptyBox.value) {
-         PackedOffset value = (PackedOffset) state.getValue();
-         long packedValue = value.packed;
-         TypeChecker converter = Converters.offset;
-         PackedOffset threshold = new PackedOffset(4333543705419175690L);
+         pi3 value = (pi3) state.getValue();
+         long packedValue = value.a;
+         TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Offset.Companion);
+         pi3 threshold = new pi3(4333543705419175690L);
          animated = new AnimatedValue(value, converter, threshold, 8);
          composer.updateRememberedValue(animated);
       }
@@ -828,13 +832,13 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       }
 
       ReflectionUtils.launchEffect((ContentFunction) effect, composer, Unit.INSTANCE);
-      AnimationStateHolder animationState = animatedValue.animationState;
+      SimpleMutableState animationState = animatedValue.state;
       boolean stateChanged = composer.changed(animationState);
       Object reader = composer.rememberedValue();
       // The reader is keyed on the animation state, so transform always receives a reader for the
       // current state object.
       if (stateChanged || reader == EmptyBox.value) {
-         reader = new StateReader(animationState, (byte) 0);
+         reader = new StateAction(animationState, (byte) 0);
          composer.updateRememberedValue(reader);
       }
 
@@ -866,14 +870,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
       if (stateValue == EmptyBox.value) {
          // Holder starts empty and is shared by the effect and the handler; both get the same
          // instance because it is remembered once.
-         stateValue = MutableMarker.mutableOf(null);
+         stateValue = bt3.l(null);
          composer.updateRememberedValue(stateValue);
       }
 
-      MutableStateBox holder = (MutableStateBox) stateValue;
+      vo3 holder = (vo3) stateValue;
       // Keeps a box updated with the newest content each pass, so the handler reads current
       // content without being rebuilt for every content change.
-      MutableStateBox latestContent = MutableMarker.rememberUpdated(content, composer);
+      oa3 latestContent = bt3.q(content, composer);
       boolean nodeChanged = composer.changed(node);
       Object effect = composer.rememberedValue();
       if (nodeChanged || effect == EmptyBox.value) {
