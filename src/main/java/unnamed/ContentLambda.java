@@ -464,9 +464,22 @@ public final class ContentLambda implements Callback3, Callback2 {
       this.thirdValue = null;
    }
 
+   /**
+    * TV Button's content variant (6), as its surface composes it under the button's text style: a
+    * row padded by the button's content padding, holding the button's content.
+    */
+   public ContentLambda(PaddingSpec contentPadding, ComposedContent content, byte variant) {
+      this.variant = variant;
+      this.firstValue = content;
+      this.secondValue = contentPadding;
+      this.flag = false;
+      this.thirdValue = null;
+   }
+
    @Override
    public Object invoke(Object composer, Object changed) {
-      NodeEmitter.layout((Composer) composer, DefaultPadding.EMPTY, (ComposedContent) this.firstValue);
+      Modifier slot = variant == 6 ? fl6.S(DefaultPadding.EMPTY, (PaddingSpec) this.secondValue) : DefaultPadding.EMPTY;
+      NodeEmitter.layout((Composer) composer, slot, (ComposedContent) this.firstValue);
       return Unit.INSTANCE;
    }
 }
