@@ -35,7 +35,7 @@ public final class CallbackInvoker implements ContentFunction {
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but not used. The flags are rebuilt from the
         // stored flags with bit 1 set before rendering.
-        int changed = ComposeFlags.updateChangedFlags(flags | 1);
+        int changed = ComposeRuntime.updateChangedFlags(flags | 1);
         ContentComposables.render(this.tag, this.label, this.items, this.count, this.callback, this.scope, composer, changed, this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -29,14 +29,14 @@ public final class DispatchLambda implements ContentFunction {
         ComposedContent content = (ComposedContent)this.target;
         fu1 current = (fu1)composer;
         ((Integer)changed).getClass();
-        int flags = FlagUtils.updateFlags(1);
+        int flags = ChangedFlags.update(1);
         ContentRenderers.drawPrimary(this.scale, this.delay, content, current, flags);
         return unit;
       case 1:
         ComposedContent secondary = (ComposedContent)this.target;
         current = (fu1)composer;
         ((Integer)changed).getClass();
-        flags = FlagUtils.updateFlags(1);
+        flags = ChangedFlags.update(1);
         ContentRenderers.drawSecondary(this.scale, this.delay, secondary, current, flags);
         return unit;
       default:
@@ -44,7 +44,7 @@ public final class DispatchLambda implements ContentFunction {
         current = (fu1)composer;
         ((Integer)changed).getClass();
         // This branch derives its flags from 7, while the two content branches use 1.
-        flags = FlagUtils.updateFlags(7);
+        flags = ChangedFlags.update(7);
         ExceptionFactory.render(colors, this.scale, this.delay, current, flags);
         return unit;
     }

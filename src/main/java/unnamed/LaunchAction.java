@@ -13,7 +13,7 @@ public final class LaunchAction implements TwoArgFunction {
     public final boolean enabled;
     public final boolean forced;
 
-    public LaunchAction(RemoteAppConfig config, RemoteConfigRepository repository, AdsManager adsManager, EventCatalog catalog, boolean enabled, PreferenceState preferenceState, boolean forced, int changed) {
+    public LaunchAction(RemoteAppConfig config, RemoteConfigRepository repository, AdsManager adsManager, EventCatalog catalog, boolean enabled, ParentalFilter preferenceState, boolean forced, int changed) {
         this.kind = 0;
         this.primary = config;
         this.secondary = repository;
@@ -43,21 +43,21 @@ public final class LaunchAction implements TwoArgFunction {
                 RemoteConfigRepository repository = (RemoteConfigRepository)this.secondary;
                 AdsManager adsManager = (AdsManager)this.tertiary;
                 EventCatalog catalog = (EventCatalog)this.quaternary;
-                PreferenceState preferenceState = (PreferenceState)this.quinary;
+                ParentalFilter preferenceState = (ParentalFilter)this.quinary;
                 UiComposer composer = (UiComposer)object0;
                 ((Integer)object1).getClass();
-                LaunchScreens.launchContent(config, repository, adsManager, catalog, this.enabled, preferenceState, this.forced, composer, RecomposeFlags.updateChangedFlags(1577473));
+                LaunchScreens.launchContent(config, repository, adsManager, catalog, this.enabled, preferenceState, this.forced, composer, ComposeRuntime.updateChangedFlags(1577473));
                 return UnitValue.INSTANCE;
             }
             default: {
                 VideoAspectMode mode = (VideoAspectMode)this.primary;
-                Callback0 firstCallback = (Callback0)this.secondary;
-                AspectModeListener modeListener = (AspectModeListener)this.tertiary;
-                Callback0 secondCallback = (Callback0)this.quaternary;
-                Callback0 thirdCallback = (Callback0)this.quinary;
-                UiComposer composer = (UiComposer)object0;
+                vs1 firstCallback = (vs1)this.secondary;
+                xs1 modeListener = (xs1)this.tertiary;
+                vs1 secondCallback = (vs1)this.quaternary;
+                vs1 thirdCallback = (vs1)this.quinary;
+                fu1 composer = (fu1)object0;
                 ((Integer)object1).getClass();
-                PlaybackUtils.AspectModeMenu(mode, this.enabled, this.forced, firstCallback, modeListener, secondCallback, thirdCallback, composer, RecomposeFlags.updateChangedFlags(1));
+                PlaybackUtils.AspectModeMenu(mode, this.enabled, this.forced, firstCallback, modeListener, secondCallback, thirdCallback, composer, ComposeRuntime.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }
