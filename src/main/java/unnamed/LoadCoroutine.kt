@@ -4,25 +4,32 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
 class LoadCoroutine(
-    private val model: Any,
+    private val model: LoadableModel,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : ContentFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspend(continuation) {
-        val (loading, load) = when (model) {
-            is LoadableScreenModel -> model.loading to model::load
-            is LoadableListModel -> model.loading to model::load
-            is LoadableDetailModel -> model.loading to model::load
-            else -> (model as LoadableSectionModel).loading to model::load
-        }
-        loading.value = true
+        model.loading.value = true
         try {
-            load()
+            model.load()
         } finally {
-            loading.value = false
+            model.loading.value = false
         }
     }
+}
+
+/**
+ * A view model whose content loads in the background: loading is true while a load runs, so a
+ * second request does not start another one (DispatchingLambda's guard); load is its content's
+ * fetch, run by LoadCoroutine. Its screen, list, detail and section forms share it.
+ */
+abstract class LoadableModel : ViewModel() {
+    @JvmField val loading = MutableStateFlow(false)
+
+    abstract suspend fun load()
 }
