@@ -31,8 +31,6 @@ import j67h.pubky.tgx.E1vBt9w6K;
 
 import kotlin.text.StringsKt;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class AdsManager {
@@ -229,15 +227,16 @@ public final class AdsManager {
         String country = CountryCodeResolver.resolveCountryCode(CountryCodeResolver.INSTANCE, this.context, null, 14);
         // Only a two-letter code can be matched; any other result denies the placement.
         if (country.length() != 2) return false;
-        List<String> countries = StringsKt.split(list, new char[]{','}, false, 0);
-        if (countries.isEmpty()) return false;
-        
-        Iterator<String> iterator = countries.iterator();
-        while (iterator.hasNext()) {
-            String item = iterator.next();
-            // Entries are trimmed before comparing, so for the list "US, DE" and country DE the
-            // entry " DE" matches.
-            if (StringsKt.equals(StringsKt.trim((CharSequence) item).toString(), country, true)) return true;
+        return listed(list, country);
+    }
+
+    /**
+     * Whether the comma-separated list holds the value, case ignored. Entries are trimmed before
+     * comparing, so for the list "US, DE" and the value DE the entry " DE" matches.
+     */
+    private static boolean listed(String list, String value) {
+        for (String item : StringsKt.split(list, new char[]{','}, false, 0)) {
+            if (StringsKt.equals(StringsKt.trim((CharSequence) item).toString(), value, true)) return true;
         }
         return false;
     }
@@ -382,13 +381,8 @@ public final class AdsManager {
         if (!config.getEnabled() || StringsKt.isBlank(config.getAdUrl())) return false;
         if (config.getApplyToLiveOnly() && !live) return false;
         String categories = config.getAllowedCategories();
-        if (!StringsKt.isBlank(categories) && !StringsKt.equals(StringsKt.trim((CharSequence) categories).toString(), "ALL", true)) {
-            boolean listed = false;
-            for (String item : StringsKt.split(categories, new char[]{','}, false, 0)) {
-                listed |= StringsKt.equals(StringsKt.trim((CharSequence) item).toString(), categoryId, true);
-            }
-            if (!listed) return false;
-        }
+        if (!StringsKt.isBlank(categories) && !StringsKt.equals(StringsKt.trim((CharSequence) categories).toString(), "ALL", true)
+                && !listed(categories, categoryId)) return false;
         if (!isGeoAllowed(config.getGeo()) || !underMaxShows(config.getMaxShows(), "timed_unlock")) return false;
         return System.currentTimeMillis() >= this.prefs.getLong("sponsor_unlocked_until", 0L);
     }
