@@ -1,7 +1,7 @@
 /*
  * The definitions of the app's singletons in its Koin module, one per kind, as UiActionDispatcher
- * registers them: 12 the remote config, 15 the ads manager, 16 the catalog repository over its
- * playlist fetcher and 17 the user's preferences. Each takes the context, the HTTP client, the JSON setup and the other
+ * registers them: 11 the event catalog over the catalog repository, 12 the remote config, 15 the
+ * ads manager, 16 the catalog repository over its playlist fetcher and 17 the user's preferences. Each takes the context, the HTTP client, the JSON setup and the other
  * singletons it needs from the scope.
  */
 package unnamed
