@@ -1,7 +1,7 @@
 /*
  * What the screen tests that start MainActivity share: the catalog slot and the config bucket
- * pointed at this machine, the app stopped after a test, and the main looper run until the screen
- * shows what a test waits for.
+ * pointed at this machine, a saved remote config, the app stopped after a test, and the main
+ * looper run until the screen shows what a test waits for.
  */
 package com.dorrorio.tv
 
@@ -11,6 +11,7 @@ import kotlinx.coroutines.cancel
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -20,6 +21,12 @@ internal object AppRun {
         System.setProperty("dorrorio.catalog.slots", "1")
         System.setProperty("dorrorio.catalog.slot.1", catalog)
         System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    /** The remote config the app last saved is json. */
+    fun config(json: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit()
+            .putString("remote_config_saved", json).commit()
     }
 
     /**

@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -156,10 +155,9 @@ class MainActivityTest {
 
     @Test
     fun theConfigsAnnouncementShowsOverTheHomeUntilGotItAndOnceOnlyNotAgain() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit().putString(
-            "remote_config_saved",
+        AppRun.config(
             """{"configVersion":2,"announcement":{"enabled":true,"id":"a1","dialogTitle":"Cup final","dialogMessage":"Tonight","showDialogOnce":true}}""",
-        ).commit()
+        )
         served.countDown()
         catalog.start()
         AppRun.point(catalog.url("/").toString())

@@ -119,8 +119,7 @@ class PlayerScreenTest {
     /** A sponsor unlock in the config comes before a live channel: its countdown's end opens the player. */
     @Test
     fun theSponsorUnlockComesBeforeALiveChannelAndOpensThePlayerWhenDone() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit().putString("remote_config_saved",
-            """{"configVersion":2,"ads":{"timedUnlockSponsor":{"adUrl":"https://sponsor.example/","waitSeconds":1}}}""").commit()
+        AppRun.config("""{"configVersion":2,"ads":{"timedUnlockSponsor":{"adUrl":"https://sponsor.example/","waitSeconds":1}}}""")
         val activity = openArenaTv()
         activity.await("no Unlock") { activity.host.click("Unlock") }
         assertEquals("https://sponsor.example/", shadowOf(activity.application).nextStartedActivity.dataString)

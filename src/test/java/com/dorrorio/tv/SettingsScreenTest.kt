@@ -4,7 +4,6 @@ import android.content.Context
 import java.io.File
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.robolectric.RuntimeEnvironment
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import org.junit.After
@@ -80,10 +79,9 @@ class SettingsScreenTest {
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("APK bytes"))
         server.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", Context.MODE_PRIVATE).edit().putString(
-            "remote_config_saved",
+        AppRun.config(
             """{"configVersion":2,"appUpdate":{"enabled":true,"latestVersionCode":2,"latestVersionName":"2.0","downloadUrl":"${server.url("/app.apk")}"}}""",
-        ).commit()
+        )
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = controller.get()
         app.await { app.host.click("Continue") }
