@@ -2,6 +2,7 @@ package com.dorrorio.tv
 
 import android.content.Intent
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import okhttp3.mockwebserver.Dispatcher
@@ -65,17 +66,18 @@ class PlayerScreenTest {
         return activity
     }
 
+    /** The player screen's view model, once the screen has made it. */
+    private fun MainActivity.playerViewModel(): MatchPlayerViewModel? = viewModelStore.keys()
+        .firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }?.let { viewModelStore.get(it) as MatchPlayerViewModel }
+
     @Test
     fun aChannelOpenedFromItsCategoryHandsItsAddressToThePlayer() {
         // One stream: the channel opens the player route at once, and the screen gets its view model.
         val activity = openArenaTv()
-        activity.await("no player view model") {
-            activity.viewModelStore.keys().any { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
-        }
+        activity.await("no player view model") { activity.playerViewModel() != null }
         val route = activity.navigator.current as PlayerRoute
         assertEquals("channel", route.targetType)
-        val key = activity.viewModelStore.keys().first { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
-        val player = (activity.viewModelStore.get(key) as MatchPlayerViewModel).getPlayer(activity)
+        val player = activity.playerViewModel()!!.getPlayer(activity)
 
         val address = server.url("/arena/index.m3u8").toString()
         activity.await("the player has no item for $address") {
@@ -123,10 +125,8 @@ class PlayerScreenTest {
         val activity = openArenaTv()
         activity.await("no Unlock") { activity.host.click("Unlock") }
         assertEquals("https://sponsor.example/", shadowOf(activity.application).nextStartedActivity.dataString)
-        assertTrue(activity.viewModelStore.keys().none { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) })
+        assertNull(activity.playerViewModel())
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
-        activity.await("no player view model after the unlock") {
-            activity.viewModelStore.keys().any { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
-        }
+        activity.await("no player view model after the unlock") { activity.playerViewModel() != null }
     }
 }
