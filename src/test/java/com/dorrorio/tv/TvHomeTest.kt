@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowUIModeManager
-import unnamed.LayoutNodeOwner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 
@@ -74,8 +73,7 @@ class TvHomeTest {
         assertTrue(app.host.click("Settings"))
         app.await { app.host.findAll("Low quality").isNotEmpty() }
         // The tab's own Settings button (the second one) opens the settings screen.
-        fun nodes(n: LayoutNodeOwner): Sequence<LayoutNodeOwner> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        assertTrue(nodes(app.host.root).last { it.isClickable && it.allText() == "Settings" }.performClick())
+        assertTrue(app.host.focusables().last { it.isClickable && it.allText() == "Settings" }.performClick())
         app.await { app.navigator.current == SettingsRoute }
         assertEquals(SettingsRoute, app.navigator.current)
     }
