@@ -1,8 +1,6 @@
 package unnamed
 
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.dorrorio.tv.domain.model.StreamLink
 import org.junit.Assert.assertEquals
@@ -18,15 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** An embed-page link plays in the player's web view (PlaybackUtils' embed factory). */
 @RunWith(RobolectricTestRunner::class)
 class EmbedPlayerTest {
-    private fun request(url: String, headers: Map<String, String> = emptyMap()) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = headers
-    }
-
     @Test
     fun anEmbedLinkOpensItsPageRefusesBlockedHostsAndPlaysTheManifestItRequests() {
         val link = StreamLink(id = "s1", label = "Embed", embedUrl = "https://live.example.com/embed/1")
@@ -41,13 +30,13 @@ class EmbedPlayerTest {
         assertEquals("https://live.example.com/embed/1", shadowOf(view).lastLoadedUrl)
 
         val client = shadowOf(view).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://ads.doubleclick.net/click")))
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://elsewhere.test/")))
-        assertFalse(client.shouldOverrideUrlLoading(view, request("https://live.example.com/embed/2")))
-        assertEquals(0, client.shouldInterceptRequest(view, request("https://popads.net/pop.js"))!!.data.available())
+        assertTrue(client.shouldOverrideUrlLoading(view, webRequest("https://ads.doubleclick.net/click")))
+        assertTrue(client.shouldOverrideUrlLoading(view, webRequest("https://elsewhere.test/")))
+        assertFalse(client.shouldOverrideUrlLoading(view, webRequest("https://live.example.com/embed/2")))
+        assertEquals(0, client.shouldInterceptRequest(view, webRequest("https://popads.net/pop.js"))!!.data.available())
 
         val headers = mapOf("Referer" to "https://live.example.com/")
-        client.shouldInterceptRequest(view, request("https://cdn.example.com/live/index.m3u8?t=1", headers))
+        client.shouldInterceptRequest(view, webRequest("https://cdn.example.com/live/index.m3u8?t=1", headers))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(listOf("s1", "https://cdn.example.com/live/index.m3u8?t=1", headers)), found)
     }

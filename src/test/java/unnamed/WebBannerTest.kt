@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,15 +34,6 @@ class WebBannerTest {
         return page.value as WebView
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     @Test
     fun inlineHtmlLoadsAsAPageWithTheBridgeOnTheViewsBackground() {
         val view = banner("<a href=\"https://sponsor.test/\">Offer</a>")
@@ -60,16 +50,16 @@ class WebBannerTest {
         val view = banner("https://banner.test/page")
         assertEquals("https://banner.test/page", shadowOf(view).lastLoadedUrl)
         val client = shadowOf(view).webViewClient
-        assertTrue(!client.shouldOverrideUrlLoading(view, request("https://banner.test/page")))
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://sponsor.test/redirect")))
+        assertTrue(!client.shouldOverrideUrlLoading(view, webRequest("https://banner.test/page")))
+        assertTrue(client.shouldOverrideUrlLoading(view, webRequest("https://sponsor.test/redirect")))
         assertTrue(opened.isEmpty())
 
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://sponsor.test/offer")))
+        assertTrue(client.shouldOverrideUrlLoading(view, webRequest("https://sponsor.test/offer")))
         assertEquals(listOf("https://sponsor.test/offer"), opened)
 
-        client.onReceivedError(view, request("https://banner.test/page"), null)
+        client.onReceivedError(view, webRequest("https://banner.test/page"), null)
         assertEquals(1, failures)
         assertSame(view, page.value)
     }
