@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
     private val startIo = """"startIo":{"enabled":true,"appId":"app","interstitialEnabled":true,"everyNPlayerOpens":2},"unityAds":{"enabled":true,"gameId":"game"}"""
 
     @Before
