@@ -1,7 +1,6 @@
 /*
- * Ready for src/test/java/unnamed once the knot (LambdaDispatcher) compiles: the scroll-to-top
- * action (LambdaDispatcher case 21 -> MultiStateCoroutine case 5) runs its click callback, then
- * brings a list that is far down (jumping to 10 first) back to its first item.
+ * The scroll-to-top action (LambdaDispatcher case 21 -> MultiStateCoroutine case 5) runs its click
+ * callback, then brings a list that is far down (jumping to 10 first) back to its first item.
  */
 package unnamed
 
