@@ -1,15 +1,9 @@
 /*
- * Stands in for Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+ * Another name of Kotlin's collectionSizeOrDefault; see IterableUtils.
  */
 package unnamed;
 
-import java.util.Collection;
-
-public final class CollectionSizes {
+public final class CollectionSizes extends IterableUtils {
     private CollectionSizes() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 }

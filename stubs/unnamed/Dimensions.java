@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class Dimensions {
-    private Dimensions() {
+public class Dimensions {
+    Dimensions() {
     }
 
     public static int compare(float a, float b) {

@@ -1,13 +1,9 @@
 /*
- * Stand-in for Compose UI's Dp comparison (Dp.compareTo) on raw dp values.
+ * Another name of Compose UI's Dp comparison (Dp.compareTo) on raw dp values; see Dimensions.
  */
 package unnamed;
 
-public final class DpMath {
+public final class DpMath extends Dimensions {
     private DpMath() {
-    }
-
-    public static int compare(float first, float second) {
-        return Float.compare(first, second);
     }
 }

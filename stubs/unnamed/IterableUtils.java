@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class IterableUtils {
-    private IterableUtils() {
+public class IterableUtils {
+    IterableUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
