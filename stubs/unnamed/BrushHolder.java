@@ -1,12 +1,10 @@
 /*
- * Stands in for a Compose brush (a SolidColor) the code reads as a default; only carried.
+ * Another name of Compose UI's SolidColor brush, which the code reads as a default; see SolidColor.
  */
 package unnamed;
 
-public final class BrushHolder {
-    public final long color;
-
+public final class BrushHolder extends SolidColor {
     public BrushHolder(long color) {
-        this.color = color;
+        super(color);
     }
 }

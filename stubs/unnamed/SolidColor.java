@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's SolidColor brush: one packed color. Its other names (wx4,
- * SolidBrush) extend it.
+ * SolidBrush, BrushHolder) extend it.
  */
 package unnamed;
 
