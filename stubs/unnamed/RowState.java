@@ -1,12 +1,12 @@
 /*
  * Another name of a Row's measure policy, as RowLayouts.rememberRow hands it back: the arrangement
- * and the alignment, only carried by the node.
+ * and the alignment, only carried by the node. Its other name AnimationState extends it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class RowState {
+public class RowState {
     public final Object arrangement;
     public final Object alignment;
 
