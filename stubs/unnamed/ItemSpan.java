@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose Foundation's GridItemSpan: how many grid cells an item takes, packed in a
- * long.
+ * Another name of Compose Foundation's GridItemSpan (how many grid cells an item takes, packed in
+ * a long); see SpanSize.
  */
 package unnamed;
 
-public final class ItemSpan {
-    public final long packedValue;
-
-    public ItemSpan(long packedValue) {
-        this.packedValue = packedValue;
+public final class ItemSpan extends SpanSize {
+    public ItemSpan(long packed) {
+        super(packed);
     }
 }
