@@ -10,7 +10,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,16 +36,9 @@ class mn1(private val action: mt1, private val collector: ym1, kind: Int) : Flow
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Any?): Any? {
-    val collect: suspend () -> Unit = { collect(collector) }
-    return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Any?): Any? =
+    startSuspend(continuation) { collect(collector) }
 
-@Suppress("UNCHECKED_CAST")
-fun FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? {
-    val emit: suspend () -> Unit = { emit(value) }
-    return emit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
+fun FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? = startSuspend(continuation) { emit(value) }
 
 fun Continuation<*>.getContext(): CoroutineContext = context

@@ -5,7 +5,5 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-fun kotlinx.coroutines.Job.join(continuation: Continuation<Any?>): Any? =
-    suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)
+fun kotlinx.coroutines.Job.join(continuation: Continuation<Any?>): Any? = startSuspend(continuation) { join() }
