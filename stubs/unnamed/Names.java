@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlinx.serialization's message for a class with no serializer.
+ * Another name of kotlinx.serialization's message for a class with no serializer; see
+ * SerializerMessages.
  */
 package unnamed;
 
@@ -10,7 +11,6 @@ public final class Names {
     }
 
     public static String describe(KClass type) {
-        return "Serializer for class '" + type.getSimpleName() + "' is not found.\n"
-                + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n";
+        return SerializerMessages.notFound(type);
     }
 }

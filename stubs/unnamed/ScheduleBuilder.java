@@ -25,22 +25,8 @@ public final class ScheduleBuilder {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new kotlinx.serialization.descriptors.SerialDescriptor[0], (kotlin.jvm.functions.Function1) builder);
     }
 
-    /**
-     * kotlinx.serialization's lookup of a class's generated serializer: its companion's serializer
-     * method taking the type arguments' serializers, or null when the class has none.
-     */
+    /** kotlinx.serialization's lookup of a class's generated serializer; see SerializerLookup. */
     public static Deserializer findAdapter(Class type, Deserializer[] typeArguments) {
-        try {
-            Object companion = type.getField("Companion").get(null);
-            for (java.lang.reflect.Method method : companion.getClass().getMethods()) {
-                if (method.getName().equals("serializer") && method.getParameterCount() == typeArguments.length) {
-                    Object serializer = method.invoke(companion, (Object[]) typeArguments);
-                    return serializer instanceof Deserializer ? (Deserializer) serializer : null;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-        return null;
+        return SerializerLookup.find(type, typeArguments);
     }
 }

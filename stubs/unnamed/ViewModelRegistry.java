@@ -1,16 +1,13 @@
 /*
- * Stands in for kotlinx.serialization's built-in serializers map (by Kotlin class) under the name
- * the code uses: the built-in serializers the code carries as its own copy.
+ * Another name of kotlinx.serialization's built-in serializers map (by Kotlin class), the one the
+ * code carries as its own copy; see EmptyLists.builtins.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
-import kotlin.UShort;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class ViewModelRegistry {
-    public static final Map registry = Collections.singletonMap(JvmClassMappingKt.getKotlinClass(UShort.class), UShortSerializer.INSTANCE);
+    public static final Map registry = EmptyLists.builtins;
 
     private ViewModelRegistry() {
     }
