@@ -1,10 +1,8 @@
 /*
- * Stand-in for the Compose runtime's SaverScope: what a saver may store.
+ * Stand-in for the Compose runtime's SaverScope, the receiver a saver's save step is handed;
+ * only carried.
  */
 package unnamed;
 
 public interface SaveScope {
-    default boolean canBeSaved(Object value) {
-        return true;
-    }
 }

@@ -1,11 +1,8 @@
 /*
- * Stand-in for Compose UI's ViewConfiguration: the touch timeouts and slop a layout node reads
- * from its composition locals.
+ * Stand-in for Compose UI's ViewConfiguration as a layout node takes it from its composition
+ * locals; only carried (the long-press timeout is read through PressTimeouts).
  */
 package unnamed;
 
 public class ViewSettings {
-    public long longPressTimeoutMillis = 400L;
-    public long doubleTapTimeoutMillis = 300L;
-    public float touchSlop = 8.0F;
 }
