@@ -33,8 +33,7 @@ public final class MouseWheelHandler extends c73 {
                 change.consume();
             }
         }
-        long offset = (long) Float.floatToRawIntBits(-x * config.horizontalFactor) << 32
-                | Float.floatToRawIntBits(-y * config.verticalFactor) & 0xffffffffL;
+        long offset = ScrollMath.pack(-x * config.horizontalFactor, -y * config.verticalFactor);
         i.channel.offer(new y63(offset));
     }
 

@@ -63,7 +63,7 @@ public class PaddingFactory implements AspectModeListener {
     public static long paddingFor(float inset, long cornerRadius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - inset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return ScrollMath.pack(x, y);
     }
 
 

@@ -23,7 +23,7 @@ public final class PointerInputHandler extends ModifierNode {
                     && (Boolean) node.pointerFilter.invoke(new PointerTypeFilter(change.type))) {
                 float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
                 float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
-                ((ScrollPanel) node).scrollState.scrollBy((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
+                ((ScrollPanel) node).scrollState.scrollBy(ScrollMath.pack(dx, dy));
                 change.consume();
                 dragging = true;
             }

@@ -28,7 +28,8 @@ public class ScrollMath {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static long pack(float x, float y) {
+    /** Packs x and y into one offset. */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

@@ -15,8 +15,7 @@ public final class ScrollModifier implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object x, Object y) {
-        node.scrollState.scrollBy((long) Float.floatToRawIntBits(((Number) x).floatValue()) << 32
-                | Float.floatToRawIntBits(((Number) y).floatValue()) & 0xffffffffL);
+        node.scrollState.scrollBy(ScrollMath.pack(((Number) x).floatValue(), ((Number) y).floatValue()));
         return Boolean.TRUE;
     }
 }

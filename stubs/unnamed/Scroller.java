@@ -27,9 +27,7 @@ public final class Scroller {
     }
 
     public long toOffset(float value) {
-        float x = vertical ? 0.0F : value;
-        float y = vertical ? value : 0.0F;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return vertical ? ScrollMath.pack(0.0F, value) : ScrollMath.pack(value, 0.0F);
     }
 
     public float toVelocity(long offset) {

@@ -24,7 +24,7 @@ public final class TrackpadHandler extends ScrollGestureHandler {
             if (!change.consumed) {
                 float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
                 float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
-                queue.channel.offer((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
+                queue.channel.offer(ScrollMath.pack(dx, dy));
                 change.consume();
             }
         }

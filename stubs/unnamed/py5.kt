@@ -6,13 +6,11 @@ package unnamed
 
 object py5 {
     @JvmStatic
-    fun f(factor: Float, velocity: Long): Long = pack(factor * b(velocity), factor * c(velocity))
+    fun f(factor: Float, velocity: Long): Long = ScrollMath.pack(factor * b(velocity), factor * c(velocity))
 
     @JvmStatic
     fun b(velocity: Long): Float = Float.fromBits((velocity ushr 32).toInt())
 
     @JvmStatic
     fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
-
-    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
