@@ -1,5 +1,5 @@
 /*
- * Another name of the Compose runtime's mutableStateOf; see StateFactory.
+ * Another name of the Compose runtime's mutableStateOf; see StateFactoryBase.
  */
 package unnamed;
 

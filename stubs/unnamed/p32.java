@@ -1,5 +1,5 @@
 /*
- * Another name of Compose UI's vector PathBuilder (see AdCloseListener): a holds the commands in
+ * Another name of Compose UI's vector PathBuilder (see AdCloseListenerBase): a holds the commands in
  * order; z is moveTo, x lineTo, y lineToRelative, o curveToRelative and k close.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the composable lambdas the code reads as singletons (ComposableSingletons): the
+ * The app's composable lambdas that the code reads as singletons (ComposableSingletons): the
  * close button's content, a Close icon (defaultColors), and the content of the two buttons of a
  * pane row and of a count surface, which nothing in the app shows (empty).
  */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose material defaults object the code reads as ButtonStyles.colors (the
- * list item defaults), and the settings screen's fixed contents: the copyright dialog's body text
- * and the header card's marker (an empty badge).
+ * The settings screen's fixed contents: the copyright dialog's body text and the header card's
+ * marker (an empty badge). The code also reads the object as ButtonStyles.colors, Compose
+ * material's list item defaults, of which it reads no member.
  */
 package unnamed;
 

@@ -1,33 +1,24 @@
 /*
- * Holder under which some code closes a resource after a block (kotlin.io.closeFinally), and the
- * home's grouping helpers: createEventBundle groups highlights by their sport category (the raw
+ * The home's grouping helpers: createEventBundle groups highlights by their sport category (the raw
  * sport label, then the sport's name, when it is blank); createChannelBundle groups channels by
  * their group title. Both put "ALL" first, keep the groups in the order they first appear, drop
  * group labels that do not contain the query, fall back to "ALL" when the chosen group is gone,
- * and list the items of the chosen group.
+ * and list the items of the chosen group. The library members that the code reaches under the
+ * same name (JSON error text, closeFinally, graphicsLayer, drawBehind) are ExceptionFactoryBase's,
+ * in stubs/.
  */
 package unnamed;
 
 import com.dorrorio.tv.domain.model.LiveChannel;
 import com.dorrorio.tv.domain.model.MatchEvent;
 
-import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class ExceptionFactory {
+public final class ExceptionFactory extends ExceptionFactoryBase {
     private ExceptionFactory() {
-    }
-
-    /** kotlinx.serialization's JSON error text: the message, after the offset when one is known. */
-    public static String create(int offset, String message, Object input, Object hint, Object path) {
-        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static EventBundle createEventBundle(String selectedKey, String query, List events) {
@@ -80,16 +71,5 @@ public final class ExceptionFactory {
             }
         }
         return new ArrayList(options);
-    }
-
-    /** graphicsLayer (scale, translation, clip): nothing is drawn here, so the modifier stays. */
-    public static z53 withLayer(Modifier modifier, float scaleX, float scaleY, float translationX, float translationY,
-            Object shape, boolean clip, int defaults) {
-        return modifier.then(DefaultPadding.EMPTY);
-    }
-
-    /** Compose UI's Modifier.drawBehind: the stand-in draws nothing, so the draw block is not run. */
-    public static z53 modify(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier.then(DefaultPadding.EMPTY);
     }
 }

@@ -1,21 +1,11 @@
 /*
- * Stand-ins for kotlinx.coroutines' flow combine under the short names kind 19 of
- * StateMachineContinuation uses: lx3 is the transform (the latest values as a list), vn1 the
- * combine of the flows through it, wq5 the collector that keeps each result in the model.
+ * The collector that kind 19 of StateMachineContinuation hands the combined flows to (wq5): keeps
+ * each result, the latest values as a list, in the model's combined state. The combine itself
+ * (lx3, vn1) is kotlinx.coroutines' and stands in stubs/FlowCombiner.kt.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
-
-class lx3(arity: Int, completion: Any?, model: CombinedStateViewModel) {
-    fun invoke(values: Array<Any?>): List<Any?> = values.toList()
-}
-
-class vn1(unused: Any?, private val transform: lx3, kind: Int) {
-    suspend fun collect(collector: FlowCollector<Any?>, flows: Array<xm1>) =
-        combine(flows.asList()) { transform.invoke(it) }.collect(collector)
-}
 
 class wq5(private val model: CombinedStateViewModel, kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")

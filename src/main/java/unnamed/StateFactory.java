@@ -1,13 +1,11 @@
 /*
- * Stand-in for the Compose runtime's state factories (mutableStateOf and the like): each makes a
- * SimpleMutableState holding the value (create takes a factory for it). The shrinker merged the
- * channel screen's initial-state lambdas into this class, chosen by a (byte) tag.
+ * The channel screen's initial-state lambdas, merged by the shrinker into one class and chosen by a
+ * (byte) tag. The Compose runtime's state factories (mutableStateOf and the like) that share the
+ * name are StateFactoryBase's, in stubs/.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class StateFactory implements Callback0 {
+public final class StateFactory extends StateFactoryBase implements Callback0 {
     /** Which initial state invoke makes, for the channel screen's remembered states. */
     private final byte kind;
 
@@ -31,17 +29,5 @@ public final class StateFactory implements Callback0 {
             default:
                 return mutableStateOf("");
         }
-    }
-
-    public static vo3 mutableStateOf(Object value) {
-        return new SimpleMutableState(value, null);
-    }
-
-    public static vo3 mutableState(Object value) {
-        return new SimpleMutableState(value, null);
-    }
-
-    public static vo3 create(Function0 initial) {
-        return new SimpleMutableState(initial.invoke(), null);
     }
 }

@@ -1,31 +1,21 @@
 /*
- * Stand-in for Compose foundation's lambda that hands a scroll spec its list state. Kinds 25 and 26
- * are the inline banner's lambdas on a state: 25 the web banner's dispose effect (the page's WebView
- * is destroyed and the state cleared when the banner leaves), 26 the overlay's focus callback (the
- * state holds whether the overlay has focus).
+ * The inline banner's lambdas on a state: kind 25 the web banner's dispose effect (the page's
+ * WebView is destroyed and the state cleared when the banner leaves), 26 the overlay's focus
+ * callback (the state holds whether the overlay has focus). The list-state lambda of a scroll spec
+ * that the shrinker gave the same name is StateLambdaBase's, in stubs/.
  */
 package unnamed;
 
-public final class StateLambda implements Callback0, AspectModeListener {
-    public final ListScrollState state;
-    public final byte kind;
-
+public final class StateLambda extends StateLambdaBase implements AspectModeListener {
     public StateLambda(ListScrollState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return state;
+        super(state, kind);
     }
 
     public MutableLiveFlag flag;
 
     public StateLambda(MutableLiveFlag flag, byte kind) {
-        this.state = null;
+        super(null, kind);
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

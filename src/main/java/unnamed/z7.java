@@ -1,5 +1,5 @@
 /*
- * Stands in for ContentSection's restart lambda (kind 0): composes the section again with the same
+ * ContentSection's restart lambda (kind 0): composes the section again with the same
  * arguments.
  */
 package unnamed;
