@@ -1,5 +1,6 @@
 /*
- * Stands in for the activity's setPictureInPictureParams under the short name the player uses.
+ * Stands in for the activity's enterPictureInPictureMode under the short name the player uses:
+ * the activity enters picture-in-picture with the given params.
  */
 package unnamed;
 
@@ -11,6 +12,6 @@ public final class m42 {
     }
 
     public static void m(Activity activity, PictureInPictureParams params) {
-        activity.setPictureInPictureParams(params);
+        activity.enterPictureInPictureMode(params);
     }
 }

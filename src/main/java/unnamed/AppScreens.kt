@@ -6,7 +6,7 @@
  * event opens the player route, a category the category's channels (their list with group chips,
  * picker and search), the player route the player screen for its item and stream (after the
  * timed sponsor unlock where the config's challenge covers the item), Settings the
- * settings screen. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
+ * settings screen, the player's view model being the route's own. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
  * whose screen is not in the build shows nothing.
  */
 package unnamed
@@ -54,10 +54,13 @@ object AppScreens {
             }
             is PlayerRoute -> {
                 composer.startReplaceGroup(7)
-                // The view model and the ads manager come from Koin (changed 0: PlayerScreen's
-                // defaults), and Back leaves the route. The sponsor unlock comes first where it applies.
-                if (!sponsorUnlock(route, navigator, repository, composer)) PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
-                    route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
+                // The view model (the route's own, so leaving the route releases its player) and the
+                // ads manager come from Koin (changed 0: PlayerScreen's defaults), and Back leaves the
+                // route. The sponsor unlock comes first where it applies.
+                if (!sponsorUnlock(route, navigator, repository, composer)) LocalProvision.provide(yu2.b.provides(navigator.owner(route)), ComposedContent(7, true) { c: Any?, _: Any? ->
+                    PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
+                        route.startFullscreen, vs1 { navigator.back() }, null, null, null, c as fu1, 0)
+                }, composer, 0)
                 composer.endGroup(false)
             }
             SettingsRoute -> {

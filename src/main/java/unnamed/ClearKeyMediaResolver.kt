@@ -2,8 +2,9 @@
  * Turns a stream link into what the native player plays. computeCacheKey (also mediaIdOf) names a
  * link's playback settings, address, headers and DRM, and becomes the media item's id, so the
  * screen and the view model can tell whether the player still holds a given link. mediaSourceOf
- * builds the media source: the address is loaded through the app's OkHttpClient with the link's
- * headers, and a link with a DRM license gets a ClearKey session for inline keys or a Widevine one
+ * builds the media source of the link's type (HLS, DASH, Smooth Streaming, else one progressive
+ * file, from its manifest type or address): the address is loaded through the app's OkHttpClient
+ * with the link's headers, and a link with a DRM license gets a ClearKey session for inline keys or a Widevine one
  * for a license address, unless the link names its scheme.
  */
 package unnamed
@@ -19,6 +20,9 @@ import androidx.media3.exoplayer.drm.DrmSessionManager
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.drm.LocalMediaDrmCallback
+import androidx.media3.exoplayer.dash.DashMediaSource
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.dorrorio.tv.domain.model.StreamLink
@@ -44,7 +48,12 @@ object ClearKeyMediaResolver {
             .setUri(link.playbackUrl)
             .setMediaId(mediaIdOf(link))
             .build()
-        val factory = ProgressiveMediaSource.Factory(dataSourceFactory)
+        val factory: MediaSource.Factory = when (StreamLinkParser.resolveStreamFormat(link.playbackUrl, link.manifestType)) {
+            "m3u8" -> HlsMediaSource.Factory(dataSourceFactory)
+            "mpd" -> DashMediaSource.Factory(dataSourceFactory)
+            "ism" -> SsMediaSource.Factory(dataSourceFactory)
+            else -> ProgressiveMediaSource.Factory(dataSourceFactory)
+        }
         if (link.drmLicense.isNotBlank() && !link.drmScheme.equals("none", true)) {
             val clearKey = link.drmScheme.contains("clearkey", true) ||
                 link.drmScheme.isBlank() && !link.drmLicense.trim().startsWith("http", true)

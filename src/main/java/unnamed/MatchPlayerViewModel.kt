@@ -4,7 +4,8 @@
  * the state for a new target and hands off to playStream, which applies a token at once or
  * resolves the link in a background job. When a link is unusable, tryFailover rotates through the
  * target's other streams and finally asks the resolver for more. Background collectors keep the
- * parental filter and the match and highlight lists that buildEventList draws on.
+ * parental filter and the match and highlight lists that buildEventList draws on. A target that
+ * starts is logged as playback_start.
  */
 package unnamed
 
@@ -48,6 +49,8 @@ class MatchPlayerViewModel(
     client: OkHttpClient,
     json: Json,
     private val eventCatalog: EventCatalog,
+    @JvmField val analytics: Analytics? = null,
+    private val isTv: Boolean = false,
 ) : ViewModel() {
 
     @JvmField val stateHolder = MutableStateFlow(PlayerUiState()) // Empty state initially
@@ -295,15 +298,45 @@ class MatchPlayerViewModel(
             if (stateHolder.compareAndSet(currentState, newState)) {
                 selectedCategory.value = currentCategory
                 loadJob = viewModelScope.launch {
-                    // Looks the target up when none was given, then starts the chosen stream
-                    val resolvedTarget = target ?: repository.findTarget(kind, eventId) ?: return@launch
+                    // Looks the target up when none was given (the saved network stream for
+                    // "network"), then starts the chosen stream
+                    val resolvedTarget = target
+                        ?: (if (kind == "network") NetworkChannelCatalog.channelFor(settingsFlow.value, eventId) else repository.findTarget(kind, eventId))
+                        ?: return@launch
                     // If the lookup finds nothing, the job ends and the state keeps a null target;
                     // initialIndex is clamped again inside playStream.
+                    logPlaybackStart(kind, resolvedTarget, resolvedTarget.streams.getOrNull(initialIndex)?.label ?: "")
                     playStream(stateHolder.value, resolvedTarget, initialIndex, preferredLabel)
                 }
                 return
             }
         }
+    }
+
+    /**
+     * The playback_start event of a target that starts, with its kind, id, title, category
+     * ("general" when blank), live or on-demand mode, stream label and form factor; skipped when
+     * no analytics instance is set.
+     */
+    private fun logPlaybackStart(kind: String, source: ChannelSource, streamLabel: String) {
+        val analytics = analytics ?: return
+        val (category, isLive) = when (source) {
+            // A blank sportCategory falls back to the sport's display name; highlights are on-demand.
+            is MatchItem -> source.event.sportCategory.ifBlank { source.event.sport.displayName } to !source.event.isHighlight
+            is ChannelItem -> source.channel.categoryTitle to true
+        }
+        analytics.logEvent(
+            "playback_start",
+            mapOf(
+                "target_type" to Analytics.sanitize(kind),
+                "item_id" to Analytics.sanitize(source.id),
+                "item_title" to Analytics.sanitize(source.title),
+                "category" to Analytics.sanitize(category.ifBlank { "general" }),
+                "playback_mode" to if (isLive) "live" else "vod",
+                "stream_label" to Analytics.sanitize(streamLabel),
+                "form_factor" to if (isTv) "tv" else "mobile",
+            ),
+        )
     }
 
     // The provided URL is used as the direct playback URL, not just as metadata.

@@ -26,7 +26,7 @@ public final class fv3 implements xs1 {
                 if (activity != null && Build.VERSION.SDK_INT >= 31) {
                     PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
                     ku3.q(builder, false);
-                    m42.m(activity, builder.build());
+                    activity.setPictureInPictureParams(builder.build());
                 }
             };
         }

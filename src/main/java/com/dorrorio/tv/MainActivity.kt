@@ -34,6 +34,7 @@ import unnamed.ComposedContent
 import unnamed.Composer
 import unnamed.ContentSlot
 import unnamed.DataSourceHolder
+import unnamed.DeviceInfo
 import unnamed.DefinitionEntry
 import unnamed.DefinitionKind
 import unnamed.DiModule
@@ -107,7 +108,7 @@ class MainActivity : unnamed.xh0() {
                 single { OkHttpClient() }
                 single { Json { UiActionDispatcher(28).invoke(this) } }
                 factory { ChannelListViewModel(get(), PreferencesStore(get())) }
-                factory { MatchPlayerViewModel(get(), get(), get(), get(), get()) }
+                factory { MatchPlayerViewModel(get(), get(), get(), get(), get(), Analytics(get()), DeviceInfo.isTv(get())) }
                 factory { SettingsViewModel(get(), get()) }
             }
             val definitions = DiModule(app)

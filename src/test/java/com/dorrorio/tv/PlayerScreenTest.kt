@@ -1,6 +1,12 @@
 package com.dorrorio.tv
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
+import kotlinx.coroutines.isActive
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
@@ -22,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.MatchPlayerViewModel
 
-/** A channel opened from its category plays its playlist address, served here, in the ExoPlayer. */
+/** A channel opened from its category plays its served HLS playlist in the ExoPlayer; the player screen's controls. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PlayerScreenTest {
@@ -38,9 +44,13 @@ class PlayerScreenTest {
                     """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"}]""",
                 )
                 "/live.m3u" -> MockResponse().setBody(
-                    "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Arena TV\n#EXTVLCOPT:http-referrer=https://arena.example/\n" +
-                        "${server.url("/arena/index.m3u8")}\n",
+                    "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Arena TV\n#KODIPROP:inputstream.adaptive.manifest_type=hls\n" +
+                        "#EXTVLCOPT:http-referrer=https://arena.example/\n${server.url("/arena/live")}\n",
                 )
+                // A live HLS playlist of one segment; its address has no extension, so the link's
+                // manifest type tells that it is HLS.
+                "/arena/live" -> MockResponse().setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\nseg0.ts\n")
+                "/arena/seg0.ts", "/net/live" -> MockResponse().setBody("segment")
                 else -> MockResponse().setResponseCode(404)
             } }
         }
@@ -66,26 +76,46 @@ class PlayerScreenTest {
         return activity
     }
 
-    /** The player screen's view model, once the screen has made it. */
-    private fun MainActivity.playerViewModel(): MatchPlayerViewModel? = viewModelStore.keys()
-        .firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }?.let { viewModelStore.get(it) as MatchPlayerViewModel }
+    /** The player screen's view model, once the screen has made it: the player route's own. */
+    private fun MainActivity.playerViewModel(): MatchPlayerViewModel? = navigator.owner(navigator.current).viewModelStore.let { store ->
+        store.keys().firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }?.let { store[it] as MatchPlayerViewModel }
+    }
 
     @Test
-    fun aChannelOpenedFromItsCategoryHandsItsAddressToThePlayer() {
-        // One stream: the channel opens the player route at once, and the screen gets its view model.
+    fun aServedHlsPlaylistPlaysAsHlsWithTheLinksHeader() {
+        // One stream: the channel opens the player route at once, and the player loads the link's
+        // playlist, then its segment, with the link's referer.
         val activity = openArenaTv()
-        activity.await("no player view model") { activity.playerViewModel() != null }
-        val route = activity.navigator.current as PlayerRoute
-        assertEquals("channel", route.targetType)
+        assertEquals("channel", (activity.navigator.current as PlayerRoute).targetType)
+        activity.await("no segment request") { requests.any { it.path == "/arena/seg0.ts" } }
+        assertEquals("https://arena.example/", requests.first { it.path == "/arena/seg0.ts" }.getHeader("Referer"))
         val player = activity.playerViewModel()!!.getPlayer(activity)
+        assertEquals(server.url("/arena/live").toString(), player.currentMediaItem?.localConfiguration?.uri?.toString())
+    }
 
-        val address = server.url("/arena/index.m3u8").toString()
-        activity.await("the player has no item for $address") {
-            player.currentMediaItem?.localConfiguration?.uri?.toString() == address
-        }
-        // The link's headers go with the player's request for the address.
-        activity.await("no request for $address") { requests.any { it.path == "/arena/index.m3u8" } }
-        assertEquals("https://arena.example/", requests.first { it.path == "/arena/index.m3u8" }.getHeader("Referer"))
+    /** The network stream saved in the settings plays from Settings' Play, with its user agent. */
+    @Test
+    fun aSavedNetworkStreamPlaysWithItsUserAgent() {
+        val url = server.url("/net/live").toString()
+        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_user_prefs", 0).edit()
+            .putString("network_stream_json", """{"url":"$url","userAgent":"NetPlayer/2.0"}""").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.await("no Settings") { activity.host.click("Settings") }
+        activity.await("no Network stream") { activity.host.click("Network stream") }
+        activity.await("no Play") { activity.host.click("Play") }
+        assertEquals(PlayerRoute("network", url), activity.navigator.current)
+        activity.await("no request for $url") { requests.any { it.path == "/net/live" } }
+        assertEquals("NetPlayer/2.0", requests.first { it.path == "/net/live" }.getHeader("User-Agent"))
+    }
+
+    /** With the system feature on, the control puts the activity in picture-in-picture. */
+    @Test
+    fun thePictureInPictureControlEntersPictureInPicture() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val activity = openArenaTv()
+        activity.await("no Picture in picture") { activity.host.click("Picture in picture") }
+        assertTrue(activity.isInPictureInPictureMode)
     }
 
     /** Back in fullscreen leaves fullscreen and stays on the screen; the next back leaves it. */
@@ -98,8 +128,14 @@ class PlayerScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.await("still fullscreen") { activity.host.screenText().contains("Enter fullscreen") }
         assertTrue(activity.navigator.current is PlayerRoute)
+        // Back outside fullscreen leaves the route, which stops and releases its playback.
+        val viewModel = activity.playerViewModel()!!
+        val player = viewModel.getPlayer(activity)
+        activity.await("not playing") { player.playbackState != Player.STATE_IDLE }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.await("still on the player") { activity.navigator.current is CategoryChannelsRoute }
+        assertEquals(Player.STATE_IDLE, player.playbackState)
+        assertFalse(viewModel.viewModelScope.isActive)
     }
 
     /** The status card's action shares what plays: a chooser around a plain-text send of the title. */
