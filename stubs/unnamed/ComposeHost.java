@@ -4,15 +4,19 @@
  * the main looper after a state that a pass read is written (one pass per burst of writes). It
  * draws nothing; a run or a test reads the screen as text, clicks what it shows and sends D-pad
  * keys, which go to the focused node's handlers and else move focus among the clickable nodes or
- * click the focused one.
+ * click the focused one. Touch events go to a node's pointerInput handlers. Every node's bounds are
+ * the screen's (nothing is measured), which its onGloballyPositioned callbacks get after a pass.
  */
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.graphics.Rect;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,8 @@ public final class ComposeHost {
     private boolean scheduled;
     private boolean disposed;
     private LayoutNodeOwner focused;
+    /** The fingers down at the last touch event, as x, y pairs. */
+    private float[] fingers = new float[0];
 
     public ComposeHost(Context context) {
         this.context = context;
@@ -52,6 +58,8 @@ public final class ComposeHost {
         if (focused != null && !contains(root, focused)) {
             focused = null;
         }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        root.position(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels));
     }
 
     /** Asks for one recomposition on the main looper; writes before it runs share it. */
@@ -116,6 +124,53 @@ public final class ComposeHost {
             }
         }
         return false;
+    }
+
+    /**
+     * Sends one touch event to the first node showing text, or the nearest node around it with
+     * pointer input (found as click finds one): points holds an x, y pair in pixels for each finger
+     * down now, none once all are up. A call with more fingers than the last presses, one with
+     * fewer releases, and moved points move.
+     */
+    public boolean touch(String text, float... points) {
+        for (LayoutNodeOwner node : findAll(text)) {
+            List<LayoutNodeOwner> path = pathTo(root, node);
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (touch(path.get(i), points)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Sends one touch event (see touch(text, points)) to node's pointerInput handlers, innermost first. */
+    public boolean touch(LayoutNodeOwner node, float... points) {
+        List<PointerInputNode> inputs = node.pointerInputs();
+        if (inputs.isEmpty()) {
+            return false;
+        }
+        ArrayList<PointerChange> changes = new ArrayList<>();
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < Math.max(points.length, fingers.length); i += 2) {
+            boolean pressed = i < points.length;
+            boolean wasPressed = i < fingers.length;
+            float[] at = pressed ? points : fingers;
+            PointerChange change = new PointerChange(i / 2, ScrollMath.pack(at[i], at[i + 1]), pressed);
+            change.previousPressed = wasPressed;
+            change.previousPosition = wasPressed ? ScrollMath.pack(fingers[i], fingers[i + 1]) : change.position;
+            change.uptimeMillis = now;
+            change.type = 1;
+            changes.add(change);
+        }
+        fingers = points.clone();
+        PointerEvent event = new PointerEvent(changes);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        long size = ((long) metrics.widthPixels << 32) | metrics.heightPixels;
+        for (PointerInputNode input : inputs) {
+            input.deliver(event, size, ViewConfiguration.get(context));
+        }
+        return true;
     }
 
     /** The clickable or focusable nodes, in tree order. */

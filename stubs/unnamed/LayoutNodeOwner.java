@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's LayoutNode, the node a composition emits: it is measured and drawn by
  * nothing, but keeps what the updater setters give it (modifier, measure policy, locals, key hash)
  * and its children in composition order. It can say what it shows (text, content description,
- * semantics such as selection) and hand a click or a key event to the handlers its modifier chain holds.
+ * semantics such as selection) and hand a click or a key event to the handlers its modifier chain holds;
+ * its pointerInput nodes and onGloballyPositioned callbacks are reached the same way.
  */
 package unnamed;
 
@@ -155,6 +156,34 @@ public class LayoutNodeOwner {
             }
         }
         return false;
+    }
+
+    /** The pointerInput nodes of the chain, innermost first, the order a Main pass reaches them. */
+    public List<PointerInputNode> pointerInputs() {
+        ArrayList<PointerInputNode> out = new ArrayList<>();
+        for (ModifierElement element : handlers()) {
+            if (element.pointerInput != null) {
+                out.add(0, element.pointerInput);
+            }
+        }
+        return out;
+    }
+
+    /** The window bounds last handed to this node's onGloballyPositioned callbacks. */
+    private android.graphics.Rect positioned;
+
+    /** Hands bounds to the onGloballyPositioned callbacks of this node and those under it, when they changed. */
+    void position(android.graphics.Rect bounds) {
+        boolean changed = !bounds.equals(positioned);
+        for (ModifierElement element : handlers()) {
+            if (element.onPositioned != null && changed) {
+                element.onPositioned.invoke(new android.graphics.Rect(bounds));
+                positioned = bounds;
+            }
+        }
+        for (LayoutNodeOwner child : children) {
+            child.position(bounds);
+        }
     }
 
     /** Offers a key event to this node's key handlers (preview ones first); true if one used it. */

@@ -27,8 +27,18 @@ public class MediaPlayer {
         return new Info(player.getPlaybackParameters());
     }
 
+    /**
+     * media3's verifyApplicationThread, the check getPlaybackParameters runs before it reads the
+     * speed (the long press calls it so); it pauses nothing.
+     */
     public void pause() {
-        player.pause();
+        verifyThread();
+    }
+
+    public final void verifyThread() {
+        // Every ExoPlayer call checks its application thread itself; asking for the looper is the
+        // cheapest call that does.
+        player.getApplicationLooper();
     }
 
     public void setSpeed(float speed) {

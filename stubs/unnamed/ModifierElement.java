@@ -2,7 +2,8 @@
  * Stand-in for the Compose UI modifier elements that carry what a node shows and how it answers
  * input: text and content description (text layout and semantics elements), a click handler
  * (clickable / onClick elements), key handlers (onKeyEvent / onPreviewKeyEvent, given the
- * android KeyEvent), focusability and semantics blocks. The helpers that build modifiers make one of these with the
+ * android KeyEvent), focusability, semantics blocks, a pointerInput node (pointerInput, which keeps
+ * its handler) and an onGloballyPositioned callback. The helpers that build modifiers make one of these with the
  * field they need set; ComposeHost reads them off each node.
  */
 package unnamed;
@@ -24,6 +25,18 @@ public final class ModifierElement implements z53 {
     /** The focus target (FocusRequester) attached to the node, if any. */
     public FocusTarget focusTarget;
     public boolean selected;
+    /** The pointerInput modifier's node, which holds its handler. */
+    public PointerInputNode pointerInput;
+    /** onGloballyPositioned's callback, handed the node's window bounds (a Rect). */
+    public Function1 onPositioned;
+
+    /** pointerInput: node runs handler (a suspend function of a GestureScope) for each gesture. */
+    public static ModifierElement pointerInput(PointerInputNode node, kotlin.jvm.functions.Function2 handler) {
+        ModifierElement element = new ModifierElement();
+        node.handler = handler;
+        element.pointerInput = node;
+        return element;
+    }
 
     public static ModifierElement text(String text) {
         ModifierElement element = new ModifierElement();

@@ -19,12 +19,6 @@ public class VideoPlayerImpl extends VideoPlayer {
         super(player);
     }
 
-    public final void verifyThread() {
-        // Every ExoPlayer call checks its application thread itself; asking for the looper is the
-        // cheapest call that does.
-        player.getApplicationLooper();
-    }
-
     public final void setVideoSurfaceView(SurfaceView view) {
         surfaceHolder = view == null ? null : view.getHolder();
         player.setVideoSurfaceView(view);

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' combine of four flows (g) and the Compose runtime's
  * composableLambda (z; see ComposableLambdas) under the short name the code uses.
- * w is onGloballyPositioned.
+ * w is onGloballyPositioned: the ComposeHost hands the callback the node's window bounds as a Rect.
  */
 package unnamed;
 
@@ -21,8 +21,9 @@ public final class ne6 {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    /** onGloballyPositioned: the callback is kept on the chain; nothing is placed here, so it is not called. */
     public static z53 w(Modifier modifier, xs1 onPositioned) {
-        return modifier.then(DefaultPadding.EMPTY);
+        ModifierElement element = new ModifierElement();
+        element.onPositioned = onPositioned;
+        return modifier.then(element);
     }
 }

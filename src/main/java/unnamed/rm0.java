@@ -16,6 +16,8 @@ import android.media.AudioManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+
 public final class rm0 {
     private rm0() {
     }
@@ -61,14 +63,30 @@ public final class rm0 {
                     indicatorState, resourcesState, zoomState, activityState, context, volumeState);
             composer.n0(controller);
         }
+        Object tapNode = composer.Q();
+        if (tapNode == kk0.a) {
+            tapNode = new PointerInputNode();
+            composer.n0(tapNode);
+        }
         Object doubleTap = composer.Q();
         if (doubleTap == kk0.a) {
-            doubleTap = new UiActionLambda(player, new PointerInputNode(), durationState, fullscreenState, lockedState,
+            doubleTap = new UiActionLambda(player, (PointerInputNode) tapNode, durationState, fullscreenState, lockedState,
                     liveState, bt3.l(10), feedbackState);
             composer.n0(doubleTap);
         }
+        Object gestureNode = composer.Q();
+        if (gestureNode == kk0.a) {
+            gestureNode = new PointerInputNode();
+            composer.n0(gestureNode);
+        }
+        GestureController gestures = (GestureController) controller;
+        UiActionLambda onDoubleTap = (UiActionLambda) doubleTap;
         NodeEmitter.layout(composer, modifier.then(ModifierElement.description(toggleLabel))
-                .then(ModifierElement.clickable(onToggleControls)), null);
+                .then(ModifierElement.clickable(onToggleControls))
+                .then(ModifierElement.pointerInput((PointerInputNode) tapNode, (scope, continuation) ->
+                        PointerInputKt.detectTaps((GestureScope) scope, onToggleControls, onDoubleTap, (Continuation) continuation)))
+                .then(ModifierElement.pointerInput((PointerInputNode) gestureNode, (scope, continuation) ->
+                        gestures.invoke((GestureScope) scope, (Continuation) continuation))), null);
     }
 
     /** kotlinx.coroutines' awaitAll over the fan-out's tasks: their results in order. */
