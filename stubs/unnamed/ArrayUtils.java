@@ -3,7 +3,7 @@
  * kotlin.collections (setOf, listOf, asList, lastIndex, the count and index overflow errors, a
  * list builder), kotlinx.serialization's empty serializer array and inline primitive descriptor (in
  * the code's copy of its classes) and androidx ContextCompat.checkSelfPermission.
- * Each hands on to the library.
+ * Each hands on to the library; filterRow is the app's TV filter row (FilterRows) merged in.
  */
 package unnamed;
 
@@ -62,5 +62,10 @@ public final class ArrayUtils {
     /** The built list. */
     public static MutableStringList k(MutableStringList builder) {
         return builder;
+    }
+
+    /** The merged name of the app's TV filter row (FilterRows). */
+    public static void filterRow(List<String> options, String selected, AspectModeListener onSelect, Modifier modifier, Composer composer, int changed) {
+        FilterRows.filterRow(options, selected, onSelect, modifier, composer, changed);
     }
 }

@@ -2,7 +2,8 @@
  * Stands in for a static holder of Kotlin library helpers that the code reaches under one name:
  * kotlin.jvm.internal.Intrinsics.areEqual (under several names), kotlin.text.CharsKt.checkRadix,
  * kotlinx.coroutines.JobSupportKt.unboxState, and the key and event type that Compose reads from
- * an Android KeyEvent. Each hands on to the library or to KeyEvent.
+ * an Android KeyEvent. Each hands on to the library or to KeyEvent; filterFooter is the app's TV
+ * filter footer (FilterRows) merged in.
  */
 package unnamed;
 
@@ -82,5 +83,10 @@ public final class CharComparator {
     /** The elements of list that are instances of type (kotlin.collections filterIsInstance). */
     public static ArrayList filterMatching(List list, Class<?> type) {
         return (ArrayList) CollectionsKt.filterIsInstanceTo(list, new ArrayList(), type);
+    }
+
+    /** The merged name of the app's TV filter footer (FilterRows.footer). */
+    public static void filterFooter(int changed, Callback0 onReset, Composer composer, Modifier modifier, boolean filtersActive) {
+        FilterRows.footer(onReset, composer, modifier, filtersActive);
     }
 }

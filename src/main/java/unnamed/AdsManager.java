@@ -17,7 +17,9 @@ import android.os.Looper;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
+import com.dorrorio.tv.domain.model.AutoLinkSponsorConfig;
 import com.dorrorio.tv.domain.model.InlineBannerConfig;
+import com.dorrorio.tv.domain.model.LaunchFullBannerConfig;
 import com.dorrorio.tv.domain.model.RemoteAdsConfig;
 import com.dorrorio.tv.domain.model.StartIoConfig;
 import com.dorrorio.tv.domain.model.TimedUnlockSponsorConfig;
@@ -267,6 +269,29 @@ public final class AdsManager {
         return canShowInlineBanner(placement, ads) && underMaxShows(ads.getInlineBanner().getMaxShows(), "inline_banner");
     }
     
+    /**
+     * The launch full banner's checks: ads may show, the banner is on and has content (the
+     * defaults have none), the viewer's country is in its geo list, and it was shown fewer than
+     * maxShows times and at least delayHours ago (the count_ and last_launch_full keys that
+     * trackLaunchOnce writes).
+     */
+    public final boolean canShowLaunchBanner(RemoteAdsConfig config) {
+        LaunchFullBannerConfig banner = config.getLaunchFullBanner();
+        if (!canShowAds(config) || !banner.getEnabled() || !isGeoAllowed(banner.getGeo())) return false;
+        if (StringsKt.isBlank(banner.getImageUrl() + banner.getVideoUrl() + banner.getHeadline() + banner.getClickUrl())) return false;
+        return underMaxShows(banner.getMaxShows(), "launch_full") && cooldownElapsed(TimeUnit.HOURS.toMillis(banner.getDelayHours()), "launch_full");
+    }
+
+    /**
+     * The player auto-link's checks: ads may show, the link is on and has a click URL, the
+     * viewer's country is in its geo list, and it opened fewer than maxShows times (count_auto_link).
+     */
+    public final boolean canShowAutoLink(RemoteAdsConfig config) {
+        AutoLinkSponsorConfig autoLink = config.getPlayerAutoLink();
+        if (!canShowAds(config) || !autoLink.getEnabled() || StringsKt.isBlank(autoLink.getClickUrl())) return false;
+        return isGeoAllowed(autoLink.getGeo()) && underMaxShows(autoLink.getMaxShows(), "auto_link");
+    }
+
     public final synchronized void trackLaunchOnce() {
         // Together with the synchronized method, this flag makes the launch count at most once per
         // instance, even with concurrent callers.

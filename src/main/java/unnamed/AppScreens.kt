@@ -1,16 +1,17 @@
 /*
- * The app's screens as the navigator shows them: the splash (its loading text, then the error
- * panel with Retry and Continue when the load fails) and the home screen with the home view
- * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
- * highlights with a star each, and the categories, as the first commit's cards show them. An
- * event opens the player route, a category the category's channels (their list with group chips,
- * picker and search), the player route the player screen for its item and stream (after the
- * timed sponsor unlock where the config's challenge covers the item), Settings the
- * settings screen. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
- * whose screen is not in the build shows nothing.
+ * The app's screens as the navigator shows them: the splash (its loading text, the error column
+ * when the load fails, the config's update prompt) and the home screen, under the launch banner,
+ * with the home view model's state: its sport chips, refresh and favorites buttons, the chosen
+ * tab's events and highlights with a star each, and the categories, as the first commit's cards
+ * show them. An event opens the player route, a category the category's channels (their list
+ * with group chips, picker and search), the player route the player screen for its item and
+ * stream (after the timed sponsor unlock where the config's challenge covers the item, with the
+ * config's sponsor auto-link), Settings the settings screen. On a TV the home is a button per tab
+ * over TvScreenLambda's tab host. A route whose screen is not in the build shows nothing.
  */
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +19,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.domain.model.ChannelCategory
+import com.dorrorio.tv.domain.model.LaunchFullBannerConfig
 import com.dorrorio.tv.domain.model.MatchEvent
 import com.dorrorio.tv.domain.model.NetworkStreamConfig
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
@@ -27,7 +29,9 @@ import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import com.dorrorio.tv.presentation.navigation.SettingsRoute
 import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.nikatv.app.R
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import org.koin.core.context.GlobalContext
@@ -56,8 +60,11 @@ object AppScreens {
                 composer.startReplaceGroup(7)
                 // The view model and the ads manager come from Koin (changed 0: PlayerScreen's
                 // defaults), and Back leaves the route. The sponsor unlock comes first where it applies.
-                if (!sponsorUnlock(route, navigator, repository, composer)) PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
-                    route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
+                if (!sponsorUnlock(route, navigator, repository, composer)) {
+                    PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
+                        route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
+                    autoLink(route, composer)
+                }
                 composer.endGroup(false)
             }
             SettingsRoute -> {
@@ -109,20 +116,48 @@ object AppScreens {
             onPlay, Callback0 { navigator.navigate(SettingsRoute) }, 0f, EmptyModifier.instance, null, composer as UiComposer, 0)
     }
 
+    /**
+     * The splash: the app's name, then, when the load fails, the first commit's error column
+     * (ScreenContentLambda case 2: Retry, Continue, and Join Telegram when the config has a
+     * Telegram link). Its actions are the view model's DispatchingLambda kinds: Retry loads again
+     * (17), Continue resets the state (18) and opens the home. The config's update prompt shows
+     * over it while the config offers a newer version; Later dismisses it (16), which a forced
+     * update does not allow, and the home waits until it is gone.
+     */
     private fun splashScreen(splash: SplashViewModel, navigator: Navigator, composer: Composer) {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val state = observe(splash.uiState, splash.uiState.value, splash, composer)
-        if (state.done) {
+        val update = state.config.appUpdate
+        var dismissed = composer.rememberedValue()
+        if (dismissed === EmptyBox.EMPTY) {
+            dismissed = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(dismissed)
+        }
+        val prompt = dismissed as MutableLiveFlag
+        val prompting = prompt.value != true && update.enabled &&
+            update.latestVersionCode > (splash.configProvider as RemoteConfigSource).appVersionCode
+        if (state.done && !prompting) {
             Effects.side({ navigator.replace(HomeRoute) }, composer)
         }
+        val action = { kind: Int -> DispatchingLambda(0, splash, SplashViewModel::class.java, "", "", 0, kind.toByte()) }
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             NodeEmitter.text(inner, context.getString(R.string.app_name), null)
             if (state.failed) {
-                NodeEmitter.text(inner, context.getString(R.string.splash_error_title), null)
-                NodeEmitter.text(inner, context.getString(R.string.splash_error_body), null)
-                ButtonComposable.primaryButton(context.getString(R.string.splash_action_retry), { splash.retry() }, DefaultPadding.EMPTY, true, inner, 0, 0)
-                ButtonComposable.secondaryButton(context.getString(R.string.splash_action_continue), { splash.skip() }, DefaultPadding.EMPTY, inner, 0, 0)
+                inner.startReplaceGroup(1)
+                ScreenContentLambda(vs1 { action(17).invoke() }, tp1(0f, 0f, 0f, 0f), vs1 { action(18).invoke(); navigator.replace(HomeRoute) },
+                    state.config.socialLinks, xs1 { AdsManager.openUrl(context, it as String) }, 2).invoke(uf0.scope, inner, 0)
+                inner.endGroup(false)
+            }
+            if (prompting) {
+                inner.startReplaceGroup(2)
+                val ads = GlobalContext.get().get<AdsManager>(AdsManager::class)
+                UiHelpers.showUpdateDialog(update, UpdateDownloadCallback(update, ads, context, 1), Callback0 {
+                    action(16).invoke()
+                    if (!update.forceUpdate) prompt.value = true
+                    Unit
+                }, inner, 0)
+                inner.endGroup(false)
             }
             Unit
         }
@@ -134,6 +169,10 @@ object AppScreens {
             initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
         })[SportsChannelsViewModel::class.java]
         val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
+        // The banner keeps its slots in its own group, which it leaves early once it is closed.
+        composer.startReplaceGroup(9)
+        launchBanner(context, composer)
+        composer.endGroup(false)
         announcement(context, composer)
         if (DeviceInfo.isTv(context)) return tvHome(home, state, navigator, composer)
         val open = object : ComposableFunction3 {
@@ -173,6 +212,60 @@ object AppScreens {
             }
             Unit
         }
+    }
+
+    /**
+     * The config's launch full banner over the home, once per launch where the ads manager allows
+     * it (counted as launch_full): ComposeLambda2's banner body (kind 13), whose button opens the
+     * click URL; StateMachineContinuation's countdowns close it after showSeconds (kind 17) and
+     * let Close show after skipAfterSeconds (kind 16).
+     */
+    private fun launchBanner(context: Context, composer: Composer) {
+        val ads = GlobalContext.get().get<AdsManager>(AdsManager::class)
+        val config = GlobalContext.get().get<RemoteConfigRepository>(RemoteConfigRepository::class).getConfig().ads
+        val banner = config.launchFullBanner
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyBox.EMPTY) {
+            val show = !ads.launchRecorded && ads.canShowLaunchBanner(config)
+            if (show) ads.trackLaunchOnce()
+            // Visible, the seconds left to show and to the skip, paused, and whether Close shows.
+            remembered = arrayOf(StateFactory.mutableStateOf(show), so3(banner.showSeconds), so3(banner.skipAfterSeconds),
+                StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false))
+            composer.updateRememberedValue(remembered)
+        }
+        val states = remembered as Array<*>
+        val visible = states[0] as oa3
+        val skipLeft = states[2] as so3
+        val canSkip = states[4] as oa3
+        if (visible.value != true) return
+        Effects.launched(composer, StateMachineContinuation(banner, states[1], states[3], visible, null, 17), banner)
+        Effects.launched(composer, StateMachineContinuation(skipLeft, states[3], canSkip, visible, null, 16), banner)
+        val onClick = AspectModeListener { AdsManager.openUrl(context, (it as LaunchFullBannerConfig).clickUrl); Unit }
+        NodeEmitter.layout(composer, null) { c, _ ->
+            ComposeLambda2(onClick, banner, 13.toByte()).invoke(uf0.scope, c, 0)
+            if (canSkip.value == true) {
+                ButtonComposable.secondaryButton(context.getString(R.string.action_close), { visible.value = false; Unit }, DefaultPadding.EMPTY, c as Composer, 0, 0)
+            } else {
+                NodeEmitter.text(c as Composer, context.getString(R.string.ad_close_countdown_format, skipLeft.g()), null)
+            }
+            Unit
+        }
+    }
+
+    /**
+     * The config's sponsor auto-link while the player shows: after delayMinutes, where the ads
+     * manager allows it, SwitchAction kind 27 counts it as auto_link and opens the link through
+     * LambdaDispatcher's auto-link branch (kind 25).
+     */
+    private fun autoLink(route: PlayerRoute, composer: Composer) {
+        val activity = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Activity
+        val ads = GlobalContext.get().get<AdsManager>(AdsManager::class)
+        val config = GlobalContext.get().get<RemoteConfigRepository>(RemoteConfigRepository::class).getConfig().ads
+        val open: suspend CoroutineScope.() -> Unit = {
+            delay(TimeUnit.MINUTES.toMillis(config.playerAutoLink.delayMinutes.toLong()))
+            if (ads.canShowAutoLink(config)) SwitchAction(ads, AutoLinkAction(LambdaDispatcher(ads, activity, config.playerAutoLink, 25)), 27).invoke()
+        }
+        Effects.launched(composer, open as Function2<Nothing, Nothing, Any?>, route)
     }
 
     /**

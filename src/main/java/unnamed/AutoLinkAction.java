@@ -1,23 +1,20 @@
 /*
- * Opens the player's auto-link: the sponsor page that the ads config's playerAutoLink names.
- * SwitchAction kind 27 records the show as auto_link before it runs this.
+ * Opens the player's auto-link: the sponsor page that the ads config's playerAutoLink names,
+ * through LambdaDispatcher's auto-link branch (kind 25). SwitchAction kind 27 records the show as
+ * auto_link before it runs this.
  */
 package unnamed;
 
-import android.content.Context;
-
 public final class AutoLinkAction implements Callback0 {
-    public final Context context;
-    public final String clickUrl;
+    public final LambdaDispatcher open;
 
-    public AutoLinkAction(Context context, String clickUrl) {
-        this.context = context;
-        this.clickUrl = clickUrl;
+    public AutoLinkAction(LambdaDispatcher open) {
+        this.open = open;
     }
 
     @Override // unnamed.Callback0
     public final Object invoke() {
-        AdsManager.openUrl(this.context, this.clickUrl);
+        this.open.invoke();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 /*
  * The splash's view model: it loads the config and the catalog at once, and again on Retry, and
- * publishes the splash state. Only the newest load runs; it is kept in loadJob.
+ * publishes the splash state. Only the newest load runs; it is kept in loadJob. Its actions are
+ * DispatchingLambda's kinds 16 to 18 (dismiss the update prompt, retry, reset).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 class SplashViewModel(
     @JvmField val configProvider: RemoteConfigRepository,
@@ -25,15 +24,8 @@ class SplashViewModel(
         retry()
     }
 
-    /** Cancels a running load and starts a new one. */
+    /** Cancels a running load and starts a new one (DispatchingLambda kind 17). */
     fun retry() {
-        loadJob?.cancel(null)
-        loadJob = viewModelScope.launch { SplashLoadCoroutine(this@SplashViewModel, null).load(this) }
-    }
-
-    /** Leaves the error panel for the home screen with whatever catalog there is. */
-    fun skip() {
-        loadJob?.cancel(null)
-        uiState.value = uiState.value.copy(loading = false, failed = false, done = true)
+        DispatchingLambda(0, this, SplashViewModel::class.java, "retry", "retry()V", 0, 17).invoke()
     }
 }

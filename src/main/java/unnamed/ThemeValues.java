@@ -11,6 +11,8 @@ public final class ThemeValues {
     /** The theme's text styles by role. */
     public static final class Typography {
         public final TypeStyle titleStyle = new TypeStyle(0L, 0L, null, 0L);
+        /** The launch banner's headline. */
+        public final TypeStyle headlineStyle = new TypeStyle(0L, 0L, null, 0L);
         public final TypeStyle bodyStyle = new TypeStyle(0L, 0L, null, 0L);
         public final TextStyleSpec label = new TextStyleSpec(0L, 0L, null, 0L);
         /** The subtitle and small styles the match card's team names and dates take. */

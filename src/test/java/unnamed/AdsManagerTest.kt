@@ -157,4 +157,25 @@ class AdsManagerTest {
         assertFalse(second.isReady())
         assertEquals(4, manager.playerOpenCount)
     }
+
+    @Test
+    fun theLaunchBannerNeedsContentAndWaitsDelayHoursAfterEachShowUpToMaxShowsAndTheAutoLinkItsGeoAndMaxShows() {
+        val empty = manager("""{"haltOnFirstLaunch":false,"launchFullBanner":{"delayHours":0}}""")
+        assertFalse(empty.canShowLaunchBanner(ads(empty)))
+        val banner = manager("""{"haltOnFirstLaunch":false,"launchFullBanner":{"headline":"Derby","delayHours":4,"maxShows":2}}""")
+        assertTrue(banner.canShowLaunchBanner(ads(banner)))
+        banner.trackLaunchOnce()
+        assertFalse(banner.canShowLaunchBanner(ads(banner)))
+        banner.prefs.edit().putLong("last_launch_full", System.currentTimeMillis() - TimeUnit.HOURS.toMillis(5)).commit()
+        assertTrue(banner.canShowLaunchBanner(ads(banner)))
+        banner.recordEvent("launch_full", "other")
+        assertFalse(banner.canShowLaunchBanner(ads(banner)))
+
+        val link = """"playerAutoLink":{"clickUrl":"https://sponsor.example/","maxShows":1"""
+        assertFalse(manager("""{"haltOnFirstLaunch":false,$link,"geo":"DE"}}""").let { it.canShowAutoLink(ads(it)) })
+        val here = manager("""{"haltOnFirstLaunch":false,$link,"geo":"US"}}""")
+        assertTrue(here.canShowAutoLink(ads(here)))
+        here.logEvent("auto_link", "auto_link")
+        assertFalse(here.canShowAutoLink(ads(here)))
+    }
 }

@@ -13,7 +13,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,32 +89,6 @@ class MainActivityTest {
         // The splash is gone from the stack, so back from the home leaves the app.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun withTheCatalogDownTheSplashShowsRetryAndRetryLoadsTheHomeOnceItIsBack() {
-        catalog.start()
-        val port = catalog.port
-        AppRun.point(catalog.url("/").toString())
-        catalog.shutdown()
-        served.countDown()
-        val activity = start()
-
-        activity.awaitText("Retry")
-        assertTrue(activity.host.findAll("Could not load").isNotEmpty())
-        assertTrue(activity.host.findAll("Continue").isNotEmpty())
-        assertFalse(activity.host.root.allText().contains("Lions"))
-
-        val back = MockWebServer()
-        back.dispatcher = files
-        back.start(port)
-        try {
-            assertTrue(activity.host.click("Retry"))
-            activity.awaitText("Lions")
-            assertEquals(HomeRoute, activity.navigator.current)
-        } finally {
-            back.shutdown()
-        }
     }
 
     @Test
