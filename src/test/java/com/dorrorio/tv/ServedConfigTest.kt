@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import com.dorrorio.tv.presentation.navigation.SplashRoute
+import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import java.io.File
 import java.time.Duration
 import java.security.KeyStore
@@ -24,11 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
+import org.koin.core.context.GlobalContext
 
 /**
  * The app from MainActivity with its config served by a local HTTPS bucket (trusted through the
  * JVM's trust store settings) and the example catalog by a local server: the launch banner, the
- * player's auto-link and the splash's error column.
+ * player's auto-link, and the splash's error column and update prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -130,5 +133,16 @@ class ServedConfigTest {
         } finally {
             back.shutdown()
         }
+    }
+
+    @Test
+    fun aForcedUpdateKeepsItsPromptOnTheSplashWithNoLaterOnceTheCatalogIsLoaded() {
+        val activity = start(""""enabled":false""", ""","appUpdate":{"enabled":true,"latestVersionCode":2,"latestVersionName":"2.0","forceUpdate":true}""")
+        activity.await("no update prompt") { activity.host.findAll("Update available").isNotEmpty() }
+        val repository = GlobalContext.get().get<LiveCatalogRepository>(LiveCatalogRepository::class)
+        activity.await("no catalog") { repository.catalogState.value?.hasContent() == true }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SplashRoute, activity.navigator.current)
+        assertTrue(activity.host.findAll("Update now").isNotEmpty() && activity.host.findAll("Later").isEmpty())
     }
 }
