@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.MatchPlayerViewModel
 
 internal object AppRun {
     /** The one catalog slot reads catalog; the config bucket is a closed local port. */
@@ -48,6 +49,11 @@ internal object AppRun {
         System.clearProperty("dorrorio.catalog.slot.1")
         System.clearProperty("dorrorio.config.bucket")
     }
+}
+
+/** The player screen's view model, once the screen has made it: the player route's own. */
+internal fun MainActivity.playerViewModel(): MatchPlayerViewModel? = navigator.owner(navigator.current).viewModelStore.let { store ->
+    store.keys().firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }?.let { store[it] as MatchPlayerViewModel }
 }
 
 /** Runs the main looper until check passes, or fails after 20 seconds with what and the screen. */

@@ -68,9 +68,7 @@ class PlayerGesturesTest {
         server.shutdown()
     }
 
-    private fun viewModel(): MatchPlayerViewModel? = activity.viewModelStore.keys()
-        .firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }
-        ?.let { activity.viewModelStore.get(it) as MatchPlayerViewModel }
+    private fun viewModel(): MatchPlayerViewModel? = activity.playerViewModel()
 
     private fun fullscreen() {
         activity.await("no Enter fullscreen") { activity.host.click("Enter fullscreen") }

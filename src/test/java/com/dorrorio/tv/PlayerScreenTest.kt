@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
-import unnamed.MatchPlayerViewModel
 
 /** A channel opened from its category plays its served HLS playlist in the ExoPlayer; the player screen's controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,11 +73,6 @@ class PlayerScreenTest {
         activity.await("no Arena TV") { activity.host.root.allText().contains("Arena TV") }
         assertTrue(activity.host.click("Arena TV"))
         return activity
-    }
-
-    /** The player screen's view model, once the screen has made it: the player route's own. */
-    private fun MainActivity.playerViewModel(): MatchPlayerViewModel? = navigator.owner(navigator.current).viewModelStore.let { store ->
-        store.keys().firstOrNull { it.endsWith(MatchPlayerViewModel::class.java.canonicalName!!) }?.let { store[it] as MatchPlayerViewModel }
     }
 
     @Test
