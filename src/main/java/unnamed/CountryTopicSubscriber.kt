@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
 object CountryTopicSubscriber {

@@ -1,8 +1,8 @@
 /*
- * The app's launcher activity. It starts the object graph (Koin, as the code's lookups ask it),
- * then hosts the root screen through the composition host: the start effects, then the
- * navigator's screens from the splash on. Back returns to the previous screen, and leaves the app
- * from the first one. It may enter picture-in-picture while a stream plays.
+ * The app's launcher activity. It starts Firebase's default app and the object graph (Koin, as
+ * the code's lookups ask it), then hosts the root screen through the composition host: the start
+ * effects, then the navigator's screens from the splash on. Back returns to the previous screen,
+ * and leaves the app from the first one. It may enter picture-in-picture while a stream plays.
  */
 package com.dorrorio.tv
 
@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import com.dorrorio.tv.presentation.navigation.SplashRoute
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -56,6 +57,8 @@ class MainActivity : unnamed.xh0() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Firebase's default app, from the project settings in the app's resources.
+        FirebaseApp.initializeApp(application)
         val koin = startGraph(application)
         val config = koin.get<RemoteConfigRepository>(RemoteConfigRepository::class)
         val repository = koin.get<LiveCatalogRepository>(LiveCatalogRepository::class)
