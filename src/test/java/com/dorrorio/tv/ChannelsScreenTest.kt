@@ -2,7 +2,9 @@ package com.dorrorio.tv
 
 import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
@@ -25,6 +28,7 @@ import org.robolectric.annotation.ConscryptMode
 class ChannelsScreenTest {
     private val server = MockWebServer()
     private lateinit var controller: ActivityController<MainActivity>
+    private val fetched = ConcurrentHashMap.newKeySet<String>()
 
     private val playlist = """
         #EXTM3U
@@ -41,7 +45,7 @@ class ChannelsScreenTest {
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?').also { fetched += it }) {
                 "/categories.txt" -> MockResponse().setBody(
                     """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"},""" +
                         """{"cat": "{\"name\": \"Quiet\", \"api\": \"${server.url("/quiet.m3u")}\", \"type\": \"m3u\"}"}]""",
@@ -99,8 +103,15 @@ class ChannelsScreenTest {
     }
 
     @Test
-    fun aCategoryWhoseSourcesAreEmptyShowsTheEmptyMessage() {
-        val activity = open("Quiet")
-        activity.awaitText("No channels")
+    fun theLoadedCatalogWarmsACategoryUnopenedAndACategoryWhoseOnlySourceIsEmptyLeavesTheHome() {
+        // The config was checked a moment ago: the splash takes the stored one and waits for the
+        // catalog's first load instead of loading the catalog again.
+        RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit()
+            .putLong("last_bucket_check_ms", System.currentTimeMillis()).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.awaitText("Live")
+        activity.await("no warm-up") { "/live.m3u" in fetched && !activity.host.root.allText().contains("Quiet") }
+        assertEquals(HomeRoute, activity.navigator.current)
     }
 }
