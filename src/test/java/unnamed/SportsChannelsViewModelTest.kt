@@ -42,6 +42,7 @@ class SportsChannelsViewModelTest {
     @After
     fun tearDown() {
         server.shutdown()
+        System.clearProperty("dorrorio.config.bucket")
         System.clearProperty("dorrorio.catalog.slots")
         System.clearProperty("dorrorio.catalog.slot.1")
     }
@@ -63,6 +64,7 @@ class SportsChannelsViewModelTest {
             }
         }
         server.start()
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
         System.setProperty("dorrorio.catalog.slots", "1")
         System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
     }

@@ -53,12 +53,14 @@ class LiveCatalogRepositoryTest {
     @After
     fun tearDown() {
         servers.forEach { it.shutdown() }
+        System.clearProperty("dorrorio.config.bucket")
         System.clearProperty("dorrorio.catalog.slots")
         System.clearProperty("dorrorio.catalog.slot.1")
         System.clearProperty("dorrorio.catalog.slot.2")
     }
 
     private fun slots(vararg files: Map<String, String>) {
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
         System.setProperty("dorrorio.catalog.slots", files.size.toString())
         files.forEachIndexed { index, served ->
             val server = MockWebServer()

@@ -51,6 +51,7 @@ class StreamLinksTest {
                 served[request.path!!.removePrefix("/")] ?: MockResponse().setResponseCode(404)
         }
         server.start()
+        System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
         System.setProperty("dorrorio.catalog.slots", "1")
         System.setProperty("dorrorio.catalog.slot.1", server.url("/").toString())
         val config = RemoteConfigSource(context, OkHttpClient(), json, {}, {})
@@ -60,6 +61,7 @@ class StreamLinksTest {
     @After
     fun tearDown() {
         server.shutdown()
+        System.clearProperty("dorrorio.config.bucket")
         System.clearProperty("dorrorio.catalog.slots")
         System.clearProperty("dorrorio.catalog.slot.1")
     }
