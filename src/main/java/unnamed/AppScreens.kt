@@ -1,12 +1,14 @@
 /*
  * The app's screens as the navigator shows them: the splash (its loading text, then the error
  * panel with Retry and Continue when the load fails) and the home screen with the home view
- * model's state: its sport chips, refresh and favorites buttons, the chosen tab's events and
- * highlights with a star each, and the categories, as the first commit's cards show them. An
+ * model's state: its search field, sport chips, refresh and favorites buttons, the search's
+ * matches and channels or the chosen tab's events and highlights with a star each (after their
+ * inline banners), and the categories, as the first commit's cards show them. An
  * event opens the player route, a category the category's channels (their list with group chips,
  * picker and search), the player route the player screen for its item and stream (after the
  * timed sponsor unlock where the config's challenge covers the item), Settings the
- * settings screen. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
+ * settings screen, its Favorites the favorite matches and channels. An item with several streams
+ * first asks which one. On a TV the home is a button per tab over TvScreenLambda's tab host. A route
  * whose screen is not in the build shows nothing.
  */
 package unnamed
@@ -58,6 +60,11 @@ object AppScreens {
                 // defaults), and Back leaves the route. The sponsor unlock comes first where it applies.
                 if (!sponsorUnlock(route, navigator, repository, composer)) PlaybackUtils.PlayerScreen(EmptyModifier.instance, route.targetType, route.itemId, route.initialStreamIndex,
                     route.startFullscreen, vs1 { navigator.back() }, null, null, null, composer as fu1, 0)
+                composer.endGroup(false)
+            }
+            FavoritesRoute -> {
+                composer.startReplaceGroup(9)
+                favoritesScreen(navigator, repository, composer)
                 composer.endGroup(false)
             }
             SettingsRoute -> {
@@ -128,13 +135,38 @@ object AppScreens {
         }
     }
 
+    /** The home's view model, one for the activity. */
+    private fun homeModel(context: Context, repository: LiveCatalogRepository) = ViewModelProvider(context as ComponentActivity, viewModelFactory {
+        initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
+    })[SportsChannelsViewModel::class.java]
+
+    /**
+     * Settings' Favorites: the favorite matches and channels as the home's favorites gather them,
+     * each opening as on the home and with its star.
+     */
+    private fun favoritesScreen(navigator: Navigator, repository: LiveCatalogRepository, composer: Composer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val home = homeModel(context, repository)
+        val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
+        streamChoice(home, state, navigator, composer)
+        val open = ViewModelLambda(home, 7)
+        val toggleEvent = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "toggleFavoriteEvent", "", 0, 8)
+        val toggleChannel = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "toggleFavoriteChannel", "", 0, 9)
+        NodeEmitter.layout(composer, null) { c, _ ->
+            val inner = c as Composer
+            NodeEmitter.text(inner, context.getString(R.string.action_favorites), null)
+            for (event in state.favoriteEvents) CardComponents.eventCard(event, true, open, toggleEvent, inner)
+            for (channel in state.favoriteChannels) CardComponents.channelCard(channel, true, open, toggleChannel, inner)
+            Unit
+        }
+    }
+
     private fun homeScreen(navigator: Navigator, repository: LiveCatalogRepository, composer: Composer) {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
-        val home = ViewModelProvider(context as ComponentActivity, viewModelFactory {
-            initializer { SportsChannelsViewModel(repository, GlobalContext.get().get(DorroRioUserPreferences::class)) }
-        })[SportsChannelsViewModel::class.java]
+        val home = homeModel(context, repository)
         val state = observe(home.screenFlow, home.screenFlow.value, home, composer) as EventListState
         announcement(context, composer)
+        streamChoice(home, state, navigator, composer)
         if (DeviceInfo.isTv(context)) return tvHome(home, state, navigator, composer)
         val open = object : ComposableFunction3 {
             override fun invoke(kind: Any?, id: Any?, index: Any?): Any {
@@ -142,33 +174,64 @@ object AppScreens {
                 return Unit
             }
         }
-        val onEvent = EventHighlighter(open, SimpleMutableState(null, null), 1.toByte())
+        // A match with several streams is EventHighlighter's pending item, kept across passes; it
+        // waits in the view model's load state for the stream chooser.
+        var pending = composer.rememberedValue()
+        if (pending === EmptyBox.EMPTY) {
+            pending = StateFactory.mutableStateOf(null)
+            composer.updateRememberedValue(pending)
+        }
+        val pendingFlag = pending as MutableLiveFlag
+        (pendingFlag.value as? j83)?.let { held ->
+            Effects.side({
+                pendingFlag.value = null
+                val selection = PendingStreamSelection(if (held.event.isHighlight) "highlight" else "match", MatchItem(held.event))
+                home.searchState.update { SearchState.copy(it as SearchState, false, false, null, selection, null, 23) }
+            }, composer)
+        }
+        val onEvent = EventHighlighter(open, pendingFlag, 1.toByte())
+        val onChannel = ViewModelLambda(home, 8)
         val selectSport = BooleanCallback(1, home, SportsChannelsViewModel::class.java, "selectHomeSport", "", 0, 27)
         val toggleFavorite = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "toggleFavoriteEvent", "", 0, 8)
+        val toggleChannel = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "toggleFavoriteChannel", "", 0, 9)
+        val query = SportFilterAction(1, home, SportsChannelsViewModel::class.java, "updateSearchQuery", "", 0, 7)
         val favorites = state.tab == ScreenTab.FAVORITES
+        val searching = state.searchQuery.isNotBlank()
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             NodeEmitter.text(inner, context.getString(R.string.app_name), null)
-            // The sport chips, the refresh and the favorites list; the events of the chosen tab
-            // with a star each, then the categories the parental filter lets through.
+            // The search field, the sport chips, the refresh and the favorites list; the search's
+            // matches and channels, or the events of the chosen tab with a star each (on the home
+            // the events and the highlights each after their inline banner), then the categories
+            // the parental filter lets through.
+            CardComponents.searchField(state.searchQuery, false, query, inner)
             for (sport in state.sportChips) {
                 NodeEmitter.button(inner, { selectSport.invoke(sport) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, sport.displayName, null); Unit }
             }
             NodeEmitter.button(inner, { home.setLoading(false) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, context.getString(R.string.action_refresh), null); Unit }
-            NodeEmitter.button(inner, { home.setTab(if (favorites) ScreenTab.HOME else ScreenTab.FAVORITES) }, null, true) { t, _ ->
-                NodeEmitter.text(t as Composer, context.getString(R.string.action_favorites), null); Unit
-            }
+            NodeEmitter.button(inner, { home.setTab(if (favorites) ScreenTab.HOME else ScreenTab.FAVORITES) }, null, true, ContentSlotRenderer(0.toByte()))
             NodeEmitter.button(inner, { navigator.navigate(SettingsRoute) }, null, true) { t, _ ->
                 NodeEmitter.text(t as Composer, context.getString(R.string.action_settings), null); Unit
             }
-            val events = if (favorites) state.favoriteEvents else state.sections.filterIsInstance<SectionInfo>().flatMap { it.events } + state.highlights
-            for (event in events.distinctBy { it.id }) {
-                matchCard(event, context, onEvent, inner)
-                NodeEmitter.button(inner, { toggleFavorite.invoke(event.id) }, null, true) { t, _ ->
-                    NodeEmitter.text(t as Composer, if (event.id in state.favoriteIds) "\u2605" else "\u2606", null); Unit
-                }
+            val onHome = !favorites && !searching
+            val events = when {
+                searching -> state.eventResults
+                favorites -> state.favoriteEvents
+                else -> state.sections.filterIsInstance<SectionInfo>().flatMap { it.events }
+            }.distinctBy { it.id }
+            if (onHome && events.isNotEmpty()) CardComponents.inlineBanner(13, inner)
+            for (event in events) {
+                matchRow(event, state, context, onEvent, toggleFavorite, inner)
             }
-            for (category in if (favorites) emptyList() else state.categories) {
+            val highlights = if (onHome) state.highlights.filter { h -> events.none { it.id == h.id } } else emptyList()
+            if (highlights.isNotEmpty()) CardComponents.inlineBanner(11, inner)
+            for (event in highlights) {
+                matchRow(event, state, context, onEvent, toggleFavorite, inner)
+            }
+            for (channel in if (searching) state.channelResults else emptyList()) {
+                CardComponents.channelCard(channel, channel.id in state.favoriteChannelIds, onChannel, toggleChannel, inner)
+            }
+            for (category in if (!onHome) emptyList() else state.categories) {
                 categoryCard(category, navigator, inner)
             }
             Unit
@@ -196,8 +259,7 @@ object AppScreens {
     /**
      * The TV home: a button per tab, then the chosen tab's content (TvScreenLambda's tab host
      * over the state). The settings tab's button sets the remembered flag, which opens the
-     * settings screen; an item's stream request opens the player route, and an item with several
-     * streams first asks which one.
+     * settings screen.
      */
     private fun tvHome(home: SportsChannelsViewModel, state: EventListState, navigator: Navigator, composer: Composer) {
         var openSettings = composer.rememberedValue()
@@ -210,23 +272,6 @@ object AppScreens {
             settingsFlag.value = false
             Effects.side({ navigator.navigate(SettingsRoute) }, composer)
         }
-        // A tab item's stream request opens the player route; kind 25 clears it, and the item
-        // waiting for a stream choice is dropped.
-        val dropPending = { home.searchState.update { SearchState.copy(it as SearchState, false, false, null, null, null, 23) } }
-        val request = (observe(home.searchState, home.searchState.value, home, composer) as SearchState).selectionRequest
-        if (request != null) Effects.side({
-            DispatchingLambda(0, home, SportsChannelsViewModel::class.java, "", "", 0, 25).invoke()
-            dropPending()
-            navigator.navigate(PlayerRoute(request.targetType, request.id, request.index))
-        }, composer)
-        // An item with several streams waits for a choice: the stream chooser's pick is the
-        // request's index (SportFilterAction's index kind), Close drops the item.
-        state.pendingSelection?.let { pending ->
-            StreamDialogs.streamPicker((composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context).getString(R.string.multiple_streams_title),
-                pending.target.title, pending.target.streams, 0, Callback2 { index, _ ->
-                    SportFilterAction(1, home, SportsChannelsViewModel::class.java, "", "", 0, 17).invoke(index); Unit
-                }, Callback0 { dropPending(); Unit }, composer, 0, 0)
-        }
         NodeEmitter.layout(composer, null) { c, _ ->
             val inner = c as Composer
             for (tab in ScreenTab.entries) {
@@ -236,6 +281,36 @@ object AppScreens {
             }
             TvScreenLambda(home, settingsFlag, StateFactory.mutableStateOf(state), 1.toByte()).invoke(inner, 0)
             Unit
+        }
+    }
+
+    /**
+     * The home's stream request opens the player route (kind 25 clears it, and the item waiting for
+     * a stream choice is dropped); an item with several streams first waits for a choice: the
+     * stream chooser's pick is the request's index (SportFilterAction's index kind), Close drops
+     * the item.
+     */
+    private fun streamChoice(home: SportsChannelsViewModel, state: EventListState, navigator: Navigator, composer: Composer) {
+        val dropPending = { home.searchState.update { SearchState.copy(it as SearchState, false, false, null, null, null, 23) } }
+        val request = (observe(home.searchState, home.searchState.value, home, composer) as SearchState).selectionRequest
+        if (request != null) Effects.side({
+            DispatchingLambda(0, home, SportsChannelsViewModel::class.java, "", "", 0, 25).invoke()
+            dropPending()
+            navigator.navigate(PlayerRoute(request.targetType, request.id, request.index))
+        }, composer)
+        state.pendingSelection?.let { pending ->
+            StreamDialogs.streamPicker((composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context).getString(R.string.multiple_streams_title),
+                pending.target.title, pending.target.streams, 0, Callback2 { index, _ ->
+                    SportFilterAction(1, home, SportsChannelsViewModel::class.java, "", "", 0, 17).invoke(index); Unit
+                }, Callback0 { dropPending(); Unit }, composer, 0, 0)
+        }
+    }
+
+    /** A match card with its star. */
+    private fun matchRow(event: MatchEvent, state: EventListState, context: Context, onEvent: EventHighlighter, toggle: SportFilterAction, composer: Composer) {
+        matchCard(event, context, onEvent, composer)
+        NodeEmitter.button(composer, { toggle.invoke(event.id) }, null, true) { t, _ ->
+            NodeEmitter.text(t as Composer, if (event.id in state.favoriteIds) "\u2605" else "\u2606", null); Unit
         }
     }
 

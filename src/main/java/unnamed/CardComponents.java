@@ -4,7 +4,8 @@
  * 16 and 32 mean the leading and trailing slots were not given). textButton is a clickable label;
  * teamLabel shows a team's name; clickableItem is a clickable row showing its text (bit 4 of its
  * default mask means no modifier was given, bit 8 that it is enabled). The TV home's tab bodies
- * (sportsTabContent ... settingsContent) list the home state's chips, cards and settings switches.
+ * (sportsTabContent ... settingsContent) list the home state's chips, cards and settings switches,
+ * with the search field and the inline banners where they go.
  */
 package unnamed;
 
@@ -103,8 +104,32 @@ public final class CardComponents {
         }
     }
 
-    /** TV tab 0 (sports): the search results while a query is typed, else the top events and the home rows. */
+    /**
+     * The home's search field: a text input with ContentSlotRenderer's slots (no label, the phone's
+     * or the TV's placeholder while empty, then Clear with the clear icon, which empties it); the
+     * typed text goes to onQueryChange.
+     */
+    static void searchField(String query, boolean tv, Function1 onQueryChange, Composer composer) {
+        LambdaContent clear = query.isEmpty() ? null : (c, flags) -> {
+            NodeEmitter.button((Composer) c, () -> onQueryChange.invoke(""), DefaultPadding.EMPTY, true, new ContentSlotRenderer((byte) 3));
+            return Unit.INSTANCE;
+        };
+        TextInputs.outlinedField(query, onQueryChange::invoke, EmptyModifier.instance, false, null, new ContentSlotRenderer((byte) 4)::invoke,
+                new ContentSlotRenderer(tv ? (byte) 10 : (byte) 1)::invoke, null, clear, null, true, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** An inline ad banner as a list item: ComposeContentLambda's banner kind (13 events, 11 highlights). */
+    static void inlineBanner(byte kind, Composer composer) {
+        LazyListContent.compose(composer, null, scope -> {
+            ((ListContentScope) scope).item("inline_banner", null, new ComposeContentLambda(kind));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** TV tab 0 (search): the search field, then the matches while a query is typed, else the top events and the home rows. */
     public static void sportsTabContent(EventListState state, Function1 onQueryChange, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Composer composer, int changed) {
+        searchField(state.searchQuery, true, onQueryChange, composer);
         if (!state.searchQuery.isEmpty()) {
             for (MatchEvent event : state.eventResults) {
                 eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
@@ -117,10 +142,13 @@ public final class CardComponents {
         }
     }
 
-    /** TV tab 1 (live TV): the sport chips, refresh, then the events and rows of the chosen sport. */
+    /** TV tab 1 (live TV): the sport chips, refresh, then the events' inline banner, events and rows of the chosen sport. */
     public static void liveTvContent(EventListState state, Function1 onSport, Function1 onEvent, Function1 onChannel, Function1 onStarEvent, Function1 onStarChannel, Function0 onRefresh, Composer composer, int changed) {
         sportTypeRow(state.sportChips, state.selectedSport, onSport, composer, 0);
         refreshButton(state.refreshing, onRefresh, composer);
+        if (!state.topEvents.isEmpty()) {
+            inlineBanner((byte) 13, composer);
+        }
         eventsAndRows(state, state.topEvents, onEvent, onChannel, onStarEvent, onStarChannel, composer);
     }
 
@@ -160,10 +188,13 @@ public final class CardComponents {
         }
     }
 
-    /** TV tab 4: a chip per highlight group, refresh, then the highlights with their stars. */
+    /** TV tab 4: a chip per highlight group, refresh, then the highlights' inline banner and the highlights with their stars. */
     public static void highlightsContent(EventListState state, Function1 onGroup, Function1 onEvent, Function1 onStarEvent, Function0 onRefresh, Composer composer, int changed) {
         chips(state.highlightGroups, state.highlightGroups, state.selectedHighlightGroup, onGroup, composer);
         refreshButton(state.refreshing, onRefresh, composer);
+        if (!state.highlights.isEmpty()) {
+            inlineBanner((byte) 11, composer);
+        }
         for (MatchEvent event : state.highlights) {
             eventCard(event, state.favoriteIds.contains(event.getId()), onEvent, onStarEvent, composer);
         }

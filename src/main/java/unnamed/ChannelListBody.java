@@ -1,6 +1,7 @@
 /*
- * The channel list's body: the group chips, then the channels of the state (each a row with its
- * title that opens it, and a favorite toggle), or the empty message once loaded with none.
+ * The channel list's body: the group chips, then the inline banner and the channels of the state
+ * (each a row with its title that opens it, and a favorite toggle), or the empty message once
+ * loaded with none.
  */
 package unnamed;
 
@@ -53,6 +54,7 @@ public final class ChannelListBody implements Callback3 {
         } else {
             List<LiveChannel> channels = state.channels;
             Callback1 rows = scope -> {
+                ((ListContentScope) scope).item("inline_banner", null, new ComposeContentLambda((byte) 8));
                 for (LiveChannel channel : channels) {
                     ((ListContentScope) scope).item(channel.getId(), null, (Callback3) (itemScope, c, flags) -> {
                         row((Composer) c, channel);

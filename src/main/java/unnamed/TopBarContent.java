@@ -1,6 +1,6 @@
 /*
- * The channel list's top bar: Back, the list's title, then either the search (its query and
- * Clear) or the Search, Refresh and Settings actions.
+ * The channel list's top bar: Back, the list's title, then either the search (a text input whose
+ * typed text goes to onQueryChange, and its Clear) or the Search, Refresh and Settings actions.
  */
 package unnamed;
 
@@ -40,8 +40,9 @@ public final class TopBarContent implements Callback2 {
             action(bar, R.string.action_back, onBack);
             NodeEmitter.text(bar, title, null);
             if (searchOpen) {
-                NodeEmitter.text(bar, query, null);
-                NodeEmitter.button(bar, () -> onQueryChange.invoke(""), ModifierElement.text(StringResources.stringResource(R.string.action_clear_search_icon, bar)), true, null);
+                UiHelpers.showTextInputField(query, onQueryChange, StringResources.stringResource(R.string.tv_search_placeholder, bar),
+                        StringResources.stringResource(R.string.search_placeholder, bar), () -> onQueryChange.invoke(""), EmptyModifier.instance,
+                        true, null, 1, bar, 0, 0);
             } else {
                 action(bar, R.string.tv_search_placeholder, onOpenSearch);
                 action(bar, R.string.action_refresh, onRefresh);

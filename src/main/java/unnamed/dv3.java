@@ -1,9 +1,9 @@
 /*
  * The inline player's list below the video: first the status card of what plays (its action
- * shares it), then, for a channel, the related channels in rows of `columns`, or, for an event, the
- * related matches. Pressing an item with several streams opens its stream picker (through the
- * selected channel or event id); an item with one stream plays at once, an event also telling the
- * host through onOpen. Every press shows the controls again.
+ * shares it) and the inline banner, then, for a channel, the related channels in rows of
+ * `columns`, or, for an event, the related matches. Pressing an item with several streams opens
+ * its stream picker (through the selected channel or event id); an item with one stream plays at
+ * once, an event also telling the host through onOpen. Every press shows the controls again.
  */
 package unnamed;
 
@@ -61,6 +61,7 @@ public final class dv3 implements xs1 {
                 return UnitValue.INSTANCE;
             });
         }
+        scope.item("inline_banner", null, new ComposeContentLambda((byte) 16));
         if (channelMode) {
             for (Object rowValue : rows) {
                 List row = (List) rowValue;

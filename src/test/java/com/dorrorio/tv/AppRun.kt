@@ -14,6 +14,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.LayoutNodeOwner
+import unnamed.TextInputs
 
 internal object AppRun {
     /** The one catalog slot reads catalog; the config bucket is a closed local port. */
@@ -58,4 +60,12 @@ internal fun MainActivity.await(what: String = "", check: () -> Boolean) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Types text into the first text field on the screen, as its input hands typed text on. */
+internal fun MainActivity.type(text: String) {
+    fun nodes(n: LayoutNodeOwner): Sequence<LayoutNodeOwner> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+    val fields = { nodes(host.root).flatMap { it.elements().asSequence() }.filterIsInstance<TextInputs.TextEntry>() }
+    await("no text field") { fields().any() }
+    fields().first().onValueChange.invoke(text)
 }

@@ -1,8 +1,13 @@
 package com.dorrorio.tv
 
 import android.os.Looper
+import android.telephony.TelephonyManager
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
+import java.io.File
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -15,11 +20,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
+import unnamed.CountryCodeResolver
 
-/** A category's channels from the start: the catalog's categories are M3U playlists served here. */
+/**
+ * The phone's home and a category's channels from the start: the catalog's categories are M3U
+ * playlists served here, and its match has two streams.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ChannelsScreenTest {
@@ -46,6 +56,13 @@ class ChannelsScreenTest {
                     """[{"cat": "{\"name\": \"Live\", \"api\": \"${server.url("/live.m3u")}\", \"type\": \"m3u\"}"},""" +
                         """{"cat": "{\"name\": \"Quiet\", \"api\": \"${server.url("/quiet.m3u")}\", \"type\": \"m3u\"}"}]""",
                 )
+                "/events.txt" -> MockResponse().setBody(
+                    """[{"event": "{\"category\": \"Football\", \"eventName\": \"Premier Cup\", \"teamAName\": \"Lions\", """ +
+                        """\"teamBName\": \"Tigers\", \"date\": \"31/12/2099\", \"time\": \"20:00:00\", \"links\": \"links/double.txt\"}"}]""",
+                )
+                "/links/double.txt" -> MockResponse().setBody(
+                    """[{"name": "Main", "link": "http://127.0.0.1:9/a.m3u8"}, {"name": "Backup", "link": "http://127.0.0.1:9/b.m3u8"}]""",
+                )
                 "/live.m3u" -> MockResponse().setBody(playlist)
                 "/quiet.m3u" -> MockResponse().setBody("#EXTM3U\n")
                 else -> MockResponse().setResponseCode(404)
@@ -63,9 +80,13 @@ class ChannelsScreenTest {
 
     private fun MainActivity.awaitText(text: String) = await("no \"$text\"") { host.root.allText().contains(text) }
 
-    private fun open(category: String): MainActivity {
+    private fun start(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        return controller.get()
+    }
+
+    private fun open(category: String): MainActivity {
+        val activity = start()
         activity.awaitText(category)
         assertTrue(activity.host.click(category))
         assertTrue(activity.navigator.current is CategoryChannelsRoute)
@@ -99,8 +120,70 @@ class ChannelsScreenTest {
     }
 
     @Test
+    fun typingInTheSearchKeepsTheMatchingChannelsOnlyAndClearShowsThemAll() {
+        val activity = open("Live")
+        activity.awaitText("Film TV")
+        assertTrue(activity.host.click("Search"))
+        activity.type("arena")
+        activity.await("Film TV still") { !activity.host.root.allText().contains("Film TV") }
+        val screen = activity.host.root.allText()
+        assertTrue(screen, screen.contains("Arena TV") && !screen.contains("Double TV"))
+        assertTrue(activity.host.click("Clear"))
+        activity.awaitText("Film TV")
+    }
+
+    @Test
     fun aCategoryWhoseSourcesAreEmptyShowsTheEmptyMessage() {
         val activity = open("Quiet")
         activity.awaitText("No channels")
+    }
+
+    @Test
+    fun aMatchWithTwoStreamsAsksWhichOneAndTheSecondOpensThePlayerAtIndexOne() {
+        val activity = start()
+        activity.awaitText("Lions")
+        assertTrue(activity.host.click("Lions"))
+        activity.await("no chooser") { activity.host.findAll("Multiple streams").isNotEmpty() }
+        assertTrue(activity.host.click("Backup"))
+        activity.await("no player") { activity.navigator.current is PlayerRoute }
+        assertEquals(PlayerRoute("match", (activity.navigator.current as PlayerRoute).itemId, 1), activity.navigator.current)
+    }
+
+    @Test
+    fun aServedConfigsInlineImageBannerShowsInTheEventsListAndOnTheChannelList() {
+        val trust = mapOf(
+            "javax.net.ssl.trustStore" to File(javaClass.getResource("/localhost.p12")!!.toURI()).path,
+            "javax.net.ssl.trustStorePassword" to "localtest",
+            "javax.net.ssl.trustStoreType" to "PKCS12",
+        )
+        val config = MockWebServer()
+        val keys = KeyStore.getInstance("PKCS12")
+        javaClass.getResourceAsStream("/localhost.p12").use { keys.load(it, "localtest".toCharArray()) }
+        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "localtest".toCharArray()) }
+        config.useHttps(SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }.socketFactory, false)
+        config.enqueue(
+            MockResponse().setBody(
+                """{"configVersion":9,"ads":{"enabled":true,"haltOnFirstLaunch":false,"inlineBanner":{"enabled":true,"mode":"image",""" +
+                    """"imageUrl":"${server.url("/banner.png")}","clickUrl":"https://sponsor.test/","geo":"ALL"}}}""",
+            ),
+        )
+        config.start()
+        trust.forEach { (key, value) -> System.setProperty(key, value) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
+        CountryCodeResolver.cachedAtMillis = 0L
+        try {
+            System.setProperty("dorrorio.config.bucket", config.url("/config.txt").toString())
+            val activity = start()
+            activity.awaitText("Lions")
+            activity.await("no banner on the events") { activity.host.findAll("Visit sponsor").isNotEmpty() }
+            assertTrue(activity.host.click("Live"))
+            activity.awaitText("Arena TV")
+            assertTrue(activity.host.findAll("Visit sponsor").isNotEmpty())
+        } finally {
+            trust.keys.forEach { System.clearProperty(it) }
+            config.shutdown()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.dorrorio.tv
 
 import android.os.Looper
 import com.dorrorio.tv.presentation.navigation.CategoryChannelsRoute
+import com.dorrorio.tv.presentation.navigation.FavoritesRoute
 import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import com.dorrorio.tv.presentation.navigation.SplashRoute
@@ -130,7 +131,7 @@ class MainActivityTest {
         assertTrue(activity.host.click("Continue"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeRoute, activity.navigator.current)
-        assertEquals("Sports TV All Refresh Favorites Settings", activity.host.root.allText())
+        assertEquals("Sports TV Search matches and channels All Refresh Settings", activity.host.root.allText())
     }
 
     @Test
@@ -151,6 +152,14 @@ class MainActivityTest {
         }
         val screen = activity.host.root.allText()
         assertTrue(screen, screen.contains("Tigers") && !screen.contains("Eagles") && !screen.contains("News Channels"))
+
+        // Settings' Favorites shows the same.
+        assertTrue(activity.host.click("Settings"))
+        activity.awaitText("Network stream")
+        assertTrue(activity.host.click("Favorites"))
+        activity.await { activity.navigator.current == FavoritesRoute && activity.host.findAll("Network stream").isEmpty() }
+        val favorites = activity.host.root.allText()
+        assertTrue(favorites, favorites.contains("Lions - Tigers") && !favorites.contains("Eagles"))
     }
 
     @Test

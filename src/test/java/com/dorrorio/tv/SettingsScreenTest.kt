@@ -16,8 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
-import unnamed.LayoutNodeOwner
-import unnamed.TextInputs
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 
 /** The settings screen from the app's start: opened from the home, each control stores and shows its value. */
@@ -64,9 +62,7 @@ class SettingsScreenTest {
         // The network stream: typed into its field, played as target "network" and kept.
         assertTrue(app.host.click("Network stream"))
         app.await { app.host.findAll("Stream URL").isNotEmpty() }
-        fun nodes(n: LayoutNodeOwner): Sequence<LayoutNodeOwner> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val url = nodes(app.host.root).flatMap { it.elements().asSequence() }.filterIsInstance<TextInputs.TextEntry>().first()
-        url.onValueChange.invoke("http://127.0.0.1:9/live.m3u8")
+        app.type("http://127.0.0.1:9/live.m3u8")
         app.await { app.host.findAll("http://127.0.0.1:9/live.m3u8").isNotEmpty() }
         assertTrue(app.host.click("Play"))
         app.await { app.navigator.current is PlayerRoute }

@@ -78,6 +78,16 @@ class TvHomeTest {
         assertEquals(SettingsRoute, app.navigator.current)
     }
 
+    @Test
+    fun theSearchTabsFieldTakesTextAndShowsTheMatchingMatches() {
+        val app = startOnTv()
+        assertTrue(app.host.click("Search"))
+        app.type("zzz")
+        app.await("still a match") { app.host.findAll("Premier Cup").isEmpty() }
+        app.type("tig")
+        app.await("no match") { app.host.findAll("Premier Cup").isNotEmpty() }
+    }
+
     /** A match with two streams waits for a choice: the chooser lists them and the pick opens the player at it. */
     @Test
     fun aMatchWithTwoStreamsOpensThePlayerAtTheChosenStream() {
