@@ -150,6 +150,16 @@ class ChannelsScreenTest {
     }
 
     @Test
+    fun theHomesSearchFieldTakesTextAndClearEmptiesIt() {
+        val activity = start()
+        activity.awaitText("Lions")
+        activity.type("zzz")
+        activity.await("still the match") { activity.host.findAll("Lions").isEmpty() }
+        assertTrue(activity.host.click("Clear"))
+        activity.awaitText("Lions")
+    }
+
+    @Test
     fun aServedConfigsInlineImageBannerShowsInTheEventsListAndOnTheChannelList() {
         val trust = mapOf(
             "javax.net.ssl.trustStore" to File(javaClass.getResource("/localhost.p12")!!.toURI()).path,
@@ -161,12 +171,11 @@ class ChannelsScreenTest {
         javaClass.getResourceAsStream("/localhost.p12").use { keys.load(it, "localtest".toCharArray()) }
         val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "localtest".toCharArray()) }
         config.useHttps(SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }.socketFactory, false)
-        config.enqueue(
-            MockResponse().setBody(
-                """{"configVersion":9,"ads":{"enabled":true,"haltOnFirstLaunch":false,"inlineBanner":{"enabled":true,"mode":"image",""" +
-                    """"imageUrl":"${server.url("/banner.png")}","clickUrl":"https://sponsor.test/","geo":"ALL"}}}""",
-            ),
-        )
+        val body = """{"configVersion":9,"ads":{"enabled":true,"haltOnFirstLaunch":false,"inlineBanner":{"enabled":true,"mode":"image",""" +
+            """"imageUrl":"${server.url("/banner.png")}","clickUrl":"https://sponsor.test/","geo":"ALL"}}}"""
+        config.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(body)
+        }
         config.start()
         trust.forEach { (key, value) -> System.setProperty(key, value) }
         val app = RuntimeEnvironment.getApplication()
@@ -181,9 +190,14 @@ class ChannelsScreenTest {
             activity.awaitText("Arena TV")
             assertTrue(activity.host.findAll("Visit sponsor").isNotEmpty())
         } finally {
+            // The app's config fetches end before the server does, so none outlives the test.
+            val end = System.currentTimeMillis() + 20_000
+            while (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp") && it.name.contains(":${config.port}") } && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             trust.keys.forEach { System.clearProperty(it) }
             config.shutdown()
-            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }

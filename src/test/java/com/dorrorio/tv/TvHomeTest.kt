@@ -79,13 +79,15 @@ class TvHomeTest {
     }
 
     @Test
-    fun theSearchTabsFieldTakesTextAndShowsTheMatchingMatches() {
+    fun theSearchTabsFieldTakesTextAndShowsTheMatchingMatchesAndClearEmptiesIt() {
         val app = startOnTv()
         assertTrue(app.host.click("Search"))
+        app.type("tig")
+        app.await("no match") { app.host.findAll("Premier Cup").isNotEmpty() && app.host.findAll("Clear").isNotEmpty() }
         app.type("zzz")
         app.await("still a match") { app.host.findAll("Premier Cup").isEmpty() }
-        app.type("tig")
-        app.await("no match") { app.host.findAll("Premier Cup").isNotEmpty() }
+        assertTrue(app.host.click("Clear"))
+        app.await("Clear kept the query") { app.host.findAll("Premier Cup").isNotEmpty() && app.host.findAll("Clear").isEmpty() }
     }
 
     /** A match with two streams waits for a choice: the chooser lists them and the pick opens the player at it. */
