@@ -1,20 +1,28 @@
 /*
  * What the screen tests that start MainActivity share: the catalog slot and the config bucket
- * pointed at this machine, a saved remote config, the app stopped after a test, and the main
+ * pointed at this machine, a served or saved remote config, the app stopped after a test, and the main
  * looper run until the screen shows what a test waits for.
  */
 package com.dorrorio.tv
 
 import android.os.Looper
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import java.io.File
 import kotlinx.coroutines.cancel
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.LayoutNodeOwner
 import unnamed.MatchPlayerViewModel
+import unnamed.TextInputs
+import unnamed.startHttps
 
 internal object AppRun {
     /** The one catalog slot reads catalog; the config bucket is a closed local port. */
@@ -22,6 +30,40 @@ internal object AppRun {
         System.setProperty("dorrorio.catalog.slots", "1")
         System.setProperty("dorrorio.catalog.slot.1", catalog)
         System.setProperty("dorrorio.config.bucket", "https://127.0.0.1:9/config.txt")
+    }
+
+    private val trust = mapOf(
+        "javax.net.ssl.trustStore" to File(AppRun::class.java.getResource("/localhost.p12")!!.toURI()).path,
+        "javax.net.ssl.trustStorePassword" to "localtest",
+        "javax.net.ssl.trustStoreType" to "PKCS12",
+    )
+
+    /**
+     * The config bucket is a local HTTPS server (trusted through the JVM's trust store settings)
+     * that answers what body gives.
+     */
+    fun serveConfig(body: () -> String): MockWebServer {
+        trust.forEach { (key, value) -> System.setProperty(key, value) }
+        val bucket = MockWebServer()
+        bucket.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(body())
+        }
+        bucket.startHttps()
+        System.setProperty("dorrorio.config.bucket", bucket.url("/config.txt").toString())
+        return bucket
+    }
+
+    /** The app's config fetches end, so that none outlives the test; then the bucket stops. */
+    fun stopConfig(bucket: MockWebServer) {
+        val end = System.currentTimeMillis() + 20_000
+        while (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp") && it.name.contains(":${bucket.port}") } &&
+            System.currentTimeMillis() < end
+        ) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        trust.keys.forEach { System.clearProperty(it) }
+        bucket.shutdown()
     }
 
     /** The remote config the app last saved is json. */
@@ -64,4 +106,12 @@ internal fun MainActivity.await(what: String = "", check: () -> Boolean) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Types text into the first text field on the screen, as its input hands typed text on. */
+internal fun MainActivity.type(text: String) {
+    fun nodes(n: LayoutNodeOwner): Sequence<LayoutNodeOwner> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+    val fields = { nodes(host.root).flatMap { it.elements().asSequence() }.filterIsInstance<TextInputs.TextEntry>() }
+    await("no text field") { fields().any() }
+    fields().first().onValueChange.invoke(text)
 }

@@ -6,11 +6,7 @@ import com.dorrorio.tv.presentation.navigation.HomeRoute
 import com.dorrorio.tv.presentation.navigation.PlayerRoute
 import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
-import java.io.File
 import java.time.Duration
-import java.security.KeyStore
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -36,15 +32,10 @@ import org.koin.core.context.GlobalContext
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ServedConfigTest {
-    private val bucket = MockWebServer()
+    private lateinit var bucket: MockWebServer
     private val catalog = MockWebServer()
     private lateinit var controller: ActivityController<MainActivity>
     private var config = ""
-    private val trustProperties = mapOf(
-        "javax.net.ssl.trustStore" to File(javaClass.getResource("/localhost.p12")!!.toURI()).path,
-        "javax.net.ssl.trustStorePassword" to "localtest",
-        "javax.net.ssl.trustStoreType" to "PKCS12",
-    )
 
     private val files = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
@@ -56,26 +47,16 @@ class ServedConfigTest {
 
     @Before
     fun setUp() {
-        trustProperties.forEach { (key, value) -> System.setProperty(key, value) }
-        val keys = KeyStore.getInstance("PKCS12")
-        javaClass.getResourceAsStream("/localhost.p12").use { keys.load(it, "localtest".toCharArray()) }
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "localtest".toCharArray()) }
-        bucket.useHttps(SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }.socketFactory, false)
-        bucket.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(config)
-        }
-        bucket.start()
         catalog.dispatcher = files
         catalog.start()
         AppRun.point(catalog.url("/").toString())
-        System.setProperty("dorrorio.config.bucket", bucket.url("/config.txt").toString())
+        bucket = AppRun.serveConfig { config }
     }
 
     @After
     fun tearDown() {
         AppRun.stop(controller)
-        trustProperties.keys.forEach { System.clearProperty(it) }
-        bucket.shutdown()
+        AppRun.stopConfig(bucket)
         catalog.shutdown()
     }
 
