@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeHost {
     public final Context context;
@@ -30,6 +32,8 @@ public final class ComposeHost {
     private final fu1 composer = new fu1(this);
     private final LayoutNodeOwner root = new LayoutNodeOwner();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Where the pointer input nodes' gesture loops run; cancelled when the host is disposed. */
+    private final CoroutineScope gestures = CoroutineScopeKt.MainScope();
     private Function2 content;
     private boolean scheduled;
     private boolean disposed;
@@ -73,6 +77,7 @@ public final class ComposeHost {
     public void dispose() {
         disposed = true;
         composer.dispose();
+        CoroutineScopeKt.cancel(gestures, null);
     }
 
     public LayoutNodeOwner getRoot() {
@@ -168,7 +173,7 @@ public final class ComposeHost {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         long size = ((long) metrics.widthPixels << 32) | metrics.heightPixels;
         for (PointerInputNode input : inputs) {
-            input.deliver(event, size, ViewConfiguration.get(context));
+            input.deliver(event, size, ViewConfiguration.get(context), gestures);
         }
         return true;
     }

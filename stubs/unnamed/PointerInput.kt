@@ -74,15 +74,16 @@ class PointerInputNode : PointerScope, GestureScope, SizedHost {
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 
     /**
-     * Hands one event to the handler; the first starts its gesture loop on the main thread. After
+     * Hands one event to the handler; the first starts its gesture loop on the main thread, in the
+     * host's scope. After
      * each gesture, events are skipped until every pointer is up, as awaitEachGesture does.
      */
-    fun deliver(event: PointerEvent, size: Long, configuration: ViewConfiguration) {
+    fun deliver(event: PointerEvent, size: Long, configuration: ViewConfiguration, scope: CoroutineScope) {
         boundsSize = size
         this.configuration = configuration
         if (!started) {
             started = true
-            CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+            scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
                 while (true) {
                     handler?.invoke(this@PointerInputNode)
                     while (last?.changes?.any { it.pressed } == true) awaitPointerEvent(EventPass.Main)

@@ -305,8 +305,8 @@ class MatchPlayerViewModel(
                         ?: return@launch
                     // If the lookup finds nothing, the job ends and the state keeps a null target;
                     // initialIndex is clamped again inside playStream.
-                    logPlaybackStart(kind, resolvedTarget, resolvedTarget.streams.getOrNull(initialIndex)?.label ?: "")
                     playStream(stateHolder.value, resolvedTarget, initialIndex, preferredLabel)
+                    logPlaybackStart(kind, resolvedTarget, stateHolder.value.resolveStreamLink()?.label ?: "")
                 }
                 return
             }

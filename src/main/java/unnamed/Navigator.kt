@@ -2,7 +2,8 @@
  * The app's navigation: a back stack of routes, starting at the given one. The screen of the top
  * route shows; navigate pushes a route, replace swaps the top one (the splash leaves no entry to
  * return to) and back pops, answering false when there is nothing to return to. Like a back stack
- * entry, each route on the stack owns its view models (owner), cleared once it leaves the stack.
+ * entry, each route on the stack owns its view models (owner), cleared once it leaves the stack
+ * or the activity ends.
  */
 package unnamed
 
@@ -42,6 +43,9 @@ class Navigator(start: NavRoute) {
             override val viewModelStore = ViewModelStore()
         }
     }
+
+    /** The view models of every route on the stack are cleared (the activity ends). */
+    fun clear() = routes.forEach(::leave)
 
     private fun leave(route: NavRoute) {
         owners.remove(route)?.viewModelStore?.clear()

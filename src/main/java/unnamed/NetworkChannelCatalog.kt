@@ -1,7 +1,7 @@
 /*
  * The network stream the user saved in the settings, as the player opens it (target "network"):
  * one channel whose one stream is the saved address with its user agent, referer and origin as
- * request headers and its DRM scheme and license. Nothing is saved, or another address: null.
+ * request headers and its DRM scheme and license. Nothing is saved: null.
  */
 package unnamed
 
@@ -12,7 +12,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 object NetworkChannelCatalog {
     fun channelFor(parental: ParentalFilter, channelId: String): ChannelItem? {
         val config = parental.networkStreamConfig
-        if (config.url.isBlank() || config.url != channelId) return null
+        if (config.url.isBlank()) return null
         val headers = mapOf("User-Agent" to config.userAgent, "Referer" to config.referer, "Origin" to config.origin)
             .filterValues { it.isNotBlank() }
         val title = config.url.toHttpUrlOrNull()?.host ?: config.url

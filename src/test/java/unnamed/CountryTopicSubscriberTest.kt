@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +53,9 @@ class CountryTopicSubscriberTest {
         }
         return asked
     }
+
+    @After
+    fun tearDown() = FirebaseApp.clearInstancesForTest()
 
     @Test
     fun aBadTopicIsNeverAskedForAndTheStoredCountryTopicFollowsTheCountry() {

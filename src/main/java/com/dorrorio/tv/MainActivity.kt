@@ -97,6 +97,7 @@ class MainActivity : unnamed.xh0() {
 
     override fun onDestroy() {
         host.dispose()
+        navigator.clear()
         super.onDestroy()
     }
 

@@ -7,6 +7,7 @@ package com.dorrorio.tv
 
 import android.os.Looper
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
+import com.google.firebase.FirebaseApp
 import java.io.File
 import kotlinx.coroutines.cancel
 import okhttp3.mockwebserver.Dispatcher
@@ -87,6 +88,7 @@ internal object AppRun {
         }
         controller.pause().stop().destroy()
         stopKoin()
+        FirebaseApp.clearInstancesForTest()
         System.clearProperty("dorrorio.catalog.slots")
         System.clearProperty("dorrorio.catalog.slot.1")
         System.clearProperty("dorrorio.config.bucket")

@@ -101,6 +101,7 @@ class PlayerScreenTest {
         assertEquals(PlayerRoute("network", url), activity.navigator.current)
         activity.await("no request for $url") { requests.any { it.path == "/net/live" } }
         assertEquals("NetPlayer/2.0", requests.first { it.path == "/net/live" }.getHeader("User-Agent"))
+        assertEquals(url, activity.playerViewModel()!!.getPlayer(activity).currentMediaItem?.localConfiguration?.uri?.toString())
     }
 
     /** With the system feature on, the control puts the activity in picture-in-picture. */
