@@ -28,13 +28,7 @@ public final class ExceptionFactory extends ExceptionFactoryBase {
         }
         List options = options(labels, query);
         String key = options.contains(selectedKey) ? selectedKey : "ALL";
-        ArrayList items = new ArrayList();
-        for (int i = 0; i < events.size(); i++) {
-            if (key.equals("ALL") || key.equals(labels.get(i))) {
-                items.add(events.get(i));
-            }
-        }
-        return new EventBundle(options, items, key);
+        return new EventBundle(options, inGroup(key, labels, events), key);
     }
 
     public static ChannelBundle createChannelBundle(String selectedKey, String query, List channels) {
@@ -44,13 +38,18 @@ public final class ExceptionFactory extends ExceptionFactoryBase {
         }
         List options = options(labels, query);
         String key = options.contains(selectedKey) ? selectedKey : "ALL";
-        ArrayList items = new ArrayList();
-        for (int i = 0; i < channels.size(); i++) {
+        return new ChannelBundle(options, inGroup(key, labels, channels), key);
+    }
+
+    /** The items whose label is the group key, or all of them for "ALL". */
+    private static ArrayList inGroup(String key, List labels, List items) {
+        ArrayList chosen = new ArrayList();
+        for (int i = 0; i < items.size(); i++) {
             if (key.equals("ALL") || key.equals(labels.get(i))) {
-                items.add(channels.get(i));
+                chosen.add(items.get(i));
             }
         }
-        return new ChannelBundle(options, items, key);
+        return chosen;
     }
 
     private static String eventGroup(MatchEvent event) {

@@ -67,6 +67,11 @@ internal object AppRun {
         bucket.shutdown()
     }
 
+    /** The example catalog's file at the request's path (src/test/resources/catalog), or 404. */
+    fun catalogFile(request: RecordedRequest): MockResponse =
+        AppRun::class.java.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
+            ?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+
     /** The remote config the app last saved is json. */
     fun config(json: String) {
         RuntimeEnvironment.getApplication().getSharedPreferences("dorrorio_remote_config", 0).edit()

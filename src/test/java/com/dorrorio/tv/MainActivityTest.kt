@@ -39,9 +39,7 @@ class MainActivityTest {
     private val files = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
             served.await(20, TimeUnit.SECONDS)
-            val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
-                ?: return MockResponse().setResponseCode(404)
-            return MockResponse().setBody(body)
+            return AppRun.catalogFile(request)
         }
     }
 

@@ -8,7 +8,6 @@ import com.dorrorio.tv.presentation.navigation.SplashRoute
 import com.dorrorio.tv.data.repository.LiveCatalogRepository
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -38,11 +37,7 @@ class ServedConfigTest {
     private var config = ""
 
     private val files = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse {
-            val body = javaClass.getResource("/catalog" + request.path!!.substringBefore('?'))?.readText()
-                ?: return MockResponse().setResponseCode(404)
-            return MockResponse().setBody(body)
-        }
+        override fun dispatch(request: RecordedRequest) = AppRun.catalogFile(request)
     }
 
     @Before
