@@ -111,7 +111,7 @@ class MainActivity : unnamed.xh0() {
             val app: Module = module {
                 single { OkHttpClient() }
                 single { Json { UiActionDispatcher(28).invoke(this) } }
-                factory { ChannelListViewModel(get(), PreferencesStore(get())) }
+                factory { ChannelListViewModel(get(), PreferencesStore(get(), get())) }
                 factory { MatchPlayerViewModel(get(), get(), get(), get(), get(), Analytics(get()), DeviceInfo.isTv(get())) }
                 factory { SettingsViewModel(get(), get()) }
             }

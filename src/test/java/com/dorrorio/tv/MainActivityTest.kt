@@ -115,6 +115,13 @@ class MainActivityTest {
 
         assertTrue(activity.host.click("\u2606"))
         activity.awaitText("\u2605")
+        // A channel starred in its category's list is a favorite for every screen at once.
+        assertTrue(activity.host.click("News Channels"))
+        activity.awaitText("One News")
+        assertTrue(activity.host.click("Favorites"))
+        activity.await { activity.host.findAll("Favorites").single().isSelected }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.await { activity.navigator.current == HomeRoute && activity.host.findAll("One News").isEmpty() }
         assertTrue(activity.host.click("Favorites"))
         val end = System.currentTimeMillis() + 20_000
         while (activity.host.findAll("News Channels").isNotEmpty() && System.currentTimeMillis() < end) {
@@ -130,7 +137,7 @@ class MainActivityTest {
         assertTrue(activity.host.click("Favorites"))
         activity.await { activity.navigator.current == FavoritesRoute && activity.host.findAll("Network stream").isEmpty() }
         val favorites = activity.host.root.allText()
-        assertTrue(favorites, favorites.contains("Lions - Tigers") && !favorites.contains("Eagles"))
+        assertTrue(favorites, favorites.contains("Lions - Tigers") && !favorites.contains("Eagles") && favorites.contains("One News"))
     }
 
     @Test
