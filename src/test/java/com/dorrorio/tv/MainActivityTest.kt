@@ -123,11 +123,7 @@ class MainActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.await { activity.navigator.current == HomeRoute && activity.host.findAll("One News").isEmpty() }
         assertTrue(activity.host.click("Favorites"))
-        val end = System.currentTimeMillis() + 20_000
-        while (activity.host.findAll("News Channels").isNotEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        activity.await { activity.host.findAll("News Channels").isEmpty() }
         val screen = activity.host.root.allText()
         assertTrue(screen, screen.contains("Tigers") && !screen.contains("Eagles") && !screen.contains("News Channels"))
 
