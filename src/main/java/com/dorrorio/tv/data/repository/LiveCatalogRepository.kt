@@ -650,16 +650,30 @@ class LiveCatalogRepository(
             // Must run after the maps are refilled, since resolveStreams reads the new event
             // sources.
             val (prefetched, attempted) = prefetchEventStreams(built)
-            publishCache(prefetched, fromStorage = false)
+            // Channels loaded while the prefetch ran take the place of the snapshot buildCatalog
+            // read, together with their link sources and counts.
+            val knownIds = (prefetched.categories + prefetched.sportsGroups).mapTo(HashSet()) { it.id }
+            val latestChannels = channelsByCategoryState.value.filterKeys { it in knownIds }
+            val latestSources = LinkedHashMap(prefetched.streamSources)
+            latestChannels.values.forEach { channels ->
+                channels.forEach { channel -> streamSourcesByChannel[channel.id]?.let { latestSources[channel.id] = it } }
+            }
+            val merged = prefetched.copy(
+                categories = prefetched.categories.map { c -> latestChannels[c.id]?.let { c.copy(channelCount = it.size) } ?: c },
+                sportsGroups = prefetched.sportsGroups.map { c -> latestChannels[c.id]?.let { c.copy(channelCount = it.size) } ?: c },
+                streamSources = latestSources,
+                channelsByCategory = latestChannels,
+            )
+            publishCache(merged, fromStorage = false)
             withContext(Dispatchers.IO) {
                 // Written after publishing, so observers see the new catalog even if the write is
                 // slow.
-                storage.write(prefetched)
+                storage.write(merged)
             }
             // Only items the timed prefetch never reached are handed to the background job.
             restartPrefetch(built, attempted)
             if (seeded.compareAndSet(false, true)) {
-                scope.launch { classContext.onCatalogReady(prefetched) }
+                scope.launch { classContext.onCatalogReady(merged) }
             }
         }
     }

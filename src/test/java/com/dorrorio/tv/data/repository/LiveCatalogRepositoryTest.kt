@@ -12,7 +12,10 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -193,6 +196,52 @@ class LiveCatalogRepositoryTest {
         assertEquals(listOf("One TV"), channels.map { it.title })
         assertEquals("http://a.test/one.m3u8", channels.single().streams.single().playbackUrl)
         assertEquals(channels.single(), repository.findChannel(channels.single().id))
+    }
+
+    @Test
+    fun channelsLoadedWhileARefreshPrefetchesAreKept() {
+        val tomorrow = System.currentTimeMillis() + 86_400_000L
+        val served = HashMap(
+            mapOf(
+                "events.txt" to wrapped("event", event("Lions", "Tigers", "links/a.txt", tomorrow)),
+                "links/a.txt" to linkFile("http://a.test/one.m3u8"),
+                "categories.txt" to wrapped("cat", """{"name":"News","api":"news.txt"}"""),
+                "news.txt" to wrapped("channel", """{"name":"One TV","links":"links/one.txt"}"""),
+                "links/one.txt" to linkFile("http://a.test/one.m3u8"),
+                "links/two.txt" to linkFile("http://a.test/two.m3u8"),
+            ),
+        )
+        slots(served)
+        val linkAsked = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val holding = AtomicBoolean(false)
+        servers.single().dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.removePrefix("/")
+                if (path == "links/a.txt" && holding.get()) {
+                    linkAsked.countDown()
+                    release.await(30, TimeUnit.SECONDS)
+                }
+                return served[path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+            }
+        }
+        val repository = repository()
+        await { repository.ensureCatalogLoaded() }
+        val news = await { repository.observeCategories().first() }.single()
+        assertEquals(listOf("One TV"), await { repository.observeCategoryChannels(news.id).first() }.map { it.title })
+
+        // a refresh waits on the match's links while the category loads its new channel list
+        served["news.txt"] = wrapped("channel", """{"name":"Two TV","links":"links/two.txt"}""")
+        holding.set(true)
+        runBlocking {
+            val refresh = launch(Dispatchers.IO) { repository.refreshCatalog(force = true) }
+            assertTrue(linkAsked.await(20, TimeUnit.SECONDS))
+            withTimeout(20_000) { repository.loadCategoryChannels(news.id) }
+            release.countDown()
+            withTimeout(20_000) { refresh.join() }
+        }
+        assertEquals(listOf("Two TV"), await { repository.observeCategoryChannels(news.id).first() }.map { it.title })
+        assertEquals(1, await { repository.observeCategories().first() }.single().channelCount)
     }
 
     @Test
