@@ -8,10 +8,10 @@ import androidx.media3.extractor.text.Subtitle;
 import java.util.function.Consumer;
 
 public interface AsyncDecoder {
-    // Decoding always starts at index 0 of data.
+    // Decoding starts at index offset of data.
     default Subtitle decodeBytes(byte[] data, int offset, int length) {
         ArrayBuilder builder = DefaultTrackSettings.builder();
-        decodeAsync(data, 0, length, OutputMode.DEFAULT, new LambdaConsumer(builder, (byte) 2));
+        decodeAsync(data, offset, length, OutputMode.DEFAULT, new LambdaConsumer(builder, (byte) 2));
         // Only results the consumer received before decodeAsync returned end up in this list.
         return new ListSubtitleResult(builder.build());
     }
