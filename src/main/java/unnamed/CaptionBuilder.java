@@ -204,7 +204,8 @@ public final class CaptionBuilder {
 
     /**
      * A colour change first closes any open span in the old colour at the current length. Any
-     * non-white foreground or non-black background then starts a new span here. Example: red set
+     * non-white foreground or non-black background with no open span then starts one here; an
+     * open span in the same colour runs on. Example: red set
      * at length 0, then blue at length 5, gives a red span over 0 to 5 and a blue one starting at
      * 5.
      */
@@ -214,21 +215,23 @@ public final class CaptionBuilder {
         
         if (i != -1 && this.foregroundColor != foreground) {
             text.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, text.length(), 33);
+            this.colorStart = -1;
         }
         
-        if (foreground != WHITE_COLOR) {
+        if (foreground != WHITE_COLOR && this.colorStart == -1) {
             this.colorStart = text.length();
-            this.foregroundColor = foreground;
         }
+        this.foregroundColor = foreground;
         
         if (this.backgroundStart != -1 && this.backgroundColor != background) {
             text.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, text.length(), 33);
+            this.backgroundStart = -1;
         }
         
-        if (background != BLACK_COLOR) {
+        if (background != BLACK_COLOR && this.backgroundStart == -1) {
             this.backgroundStart = text.length();
-            this.backgroundColor = background;
         }
+        this.backgroundColor = background;
     }
 
     // Components range over 0..3; values above 1 are full intensity. Alpha 2 is half, 3 fully transparent.
