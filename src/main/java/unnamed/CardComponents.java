@@ -71,7 +71,9 @@ public final class CardComponents {
     static void channelCard(LiveChannel channel, boolean favorite, Function1 onOpen, Function1 onToggle, Composer composer) {
         SelectableCard(channel.getTitle(), channel.getCategoryTitle(), favorite, DefaultPadding.EMPTY, null, null,
                 () -> onOpen.invoke(channel), composer, 0, 48);
-        textButton(favorite ? "\u2605" : "\u2606", () -> onToggle.invoke(channel.getId()), DefaultPadding.EMPTY, true, composer, 0, 0);
+        if (onToggle != null) {
+            textButton(favorite ? "\u2605" : "\u2606", () -> onToggle.invoke(channel.getId()), DefaultPadding.EMPTY, true, composer, 0, 0);
+        }
     }
 
     /** One chip per value, the chosen one selected; a click hands the chip's key to onSelect. */
