@@ -14,6 +14,7 @@ import androidx.annotation.OptIn
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.util.UnstableApi
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.DrmSessionManager
@@ -63,7 +64,11 @@ object ClearKeyMediaResolver {
                     .build(LocalMediaDrmCallback(clearKeyResponse(link.drmLicense)))
             } else {
                 DefaultDrmSessionManager.Builder()
-                    .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .setUuidAndExoMediaDrmProvider(
+                        if (link.drmScheme.contains("playready", true)) C.PLAYREADY_UUID
+                        else Util.getDrmUuid(link.drmScheme.trim()) ?: C.WIDEVINE_UUID,
+                        FrameworkMediaDrm.DEFAULT_PROVIDER
+                    )
                     .build(HttpMediaDrmCallback(link.drmLicense, dataSourceFactory))
             }
             factory.setDrmSessionManagerProvider { drm }
