@@ -74,10 +74,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // The replace group opened here encloses the remember step below and is closed by
                 // endGroup(false) just before the modifier is returned.
                 comp.startReplaceGroup(219905861);
-                // A fresh relay starting at HolderState.INITIAL is made on every call and chained
-                // into modifier0 through a StateReducer.
-                ResultHolder relay = new ResultHolder();
-                relay.value = HolderState.INITIAL;
+                // A relay starting at HolderState.INITIAL is remembered on the first call and
+                // chained into modifier0 through a StateReducer.
+                Object held = comp.rememberedValue();
+                if (held == EmptyBox.EMPTY) {
+                    ResultHolder created = new ResultHolder();
+                    created.value = HolderState.INITIAL;
+                    held = created;
+                    comp.updateRememberedValue(held);
+                }
+                ResultHolder relay = (ResultHolder) held;
                 UiModifier modifier0 = RelayNode.chain(base, new StateReducer((ResultHolder) relay, (byte) 1));
                 Object obj = comp.rememberedValue();
                 // EmptyBox.EMPTY marks an empty slot: a RelayNode is then built and stored, and
