@@ -53,7 +53,7 @@ public final class DirectionalLayoutNode extends DelegateHolderNode implements D
             this.isLtr = ltr;
             Axis axis = this.orientation;
             boolean rtlMode = this.isRtlMode;
-            OverscrollSpec content = rtlMode ? this.rtlContent : this.ltrContent;
+            OverscrollSpec content = this.ltrContent;
             boolean clip = this.clipped;
             this.updateLayoutParams(content, this.density, this.provider, axis, this.policy, this.scope, rtlMode, clip);
         }
