@@ -78,16 +78,16 @@ public final class EventAccumulator {
         if (!(object instanceof EventAccumulator)) return false;
         EventAccumulator eventAccumulator = (EventAccumulator) object;
 
-        // equals is called directly on this object's id, icon URL, badge URL and sources, so those
+        // equals is called directly on this object's id and sources, so those
         // must be non-null here; the other references go through CharComparator.same, and sport
         // and the primitives are compared with ==.
         return this.id.equals(eventAccumulator.id) &&
                 this.sport == eventAccumulator.sport &&
                 CharComparator.same(this.rawSportLabel, eventAccumulator.rawSportLabel) &&
                 CharComparator.same(this.sportCategory, eventAccumulator.sportCategory) &&
-                this.sportCategoryIconUrl.equals(eventAccumulator.sportCategoryIconUrl) &&
+                CharComparator.same(this.sportCategoryIconUrl, eventAccumulator.sportCategoryIconUrl) &&
                 CharComparator.same(this.leagueTitle, eventAccumulator.leagueTitle) &&
-                this.leagueBadgeUrl.equals(eventAccumulator.leagueBadgeUrl) &&
+                CharComparator.same(this.leagueBadgeUrl, eventAccumulator.leagueBadgeUrl) &&
                 CharComparator.same(this.teamA, eventAccumulator.teamA) &&
                 CharComparator.same(this.teamB, eventAccumulator.teamB) &&
                 this.startEpochMs == eventAccumulator.startEpochMs &&
