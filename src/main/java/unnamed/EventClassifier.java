@@ -260,7 +260,7 @@ public final class EventClassifier {
         boolean isAwayNational = isNationalTeam(awayTeam);
         boolean hasYouth = false;
         for (Object keyword : youthKeywords) {
-            if (StringUtils.contains(fullText, (String) keyword, false)) {
+            if (StringUtils.contains(fullText, normalizeText((String) keyword), false)) {
                 hasYouth = true;
                 break;
             }
