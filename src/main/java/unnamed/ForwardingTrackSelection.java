@@ -134,7 +134,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
 
   @Override
   public Format getSelectedFormat() {
-    return trackGroup.formats[delegate.getSelectedIndex()];
+    return trackGroup.formats[delegate.getIndexInTrackGroup(delegate.getSelectedIndex())];
   }
 
   @Override
