@@ -171,11 +171,11 @@ object InlineBannerUi {
                     }
                     return
                 }
-                val effectChanged = composer.changed(enabled) or composer.changedInstance(resolvedManager)
+                val effectChanged = composer.changed(enabled) or composer.changedInstance(resolvedManager) or composer.changed(screenId)
                 var cachedEffect = composer.rememberedValue()
                 if (effectChanged || cachedEffect === empty) {
                     // The effect receives the enabled flag, and is rebuilt only when that flag
-                    // object or the manager instance changes.
+                    // object, the manager instance or the screen changes.
                     val effect = InlineBannerLoadEffect(resolvedManager, screenId, enabled, null, 3.toByte())
                     composer.updateRememberedValue(effect)
                     cachedEffect = effect
