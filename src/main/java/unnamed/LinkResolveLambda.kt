@@ -95,8 +95,8 @@ internal suspend fun HttpImageFetcher.handleNetworkResponse(
     response: FetchResponse,
 ): ImageFetchResult? {
     snapshot.element = writeToDiskCache(snapshot.element, cacheResponse.element, response)
-    closeResponse(response)
     if (snapshot.element != null) {
+        closeResponse(response)
         cacheResponse.element = readCacheResponse(snapshot.element!!)
         return SourceFetchResult(
             toImageSource(snapshot.element!!),
@@ -106,8 +106,12 @@ internal suspend fun HttpImageFetcher.handleNetworkResponse(
     }
     // Without a snapshot the body is read fully into memory; a null body throws
     // IllegalStateException and an empty buffer yields null.
-    val body = response.body ?: error("body == null")
-    val buffer = readBuffer(body)
+    val buffer = try {
+        val body = response.body ?: error("body == null")
+        readBuffer(body)
+    } finally {
+        closeResponse(response)
+    }
     if (buffer.size > 0L) {
         return SourceFetchResult(
             BufferFetchSource(buffer, fileSystem(), null),
