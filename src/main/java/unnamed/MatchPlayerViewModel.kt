@@ -607,10 +607,10 @@ class MatchPlayerViewModel(
         matches: List<MatchEvent>,
         currentSport: SportType?
     ): List<MatchEvent> {
-        // Events of the current sport are moved to the end; the order within each group is kept.
+        // Events of the current sport are moved to the front; the order within each group is kept.
         if (currentSport == null) return matches
         val (same, different) = matches.partition { it.sport == currentSport }
-        return different + same
+        return same + different
     }
 
     /** Adds up to [targetSize] new entries from [source] to [combined]. */
