@@ -199,7 +199,7 @@ class RemoteConfigSource(
             }
             if (timedOk == null) fetchFromBuckets(now, force = true) else {
                 val success = remoteConfig.activate()
-                if (success) {
+                if (success && applyRemoteConfig(remoteConfig)) {
                     configFlow.value
                 } else {
                     fetchFromBuckets(now, force = true)
@@ -269,24 +269,26 @@ class RemoteConfigSource(
             val result = withTimeoutOrNull(8_000) {
                 suspendCancellableCoroutine<RemoteAppConfig?> { cont ->
                     val request = Request.Builder().url(bucketUrl).build()
-                    httpClient.newCall(request).enqueue(object : okhttp3.Callback {
+                    val call = httpClient.newCall(request)
+                    cont.invokeOnCancellation { call.cancel() }
+                    call.enqueue(object : okhttp3.Callback {
                         override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {
                             cont.resume(null)
                         }
                         override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                             val body = runCatching { response.use { it.body?.string()?.trim() } }.getOrNull()
-                            // The parsed config is published from the OkHttp callback thread
-                            // before the coroutine resumes.
+                            // The parsed config is handed back to the coroutine, which publishes
+                            // it only if it is still waiting for this URL.
                             cont.resume(
                                 body?.takeIf { it.isNotEmpty() }
                                     ?.let { RemoteConfigCodec.parse(it, scope, context) }
-                                    ?.also { publishConfig(it) }
                             )
                         }
                     })
                 }
             }
             if (result != null) {
+                publishConfig(result)
                 return result
             }
         }
