@@ -69,7 +69,9 @@ public final class su3 implements xs1 {
 
             @Override
             public void onCues(CueGroup cueGroup) {
-                cues.setValue(cueGroup.cues);
+                if (current()) {
+                    cues.setValue(cueGroup.cues);
+                }
             }
 
             @Override
