@@ -89,15 +89,8 @@ public final class AdsManager {
         this.startIoEnabledState = StateFactory.mutableStateOf(Boolean.FALSE);
     }
     
-    public static boolean hasPermission(Context context, String perm) {
-        return Permissions.isGranted(context, perm);
-    }
-
-    /**
-     * The name UiActionLambda opens an update's download page by; hasPermission does the work.
-     */
     public static boolean openUrl(Context context, String url) {
-        return hasPermission(context, url);
+        return LinkOpener.open(context, url);
     }
     
     public final boolean canShowAds(RemoteAdsConfig config) {

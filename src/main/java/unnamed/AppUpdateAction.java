@@ -2,7 +2,7 @@
  * Runs when the update action fires and picks one of four paths. It resets the downloader if
  * asked, or installs an already downloaded file. Otherwise it starts a background APK download for
  * an http or https URL whose path ends in .apk. Any other URL is handed to
- * AdsManager.hasPermission together with the context. The downloader's stored job is the only
+ * AdsManager.openUrl together with the context. The downloader's stored job is the only
  * state shared between repeated invocations.
  */
 package unnamed;
@@ -104,7 +104,7 @@ public final class AppUpdateAction implements Callback0 {
                     adsManager.getClass();
                     // URLs that are not http(s) or do not end in .apk reach this call with the
                     // untrimmed URL.
-                    AdsManager.hasPermission(context, downloadUrl3);
+                    AdsManager.openUrl(context, downloadUrl3);
                 }
             }
         }

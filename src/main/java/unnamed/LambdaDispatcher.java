@@ -275,14 +275,14 @@ public final class LambdaDispatcher implements vs1 {
 
                 AdsManager adsManager = (AdsManager) this.receiver;
                 Context context2 = (Context) this.payload;
-                String permission = (String) this.extra;
+                String url = (String) this.extra;
 
 
                 // getClass here only forces a null check on adsManager and throws
-                // NullPointerException if it is null; the static hasPermission result is discarded
+                // NullPointerException if it is null; the static openUrl result is discarded
                 // in this case, whereas case 25 returns it.
                 adsManager.getClass();
-                AdsManager.hasPermission(context2, permission);
+                AdsManager.openUrl(context2, url);
 
                 return UnitValue.INSTANCE;
             }
@@ -541,11 +541,11 @@ public final class LambdaDispatcher implements vs1 {
                 android.app.Activity finishingActivity = (android.app.Activity) this.payload;
                 AutoLinkSponsorConfig config = (AutoLinkSponsorConfig) this.extra;
 
-                // Same null check as case 13, but here the hasPermission result for the click URL
+                // Same null check as case 13, but here the openUrl result for the click URL
                 // is returned.
                 String clickUrl = config.getClickUrl();
                 adsManager2.getClass();
-                return AdsManager.hasPermission(finishingActivity, clickUrl);
+                return AdsManager.openUrl(finishingActivity, clickUrl);
             }
 
             default: {

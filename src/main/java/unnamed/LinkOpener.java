@@ -1,6 +1,6 @@
 /*
  * Opens a link (a sponsor click URL or an update download URL) in whatever app views it, as
- * AdsManager.hasPermission and its callers use it. Returns whether a viewer was started; a blank
+ * AdsManager.openUrl and its callers use it. Returns whether a viewer was started; a blank
  * link or a device with no viewer gives false.
  */
 package unnamed;
@@ -10,11 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class Permissions {
-    private Permissions() {
+public final class LinkOpener {
+    private LinkOpener() {
     }
 
-    public static boolean isGranted(Context context, String url) {
+    public static boolean open(Context context, String url) {
         if (url == null || url.trim().isEmpty()) return false;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.trim()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
