@@ -251,7 +251,7 @@ object AppScreens {
             for (sport in state.sportChips) {
                 NodeEmitter.button(inner, { selectSport.invoke(sport) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, sport.displayName, null); Unit }
             }
-            NodeEmitter.button(inner, { home.setLoading(false) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, context.getString(R.string.action_refresh), null); Unit }
+            NodeEmitter.button(inner, { home.refresh(false) }, null, true) { t, _ -> NodeEmitter.text(t as Composer, context.getString(R.string.action_refresh), null); Unit }
             NodeEmitter.button(inner, { home.setTab(if (favorites) ScreenTab.HOME else ScreenTab.FAVORITES) }, null, true, ContentSlotRenderer(0.toByte()))
             NodeEmitter.button(inner, { navigator.navigate(SettingsRoute) }, null, true) { t, _ ->
                 NodeEmitter.text(t as Composer, context.getString(R.string.action_settings), null); Unit

@@ -332,7 +332,7 @@ public final class DispatchingLambda extends MethodReference implements Callback
             case 21:
             case 22:
             case 24:
-                ((SportsChannelsViewModel) receiver).setLoading(false);
+                ((SportsChannelsViewModel) receiver).refresh(false);
                 result = Unit.INSTANCE;
                 break;
             case 23:

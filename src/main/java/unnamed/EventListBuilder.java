@@ -254,7 +254,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // shouldAutoBootstrap also needs the screen not to be loaded and the owner's
                 // autoBootstrapped to be false. autoBootstrapped is set before refresh(true) is
                 // called, so this fires at most once per view model.
-                boolean shouldAutoBootstrap = !uiStateCast.loaded && isDataEmpty && !vmCast.loading;
+                boolean shouldAutoBootstrap = !uiStateCast.loaded && isDataEmpty && !vmCast.autoBootstrapped;
                 // This writes into the owner's uiState with the same retry loop as variant 0,
                 // copying from the value read on each pass with mask 62.
                 if (!uiStateCast.loaded) {
@@ -270,8 +270,8 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
 
                     if (shouldAutoBootstrap) {
-                        vmCast.loading = true;
-                        vmCast.setLoading(true);
+                        vmCast.autoBootstrapped = true;
+                        vmCast.refresh(true);
                     }
                 }
 

@@ -32,7 +32,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
     public final StateFlow screenFlow;
 
     public final LiveCatalogRepository repository;
-    public boolean loading;
+    public boolean autoBootstrapped;
 
     public Job searchJob;
     public Job loadJob;
@@ -196,7 +196,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         launch(new CategoryActionLambda(this, eventId, null, (byte) 1));
     }
 
-    public final void setLoading(boolean mode) {
+    public final void refresh(boolean mode) {
         Job coroutineJob = this.loadJob;
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;

@@ -19,7 +19,7 @@ class StartupLambda(
         startSuspend(continuation) { run() }
 
     private suspend fun run() {
-        if (kind.toInt() == 27) return (receiver as SportsChannelsViewModel).setLoading(true)
+        if (kind.toInt() == 27) return (receiver as SportsChannelsViewModel).refresh(true)
         when (kind.toInt()) {
             0 -> (receiver as StartupTask).config.fetchConfig(false)
             1 -> {
