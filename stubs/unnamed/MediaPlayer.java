@@ -29,12 +29,8 @@ public class MediaPlayer {
 
     /**
      * media3's verifyApplicationThread, the check getPlaybackParameters runs before it reads the
-     * speed (the long press calls it so); it pauses nothing.
+     * speed (the long press calls it so).
      */
-    public void pause() {
-        verifyThread();
-    }
-
     public final void verifyThread() {
         // Every ExoPlayer call checks its application thread itself; asking for the looper is the
         // cheapest call that does.

@@ -75,7 +75,7 @@ class GestureController(
             gestureType = GestureType.LongPress
             notifyOnce()
 
-            player.pause()
+            player.verifyThread()
 
             // The speed is read before switching to 2x so that the finally block can restore it.
             savedSpeed = player.playbackInfo.parameters.speed
