@@ -8,8 +8,8 @@ public class LayoutInfo extends ScreenDensity {
         super(density, fontScale);
     }
 
-    /** Pixels to dp. */
-    public float toPx(int px) {
+    /** Pixels to dp (Density.toDp). */
+    public float toDp(int px) {
         return px / density;
     }
 }

@@ -43,7 +43,7 @@ public final class IndicatorDrawAction implements Callback1 {
         for (int index = 0; index < size; index++) {
             MeasuredItem placeable = (MeasuredItem) items.get(index);
             ItemPlacer.place(placer, placeable, x, 0);
-            boundsList.add(new IndicatorBounds(indicatorDensity.toPx(x), indicatorDensity.toPx(0), indicatorDensity.toPx(placeable.width + x), indicatorDensity.toPx(placeable.height)));
+            boundsList.add(new IndicatorBounds(indicatorDensity.toDp(x), indicatorDensity.toDp(0), indicatorDensity.toDp(placeable.width + x), indicatorDensity.toDp(placeable.height)));
             // x grows by the item width, and by spacing only after the separator is placed, so a
             // separator starts at its item's right edge and its own width is not counted; with
             // widths 40 and 60 and spacing 8, the items land at 0 and 48, the separator at 40, and

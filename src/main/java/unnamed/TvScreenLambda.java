@@ -871,7 +871,7 @@ public final class TvScreenLambda implements ContentFunction {
       }
       // Kind 13 is a size-change callback taking the old and new packed sizes. While the drawer
       // state is Closed, the high 32 bits of newSize.value are read as an int width, converted
-      // with density.toPx and stored in width; for example a packed width of 320 stores toPx(320).
+      // with density.toDp and stored in width; for example a packed width of 320 stores toDp(320).
       // While the drawer is in any other state, width keeps its last value.
       case 13: {
          StateHolder2 drawerState = (StateHolder2) capturedA;
@@ -880,7 +880,7 @@ public final class TvScreenLambda implements ContentFunction {
          PackedSize oldSize = (PackedSize) first;
          PackedSize newSize = (PackedSize) second;
          if (drawerState.currentValue() == OpenCloseState.Closed) {
-            float measuredWidth = density.toPx((int) (newSize.value >> 32));
+            float measuredWidth = density.toDp((int) (newSize.value >> 32));
             width.setValue(new Dp(measuredWidth));
          }
 
