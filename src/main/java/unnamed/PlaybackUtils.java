@@ -988,7 +988,7 @@ public abstract class PlaybackUtils {
     /**
      * Every value remembered here sits inside a group opened by composer.c0. Its key is an
      * existing key returned by z07.C, or a new xe2 built from uri and streamLink, so a different
-     * uri or link gets fresh values. The ad object, passed as wc2.b's first argument, holds the
+     * uri or link gets fresh values. The EmbedWebViewFactory object, passed as wc2.b's first argument, holds the
      * uri, the link, the shared AtomicBoolean, holders for sponsorContent and onReload, and the
      * view holder. The ey2 object, passed as wc2.b's fourth argument, holds the same AtomicBoolean
      * and view holder.
@@ -1015,7 +1015,7 @@ public abstract class PlaybackUtils {
             dirty |= composer.h(onReload) ? 16384 : 8192;
         }
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Holders for sponsorContent and onReload. The ad object's rebuild check compares
+            // Holders for sponsorContent and onReload. The EmbedWebViewFactory object's rebuild check compares
             // these holders, not the raw lambdas.
             oa3 sponsorState = bt3.q(sponsorContent, composer);
             oa3 reloadState = bt3.q(onReload, composer);
@@ -1027,14 +1027,14 @@ public abstract class PlaybackUtils {
             fm4 empty = kk0.a;
             if (handledValue == empty) {
                 // One AtomicBoolean, created false the first time and kept while the group lives,
-                // is handed to both the ad and ey2 objects, so both see the same flag.
+                // is handed to both the EmbedWebViewFactory and ey2 objects, so both see the same flag.
                 handledValue = new AtomicBoolean(false);
                 composer.n0(handledValue);
             }
             AtomicBoolean reloadHandled = (AtomicBoolean) handledValue;
             Object webViewValue = composer.Q();
             if (webViewValue == empty) {
-                // Starts null. The ad and ey2 objects both hold this one holder.
+                // Starts null. The EmbedWebViewFactory and ey2 objects both hold this one holder.
                 webViewValue = bt3.l(null);
                 composer.n0(webViewValue);
             }
@@ -1046,7 +1046,7 @@ public abstract class PlaybackUtils {
                     | composer.f(sponsorState) | composer.f(reloadState);
             Object factory = composer.Q();
             if (factoryChanged || factory == empty) {
-                factory = new ad(uri, streamLink, reloadHandled, sponsorState, reloadState, webViewState, (byte) 2);
+                factory = new EmbedWebViewFactory(uri, streamLink, reloadHandled, sponsorState, reloadState, webViewState, (byte) 2);
                 composer.n0(factory);
             }
             xs1 viewFactory = (xs1) factory;

@@ -25,7 +25,7 @@ class EmbedPlayerTest {
         val stream = StateFactory.mutableStateOf(object : mt1 {
             override fun invoke(id: Any?, url: Any?, headers: Any?): Any { found.add(listOf(id, url, headers)); return UnitValue.INSTANCE }
         })
-        ad(uri, link, AtomicBoolean(), stream, StateFactory.mutableStateOf(null), page, 2).invoke(RuntimeEnvironment.getApplication())
+        EmbedWebViewFactory(uri, link, AtomicBoolean(), stream, StateFactory.mutableStateOf(null), page, 2).invoke(RuntimeEnvironment.getApplication())
         val view = page.value as WebView
         assertEquals("https://live.example.com/embed/1", shadowOf(view).lastLoadedUrl)
 

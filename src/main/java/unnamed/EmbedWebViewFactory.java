@@ -26,7 +26,7 @@ import com.dorrorio.tv.domain.model.StreamLink;
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ad implements xs1 {
+public final class EmbedWebViewFactory implements xs1 {
     public final Uri uri;
     public final StreamLink link;
     public final AtomicBoolean reloadHandled;
@@ -35,7 +35,7 @@ public final class ad implements xs1 {
     public final oa3 webViewState;
     public final byte kind;
 
-    public ad(Uri uri, StreamLink link, AtomicBoolean reloadHandled, oa3 streamState, oa3 reloadState, oa3 webViewState,
+    public EmbedWebViewFactory(Uri uri, StreamLink link, AtomicBoolean reloadHandled, oa3 streamState, oa3 reloadState, oa3 webViewState,
             byte kind) {
         this.uri = uri;
         this.link = link;
