@@ -1657,12 +1657,12 @@ public abstract class PlaybackUtils {
                     | composer.f(selectedEventId) | composer.f(selectedChannelId) | composer.f(controlsVisible)
                     | composer.f(settings) | composer.f(uiState);
             Object enterPipAction = composer.Q();
-            // av3 with tag 1 captures the activity, the support flag, the sheet and selection
+            // EnterPipAction with tag 1 captures the activity, the support flag, the sheet and selection
             // holders, controls visibility, settings, uiState and the rect holder. The same
             // constructor with tag 0 serves the picture-in-picture button. The rebuild check
             // leaves out pipSourceRect, which the object receives as a holder.
             if (enterPipChanged || enterPipAction == empty) {
-                enterPipAction = new av3(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
+                enterPipAction = new EnterPipAction(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
                         controlsVisible, settings, uiState, pipSourceRect, (byte) 1);
                 composer.n0(enterPipAction);
             }
@@ -2034,7 +2034,7 @@ public abstract class PlaybackUtils {
                                 | composer.f(settings) | composer.f(uiState);
                         Object pipClick = composer.Q();
                         if (pipClickChanged || pipClick == empty) {
-                            pipClick = new av3(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
+                            pipClick = new EnterPipAction(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
                                     controlsVisible, settings, uiState, pipSourceRect, (byte) 0);
                             composer.n0(pipClick);
                         }

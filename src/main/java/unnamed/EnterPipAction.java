@@ -6,7 +6,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class av3 implements vs1 {
+public final class EnterPipAction implements vs1 {
     public final Activity activity;
     public final boolean pipSupported;
     public final oa3 streamSettingsOpen;
@@ -18,7 +18,7 @@ public final class av3 implements vs1 {
     public final oa3 pipSourceRect;
     public final byte kind;
 
-    public av3(Activity activity, boolean pipSupported, oa3 streamSettingsOpen, oa3 selectedEventId, oa3 selectedChannelId,
+    public EnterPipAction(Activity activity, boolean pipSupported, oa3 streamSettingsOpen, oa3 selectedEventId, oa3 selectedChannelId,
             oa3 controlsVisible, oa3 settings, oa3 uiState, oa3 pipSourceRect, byte kind) {
         this.activity = activity;
         this.pipSupported = pipSupported;
