@@ -1873,7 +1873,7 @@ public abstract class PlaybackUtils {
                     boolean zoomChanged = composer.f(zoomScale) | composer.h(resources);
                     Object zoomCallback = composer.Q();
                     if (zoomChanged || zoomCallback == empty) {
-                        zoomCallback = new bf(resources, zoomScale, indicator, (byte) 23);
+                        zoomCallback = new PlayerValueCallback(resources, zoomScale, indicator, (byte) 23);
                         composer.n0(zoomCallback);
                     }
                     xs1 onZoom = (xs1) zoomCallback;
@@ -2103,7 +2103,7 @@ public abstract class PlaybackUtils {
                         boolean seekChanged = composer.h(player) | composer.f(controlsVisible);
                         Object seekClick = composer.Q();
                         if (seekChanged || seekClick == empty) {
-                            seekClick = new bf(player, controlsVisible, interaction, (byte) 24);
+                            seekClick = new PlayerValueCallback(player, controlsVisible, interaction, (byte) 24);
                             composer.n0(seekClick);
                         }
                         xs1 onSeekBy = (xs1) seekClick;
@@ -2141,7 +2141,7 @@ public abstract class PlaybackUtils {
                         boolean scrubChanged = composer.f(scrubbing) | composer.f(controlsVisible);
                         Object scrubValue = composer.Q();
                         if (scrubChanged || scrubValue == empty) {
-                            scrubValue = new bf(scrubbing, controlsVisible, interaction, (byte) 25);
+                            scrubValue = new PlayerValueCallback(scrubbing, controlsVisible, interaction, (byte) 25);
                             composer.n0(scrubValue);
                         }
                         PlayerSeekBar(seekState, onSeek, (xs1) scrubValue, composer, 0);
@@ -2575,12 +2575,12 @@ public abstract class PlaybackUtils {
                     131066);
             boolean valueChangeChanged = composer.h(sliderState) | composer.f(dragPosition);
             int scrubBits = dirty & 0x380;
-            // scrubBits == 256 means onScrubbing's slot reported a change. The bf object holds the
+            // scrubBits == 256 means onScrubbing's slot reported a change. The PlayerValueCallback object holds the
             // slider state, onScrubbing and dragPosition.
             boolean valueChangeKey = valueChangeChanged | scrubBits == 256;
             Object valueChange = composer.Q();
             if (valueChangeKey || valueChange == empty) {
-                valueChange = new bf(sliderState, onScrubbing, dragPosition, (byte) 26);
+                valueChange = new PlayerValueCallback(sliderState, onScrubbing, dragPosition, (byte) 26);
                 composer.n0(valueChange);
             }
             xs1 onValueChange = (xs1) valueChange;

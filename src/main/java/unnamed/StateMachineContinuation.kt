@@ -373,7 +373,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Builds a block from the scope, node and orientation with bf and passes it to the
+            // Builds a block from the scope, node and orientation with PlayerValueCallback and passes it to the
             // inner StateMachineContinuation from capturedFirst as the lambda argument, with this
             // as its completion.
             3 -> {
@@ -385,7 +385,7 @@ class StateMachineContinuation : ja5, lt1 {
                     val inner = capturedFirst as StateMachineContinuation
                     val node = capturedSecond as d71
                     val orientation = capturedThird as rm3
-                    val block = bf(scope, node, orientation, 12)
+                    val block = PlayerValueCallback(scope, node, orientation, 12)
                     receiver = null
                     started = true
                     if (inner.invoke(block, this) === suspended) {

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class bf implements xs1 {
+public final class PlayerValueCallback implements xs1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public bf(Object first, Object second, Object third, byte kind) {
+    public PlayerValueCallback(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
