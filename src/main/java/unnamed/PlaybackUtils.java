@@ -2435,7 +2435,7 @@ public abstract class PlaybackUtils {
 
     /**
      * All four arguments are compared on every call. The body is skipped when bit 0 is clear and
-     * each slot's lowest bit is set: 0x493 is checked against 1170, which is 0x492. The bm2
+     * each slot's lowest bit is set: 0x493 is checked against 1170, which is 0x492. The InfoRowCardContent
      * content holds the icon, label, value and onClick.
      */
     public static final void InfoRow(v42 icon, String label, String value, vs1 onClick, fu1 composer, int changed) {
@@ -2447,7 +2447,7 @@ public abstract class PlaybackUtils {
             sb4 shape = ih1.d;
             eq2 colors = bf0.a;
             fl6.y(rowModifier, shape, qg6.m0(-66688584270217216L, composer), null, qv6.e(1.0F, -61319574502506496L),
-                    ne6.z(1757977739, new bm2(icon, label, value, onClick, (byte) 5), composer), composer, 196614);
+                    ne6.z(1757977739, new InfoRowCardContent(icon, label, value, onClick, (byte) 5), composer), composer, 196614);
         } else {
             composer.Y();
         }

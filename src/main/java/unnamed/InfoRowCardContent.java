@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class bm2 implements Callback3 {
+public final class InfoRowCardContent implements Callback3 {
     public final v42 icon;
     public final String label;
     public final String value;
     public final vs1 onClick;
     public final byte kind;
 
-    public bm2(v42 icon, String label, String value, vs1 onClick, byte kind) {
+    public InfoRowCardContent(v42 icon, String label, String value, vs1 onClick, byte kind) {
         this.icon = icon;
         this.label = label;
         this.value = value;
