@@ -2110,7 +2110,7 @@ public abstract class PlaybackUtils {
                         boolean playChanged = composer.h(player) | composer.f(controlsVisible);
                         Object playClick = composer.Q();
                         if (playChanged || playClick == empty) {
-                            playClick = new bv3(player, controlsVisible, interaction, (byte) 0);
+                            playClick = new PlayPauseClick(player, controlsVisible, interaction, (byte) 0);
                             composer.n0(playClick);
                         }
                         vs1 onTogglePlay = (vs1) playClick;

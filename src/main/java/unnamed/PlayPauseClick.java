@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class bv3 implements vs1 {
+public final class PlayPauseClick implements vs1 {
     public final uf1 player;
     public final oa3 controlsVisible;
     public final so3 interaction;
     public final byte kind;
 
-    public bv3(uf1 player, oa3 controlsVisible, so3 interaction, byte kind) {
+    public PlayPauseClick(uf1 player, oa3 controlsVisible, so3 interaction, byte kind) {
         this.player = player;
         this.controlsVisible = controlsVisible;
         this.interaction = interaction;
