@@ -1383,13 +1383,13 @@ public abstract class PlaybackUtils {
             }
             e03.i(cid, eventId, (lt1) adsEffect, composer);
             Integer streamIndexKey = streamIndex;
-            // The bw3 object is rebuilt for a new view model, or when the slots for cid (0x70 ==
+            // The StreamLoadEffect object is rebuilt for a new view model, or when the slots for cid (0x70 ==
             // 32), eventId (0x380 == 256) or streamIndex (0x1c00 == 2048) report a change. e03.k
             // keys it on the same four values.
             boolean loadChanged = composer.h(vm) | (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                bw3 load = new bw3(vm, cid, eventId, streamIndex, null, (byte) 0);
+                StreamLoadEffect load = new StreamLoadEffect(vm, cid, eventId, streamIndex, null, (byte) 0);
                 composer.n0(load);
                 loadEffect = load;
             }

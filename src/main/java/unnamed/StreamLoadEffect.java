@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class bw3 extends ja5 implements lt1 {
+public final class StreamLoadEffect extends ja5 implements lt1 {
     public final MatchPlayerViewModel viewModel;
     public final String kind;
     public final String id;
     public final int streamIndex;
     public final byte variant;
 
-    public bw3(MatchPlayerViewModel viewModel, String kind, String id, int streamIndex, Continuation continuation,
+    public StreamLoadEffect(MatchPlayerViewModel viewModel, String kind, String id, int streamIndex, Continuation continuation,
             byte variant) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -25,12 +25,12 @@ public final class bw3 extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new bw3(viewModel, kind, id, streamIndex, continuation, variant);
+        return new StreamLoadEffect(viewModel, kind, id, streamIndex, continuation, variant);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((bw3) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
