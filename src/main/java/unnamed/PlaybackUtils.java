@@ -2253,7 +2253,7 @@ public abstract class PlaybackUtils {
                     composer.e0(1336532737);
                     List<StreamLink> eventStreams = selectedEvent.getStreams();
                     // The subtitle fills the matchup format with the names of team A and team B.
-                    // ca5 (tag 1) also receives onOpen and the selected-event holder, and the le
+                    // EventStreamChoice (tag 1) also receives onOpen and the selected-event holder, and the le
                     // object (tag 21) holds that same holder.
                     String matchup = zw5.l(R.string.matchup_subtitle_format,
                             new Object[]{selectedEvent.getTeamA().getName(), selectedEvent.getTeamB().getName()}, composer);
@@ -2261,7 +2261,7 @@ public abstract class PlaybackUtils {
                             | composer.f(selectedEvent);
                     Object eventSelect = composer.Q();
                     if (eventSelectChanged || eventSelect == empty) {
-                        eventSelect = new ca5(selectedEvent, vm, usedOnOpen, selectedEventId, controlsVisible, interaction,
+                        eventSelect = new EventStreamChoice(selectedEvent, vm, usedOnOpen, selectedEventId, controlsVisible, interaction,
                                 (byte) 1);
                         composer.n0(eventSelect);
                     }

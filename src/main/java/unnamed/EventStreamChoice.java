@@ -6,7 +6,7 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.MatchEvent;
 
-public final class ca5 implements lt1 {
+public final class EventStreamChoice implements lt1 {
     public final MatchEvent event;
     public final MatchPlayerViewModel viewModel;
     public final lt1 onOpen;
@@ -15,7 +15,7 @@ public final class ca5 implements lt1 {
     public final so3 interaction;
     public final byte kind;
 
-    public ca5(MatchEvent event, MatchPlayerViewModel viewModel, lt1 onOpen, oa3 selectedEventId, oa3 controlsVisible,
+    public EventStreamChoice(MatchEvent event, MatchPlayerViewModel viewModel, lt1 onOpen, oa3 selectedEventId, oa3 controlsVisible,
             so3 interaction, byte kind) {
         this.event = event;
         this.viewModel = viewModel;
