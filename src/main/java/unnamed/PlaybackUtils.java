@@ -2114,14 +2114,14 @@ public abstract class PlaybackUtils {
                             composer.n0(playClick);
                         }
                         vs1 onTogglePlay = (vs1) playClick;
-                        // The cv3 object holds fullscreenLayout, the activity, player, onBack, the
+                        // The FullscreenClick object holds fullscreenLayout, the activity, player, onBack, the
                         // fullscreen and controls holders and the counter. onBack's changed bit is
                         // part of its rebuild check.
                         boolean fullscreenClickChanged = composer.g(fullscreenLayout) | composer.f(fullscreen)
                                 | composer.h(activity) | composer.f(controlsVisible) | composer.h(player) | onBackBits == 131072;
                         Object fullscreenClick = composer.Q();
                         if (fullscreenClickChanged || fullscreenClick == empty) {
-                            fullscreenClick = new cv3(fullscreenLayout, activity, player, onBack, fullscreen, controlsVisible,
+                            fullscreenClick = new FullscreenClick(fullscreenLayout, activity, player, onBack, fullscreen, controlsVisible,
                                     interaction);
                             composer.n0(fullscreenClick);
                         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class cv3 implements vs1 {
+public final class FullscreenClick implements vs1 {
     public final boolean fullscreenLayout;
     public final Activity activity;
     public final uf1 player;
@@ -15,7 +15,7 @@ public final class cv3 implements vs1 {
     public final oa3 controlsVisible;
     public final so3 interaction;
 
-    public cv3(boolean fullscreenLayout, Activity activity, uf1 player, vs1 onBack, oa3 fullscreen, oa3 controlsVisible,
+    public FullscreenClick(boolean fullscreenLayout, Activity activity, uf1 player, vs1 onBack, oa3 fullscreen, oa3 controlsVisible,
             so3 interaction) {
         this.fullscreenLayout = fullscreenLayout;
         this.activity = activity;
