@@ -1711,7 +1711,7 @@ public abstract class PlaybackUtils {
                 composer.n0(backHandler);
             }
             ps0.a(backEnabled, (vs1) (zg2) backHandler, composer, 0, 0);
-            // Seven keys for the dc effect: playing, locked, controls visible, scrubbing, settings
+            // Seven keys for the ControlsAutoHideEffect effect: playing, locked, controls visible, scrubbing, settings
             // open, gesture in progress and the interaction count. Any change, such as the counter
             // going from 3 to 4, gives a new key array.
             Object[] hideKeys = new Object[7];
@@ -1726,7 +1726,7 @@ public abstract class PlaybackUtils {
                     | composer.f(streamSettingsOpen);
             Object hideEffect = composer.Q();
             if (hideChanged || hideEffect == empty) {
-                hideEffect = new dc(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, null, (byte) 6);
+                hideEffect = new ControlsAutoHideEffect(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, null, (byte) 6);
                 composer.n0(hideEffect);
             }
             e03.l(hideKeys, (lt1) hideEffect, composer);

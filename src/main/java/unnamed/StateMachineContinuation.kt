@@ -259,7 +259,7 @@ class StateMachineContinuation : ja5, lt1 {
         var unit: Any? = ku5.a
         val suspended: Any = gq0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Makes one suspending qg6.T call with a dc block built from the scope and three
+            // Makes one suspending qg6.T call with a ControlsAutoHideEffect block built from the scope and three
             // captures. Both the first run and the resume then reach mv0.b() and return null.
             0 -> {
                 val scope = receiver as wc
@@ -267,7 +267,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                 } else {
                     ex3.F(result)
-                    val block = dc(scope, capturedFirst as i5, capturedSecond as fc, capturedThird as zn2, null, 0)
+                    val block = ControlsAutoHideEffect(scope, capturedFirst as i5, capturedSecond as fc, capturedThird as zn2, null, 0)
                     // The scope is cleared before suspending because the resumed path does not
                     // read it.
                     receiver = null

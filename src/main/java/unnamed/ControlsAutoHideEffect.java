@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class dc extends ja5 implements lt1 {
+public final class ControlsAutoHideEffect extends ja5 implements lt1 {
     public final oa3 uiState;
     public final oa3 controlsVisible;
     public final e15 scrubbing;
@@ -19,7 +19,7 @@ public final class dc extends ja5 implements lt1 {
     public final byte kind;
     private boolean waited;
 
-    public dc(oa3 uiState, oa3 controlsVisible, e15 scrubbing, oa3 streamSettingsOpen, e15 gestureInProgress,
+    public ControlsAutoHideEffect(oa3 uiState, oa3 controlsVisible, e15 scrubbing, oa3 streamSettingsOpen, e15 gestureInProgress,
             Continuation continuation, byte kind) {
         super(2, continuation);
         this.uiState = uiState;
@@ -32,12 +32,12 @@ public final class dc extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new dc(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, continuation, kind);
+        return new ControlsAutoHideEffect(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((dc) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ControlsAutoHideEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class dc extends ja5 implements lt1 {
      * Kind 0: the gesture scope's block. What it does with the scope and its three callbacks is
      * not in the tree; it holds the scope until it is cancelled.
      */
-    public dc(wc scope, i5 first, fc second, zn2 third, Continuation continuation, byte kind) {
+    public ControlsAutoHideEffect(wc scope, i5 first, fc second, zn2 third, Continuation continuation, byte kind) {
         this(null, null, null, null, null, continuation, kind);
     }
 }
