@@ -310,12 +310,12 @@ public abstract class PlaybackUtils {
         oa3 errorLinkState = bt3.q(link, composer);
         oa3 errorMediaIdState = bt3.q(mediaId, composer);
         Boolean muted = state.isMuted;
-        // The dl object is rebuilt when the player or state object changes, while e03.i keys it on
+        // The MuteOrOrientationEffect object is rebuilt when the player or state object changes, while e03.i keys it on
         // the player and state.isMuted.
         boolean muteChanged = composer.h(player) | composer.f(state);
         Object muteEffect = composer.Q();
         if (muteChanged || muteEffect == empty) {
-            muteEffect = new dl(player, state, null, (byte) 7);
+            muteEffect = new MuteOrOrientationEffect(player, state, null, (byte) 7);
             composer.n0(muteEffect);
         }
         e03.i(player, muted, (lt1) muteEffect, composer);
@@ -1677,13 +1677,13 @@ public abstract class PlaybackUtils {
                 composer.n0(leaveHintEffect);
             }
             e03.e(activity, enterOnLeaveKey, (xs1) leaveHintEffect, composer);
-            // Keyed on the activity and the fullscreen holder's value. The dl object (tag 8) holds
+            // Keyed on the activity and the fullscreen holder's value. The MuteOrOrientationEffect object (tag 8) holds
             // the activity and the fullscreen holder.
             Boolean fullscreenKey = (Boolean) fullscreen.getValue();
             boolean orientationChanged = composer.f(fullscreen) | composer.h(activity);
             Object orientationEffect = composer.Q();
             if (orientationChanged || orientationEffect == empty) {
-                orientationEffect = new dl(activity, fullscreen, null, (byte) 8);
+                orientationEffect = new MuteOrOrientationEffect(activity, fullscreen, null, (byte) 8);
                 composer.n0(orientationEffect);
             }
             e03.i(activity, fullscreenKey, (lt1) orientationEffect, composer);

@@ -709,7 +709,7 @@ class StateMachineContinuation : ja5, lt1 {
             // Binds player to view. With a non-null player, the view may already hold a different
             // uf1 in its tag. That uf1 is passed to release when u(27) holds for it, and player is
             // then passed to capturedSecond and stored as the tag when player.u(27) holds. With a
-            // null player, a dl block for view and release runs on nx2.a through ju.O instead.
+            // null player, a MuteOrOrientationEffect block for view and release runs on nx2.a through ju.O instead.
             13 -> {
                 val release = capturedThird as lt1
                 val view = capturedFirst as View
@@ -734,7 +734,7 @@ class StateMachineContinuation : ja5, lt1 {
                         // Only this null-player path can suspend, so it is the only one that sets
                         // started.
                         val dispatcher = nx2.a
-                        val block = dl(view, release, null, 9)
+                        val block = MuteOrOrientationEffect(view, release, null, 9)
                         started = true
                         if (ju.O(dispatcher, block, this) === suspended) {
                             unit = suspended

@@ -11,12 +11,12 @@ import android.content.pm.ActivityInfo;
 
 import kotlin.coroutines.Continuation;
 
-public final class dl extends ja5 implements lt1 {
+public final class MuteOrOrientationEffect extends ja5 implements lt1 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public dl(Object first, Object second, Continuation continuation, byte kind) {
+    public MuteOrOrientationEffect(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -25,12 +25,12 @@ public final class dl extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new dl(first, second, continuation, kind);
+        return new MuteOrOrientationEffect(first, second, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((dl) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MuteOrOrientationEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
