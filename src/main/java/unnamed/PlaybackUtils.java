@@ -2174,7 +2174,7 @@ public abstract class PlaybackUtils {
                 }
                 int columns;
                 // Four columns when a96.B(composer) is true, six otherwise. The column count feeds
-                // both the row split and dv3.
+                // both the row split and InlinePlayerListContent.
                 if (a96.B(composer)) {
                     columns = 4;
                 } else {
@@ -2192,7 +2192,7 @@ public abstract class PlaybackUtils {
                 List rows = (List) chunkValue;
                 ScrollListState listState = ScrollListStates.remember(0, composer, 3);
                 // The value from ix4.a over an om2 wrapping listState is created once and passed
-                // to dv3 as scrolled.
+                // to InlinePlayerListContent as scrolled.
                 Object scrolledValue = composer.Q();
                 if (scrolledValue == empty) {
                     scrolledValue = ix4.a(new om2(listState, (byte) 2));
@@ -2216,14 +2216,14 @@ public abstract class PlaybackUtils {
                 yt3.p(setModifier, composer, listNodeModifier);
                 z53 listModifier = qg6.k0(nu4.c(baseModifier));
                 yn3 listPadding = fl6.B(7, 88.0F);
-                // The grid content dv3 is rebuilt when any of its captured values changes,
+                // The grid content InlinePlayerListContent is rebuilt when any of its captured values changes,
                 // including the target, rows, column count and both selection holders.
                 boolean listContentChanged = composer.f(listTarget) | composer.f(uiState) | composer.h(vm)
                         | composer.f(controlsVisible) | composer.h(resources) | composer.h(context) | composer.g(channelMode)
                         | composer.h(rows) | composer.f(selectedChannelId) | composer.d(columns) | composer.f(selectedEventId);
                 Object listContent = composer.Q();
                 if (listContentChanged || listContent == empty) {
-                    listContent = new dv3(listTarget, channelMode, rows, vm, controlsVisible, uiState, interaction, scrolled,
+                    listContent = new InlinePlayerListContent(listTarget, channelMode, rows, vm, controlsVisible, uiState, interaction, scrolled,
                             resources, context, columns, selectedChannelId, usedOnOpen, selectedEventId);
                     composer.n0(listContent);
                 }

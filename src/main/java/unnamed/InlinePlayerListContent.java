@@ -16,7 +16,7 @@ import com.nikatv.app.R;
 
 import java.util.List;
 
-public final class dv3 implements xs1 {
+public final class InlinePlayerListContent implements xs1 {
     public final ChannelSource target;
     public final boolean channelMode;
     public final List rows;
@@ -32,7 +32,7 @@ public final class dv3 implements xs1 {
     public final lt1 onOpen;
     public final oa3 selectedEventId;
 
-    public dv3(ChannelSource target, boolean channelMode, List rows, MatchPlayerViewModel viewModel, oa3 controlsVisible,
+    public InlinePlayerListContent(ChannelSource target, boolean channelMode, List rows, MatchPlayerViewModel viewModel, oa3 controlsVisible,
             oa3 uiState, so3 interaction, e15 scrolled, Resources resources, Context context, int columns,
             oa3 selectedChannelId, lt1 onOpen, oa3 selectedEventId) {
         this.target = target;
