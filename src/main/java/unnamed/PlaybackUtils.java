@@ -442,12 +442,12 @@ public abstract class PlaybackUtils {
         }
         e03.d(player, (xs1) errorListener, composer);
         // Keyed on the player, link, mediaId and state.isPlaying. A change of the UI's playing
-        // flag therefore reaches the ec object even when the stream stays the same.
+        // flag therefore reaches the ProgressOrLayoutEffect object even when the stream stays the same.
         Boolean playingKey = state.isPlaying;
         boolean playStateChanged = composer.f(mediaId) | composer.h(player) | composer.f(errorCallbackState) | composer.f(link);
         Object playStateEffect = composer.Q();
         if (playStateChanged || playStateEffect == empty) {
-            playStateEffect = new ec(mediaId, player, link, errorCallbackState, null, (byte) 11);
+            playStateEffect = new ProgressOrLayoutEffect(mediaId, player, link, errorCallbackState, null, (byte) 11);
             composer.n0(playStateEffect);
         }
         e03.k(player, link, mediaId, playingKey, (lt1) playStateEffect, composer);
@@ -1582,12 +1582,12 @@ public abstract class PlaybackUtils {
             }
             e03.h((lt1) pipEffect, composer, inPipKey);
             Boolean layoutKey = fullscreenLayout;
-            // Keyed on fullscreenLayout. The ec object holds indicator, feedback, gesture and
+            // Keyed on fullscreenLayout. The ProgressOrLayoutEffect object holds indicator, feedback, gesture and
             // zoom, so a layout switch reaches all four.
             boolean layoutEffectChanged = composer.g(fullscreenLayout) | composer.f(zoomScale);
             Object layoutEffect = composer.Q();
             if (layoutEffectChanged || layoutEffect == empty) {
-                layoutEffect = new ec(fullscreenLayout, indicator, feedback, gestureInProgress, zoomScale, null);
+                layoutEffect = new ProgressOrLayoutEffect(fullscreenLayout, indicator, feedback, gestureInProgress, zoomScale, null);
                 composer.n0(layoutEffect);
             }
             e03.h((lt1) layoutEffect, composer, layoutKey);

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class ec extends ja5 implements lt1 {
+public final class ProgressOrLayoutEffect extends ja5 implements lt1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,16 +22,16 @@ public final class ec extends ja5 implements lt1 {
     public final Object fifth;
     public final byte kind;
 
-    public ec(String mediaId, uf1 player, StreamLink link, oa3 progressCallback, Continuation continuation, byte kind) {
+    public ProgressOrLayoutEffect(String mediaId, uf1 player, StreamLink link, oa3 progressCallback, Continuation continuation, byte kind) {
         this(mediaId, player, link, progressCallback, null, continuation, kind);
     }
 
-    public ec(boolean fullscreenLayout, oa3 indicator, oa3 feedback, e15 gestureInProgress, ro3 zoomScale,
+    public ProgressOrLayoutEffect(boolean fullscreenLayout, oa3 indicator, oa3 feedback, e15 gestureInProgress, ro3 zoomScale,
             Continuation continuation) {
         this(fullscreenLayout, indicator, feedback, gestureInProgress, zoomScale, continuation, (byte) 12);
     }
 
-    private ec(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation,
+    private ProgressOrLayoutEffect(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation,
             byte kind) {
         super(2, continuation);
         this.first = first;
@@ -44,12 +44,12 @@ public final class ec extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ec(first, second, third, fourth, fifth, continuation, kind);
+        return new ProgressOrLayoutEffect(first, second, third, fourth, fifth, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ec) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressOrLayoutEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
