@@ -1419,13 +1419,13 @@ public abstract class PlaybackUtils {
             boolean isPlaying = launchPlayback(player, state, onPlayerError, (vs1) (zg2) unavailableHandler,
                     ((ParentalFilter) settings.getValue()).autoPlay, composer);
             // at3.o keeps the fullscreen flag under the keys eventId and startFullscreen, so
-            // another event or another startFullscreen value starts the flag over. The ek
+            // another event or another startFullscreen value starts the flag over. The FullscreenStateInitializer
             // initializer is rebuilt only when startFullscreen's slot reports a change.
             Object[] fullscreenKeys = {eventId, startFullscreen};
             int fullscreenKeyChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object fullscreenInit = composer.Q();
             if (fullscreenKeyChanged != 0 || fullscreenInit == empty) {
-                fullscreenInit = new ek((byte) 6, startFullscreen);
+                fullscreenInit = new FullscreenStateInitializer((byte) 6, startFullscreen);
                 composer.n0(fullscreenInit);
             }
             oa3 fullscreen = (oa3) at3.o(fullscreenKeys, (vs1) fullscreenInit, composer, 0);

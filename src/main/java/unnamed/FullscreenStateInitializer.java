@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ek implements vs1 {
+public final class FullscreenStateInitializer implements vs1 {
     public final byte kind;
     public final boolean value;
 
-    public ek(byte kind, boolean value) {
+    public FullscreenStateInitializer(byte kind, boolean value) {
         this.kind = kind;
         this.value = value;
     }
