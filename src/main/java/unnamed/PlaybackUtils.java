@@ -1482,23 +1482,23 @@ public abstract class PlaybackUtils {
             Object[] settingsKeys = new Object[0];
             Object settingsInit = composer.Q();
             if (settingsInit == empty) {
-                settingsInit = new ev3((byte) 0);
+                settingsInit = new PlayerSavedStateInitializer((byte) 0);
                 composer.n0(settingsInit);
             }
             // The settings-sheet flag and the selected event and channel ids are kept by at3.o
-            // with no keys, each with its own ev3 initializer tag.
+            // with no keys, each with its own PlayerSavedStateInitializer initializer tag.
             oa3 streamSettingsOpen = (oa3) at3.o(settingsKeys, (vs1) settingsInit, composer, 48);
             Object[] eventKeys = new Object[0];
             Object eventInit = composer.Q();
             if (eventInit == empty) {
-                eventInit = new ev3((byte) 1);
+                eventInit = new PlayerSavedStateInitializer((byte) 1);
                 composer.n0(eventInit);
             }
             oa3 selectedEventId = (oa3) at3.o(eventKeys, (vs1) eventInit, composer, 48);
             Object[] channelKeys = new Object[0];
             Object channelInit = composer.Q();
             if (channelInit == empty) {
-                channelInit = new ev3((byte) 2);
+                channelInit = new PlayerSavedStateInitializer((byte) 2);
                 composer.n0(channelInit);
             }
             oa3 selectedChannelId = (oa3) at3.o(channelKeys, (vs1) channelInit, composer, 48);

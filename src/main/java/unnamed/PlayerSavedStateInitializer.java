@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ev3 implements vs1 {
+public final class PlayerSavedStateInitializer implements vs1 {
     public final byte kind;
 
-    public ev3(byte kind) {
+    public PlayerSavedStateInitializer(byte kind) {
         this.kind = kind;
     }
 
