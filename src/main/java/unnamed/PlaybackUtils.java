@@ -201,7 +201,7 @@ public abstract class PlaybackUtils {
 
     /**
      * The holder is seeded from activity.isInPictureInPictureMode() and is recreated whenever the
-     * activity changes; a null activity seeds false. An ey2 object built from the activity and the
+     * activity changes; a null activity seeds false. A PlayerFlagCallback object built from the activity and the
      * holder is registered through e03.d keyed on the activity, and it is rebuilt when either of
      * them changes. The result is read from the holder on every call rather than cached, so each
      * call reflects whatever the holder last received.
@@ -218,7 +218,7 @@ public abstract class PlaybackUtils {
         boolean changed2 = composer.f(inPipMode) | composer.h(activity);
         Object listener = composer.Q();
         if (changed2 || listener == empty) {
-            listener = new ey2(activity, inPipMode, (byte) 11);
+            listener = new PlayerFlagCallback(activity, inPipMode, (byte) 11);
             composer.n0(listener);
         }
         e03.d(activity, (xs1) listener, composer);
@@ -990,7 +990,7 @@ public abstract class PlaybackUtils {
      * existing key returned by z07.C, or a new xe2 built from uri and streamLink, so a different
      * uri or link gets fresh values. The EmbedWebViewFactory object, passed as wc2.b's first argument, holds the
      * uri, the link, the shared AtomicBoolean, holders for sponsorContent and onReload, and the
-     * view holder. The ey2 object, passed as wc2.b's fourth argument, holds the same AtomicBoolean
+     * view holder. The PlayerFlagCallback object, passed as wc2.b's fourth argument, holds the same AtomicBoolean
      * and view holder.
      */
     public static final void StreamWebView(Uri uri, StreamLink streamLink, z53 modifier, mt1 sponsorContent, vs1 onReload,
@@ -1027,14 +1027,14 @@ public abstract class PlaybackUtils {
             fm4 empty = kk0.a;
             if (handledValue == empty) {
                 // One AtomicBoolean, created false the first time and kept while the group lives,
-                // is handed to both the EmbedWebViewFactory and ey2 objects, so both see the same flag.
+                // is handed to both the EmbedWebViewFactory and PlayerFlagCallback objects, so both see the same flag.
                 handledValue = new AtomicBoolean(false);
                 composer.n0(handledValue);
             }
             AtomicBoolean reloadHandled = (AtomicBoolean) handledValue;
             Object webViewValue = composer.Q();
             if (webViewValue == empty) {
-                // Starts null. The EmbedWebViewFactory and ey2 objects both hold this one holder.
+                // Starts null. The EmbedWebViewFactory and PlayerFlagCallback objects both hold this one holder.
                 webViewValue = bt3.l(null);
                 composer.n0(webViewValue);
             }
@@ -1053,7 +1053,7 @@ public abstract class PlaybackUtils {
             boolean releaseChanged = composer.h(reloadHandled);
             Object release = composer.Q();
             if (releaseChanged || release == empty) {
-                release = new ey2(reloadHandled, webViewState, (byte) 9);
+                release = new PlayerFlagCallback(reloadHandled, webViewState, (byte) 9);
                 composer.n0(release);
             }
             wc2.b(viewFactory, fillModifier, null, (xs1) release, null, composer, 0, 20);
@@ -1852,7 +1852,7 @@ public abstract class PlaybackUtils {
                     vs1 onToggleControls = (vs1) toggleValue;
                     Object gestureValueCallback = composer.Q();
                     if (gestureValueCallback == empty) {
-                        gestureValueCallback = new ey2(gestureInProgress, interaction, (byte) 10);
+                        gestureValueCallback = new PlayerFlagCallback(gestureInProgress, interaction, (byte) 10);
                         composer.n0(gestureValueCallback);
                     }
                     xs1 onGesture = (xs1) gestureValueCallback;

@@ -11,12 +11,12 @@ import android.webkit.WebView;
 import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.core.util.Consumer;
 
-public final class ey2 implements xs1 {
+public final class PlayerFlagCallback implements xs1 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ey2(Object first, Object second, byte kind) {
+    public PlayerFlagCallback(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
