@@ -778,13 +778,13 @@ public abstract class PlaybackUtils {
                     composer.q(false);
                 } else {
                     composer.e0(-1477754001);
-                    // 0x1c00000 covers onReload's slot, and 8388608 is its changed bit. The fk
+                    // 0x1c00000 covers onReload's slot, and 8388608 is its changed bit. The EmbedFailureCallback
                     // object also holds the unavailable holder, so a new onReload or a new holder
                     // rebuilds it.
                     boolean reloadChanged = (0x1c00000 & dirty) == 8388608 | composer.f(unavailable);
                     Object reloadCallback = composer.Q();
                     if (reloadChanged || reloadCallback == empty) {
-                        reloadCallback = new fk(onReload, unavailable, (byte) 1);
+                        reloadCallback = new EmbedFailureCallback(onReload, unavailable, (byte) 1);
                         composer.n0(reloadCallback);
                     }
                     // The shifts remap link (bits 7 to 9) to slot 1, modifier (bits 13 to 15) to

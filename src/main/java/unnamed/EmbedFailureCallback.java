@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class fk implements vs1 {
+public final class EmbedFailureCallback implements vs1 {
     public final vs1 onReload;
     public final oa3 unavailable;
     public final byte kind;
 
-    public fk(vs1 onReload, oa3 unavailable, byte kind) {
+    public EmbedFailureCallback(vs1 onReload, oa3 unavailable, byte kind) {
         this.onReload = onReload;
         this.unavailable = unavailable;
         this.kind = kind;
