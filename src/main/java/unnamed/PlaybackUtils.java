@@ -1612,7 +1612,7 @@ public abstract class PlaybackUtils {
             e03.h((lt1) feedbackEffect, composer, feedbackKey);
             // Only with picture-in-picture support on SDK 31 or newer. The ug3 object, keyed on
             // the activity, the auto-enter flag and the current rect, receives the activity,
-            // autoEnter and the rect holder. fv3 with tag 0 is registered through e03.d keyed on
+            // autoEnter and the rect holder. ActivityRestoreEffect with tag 0 is registered through e03.d keyed on
             // the activity.
             if (activity != null && pipSupported && Build.VERSION.SDK_INT >= 31) {
                 composer.e0(1315732450);
@@ -1636,7 +1636,7 @@ public abstract class PlaybackUtils {
                 boolean resetChanged = composer.h(activity);
                 Object resetEffect = composer.Q();
                 if (resetChanged || resetEffect == empty) {
-                    resetEffect = new fv3(activity, (byte) 0);
+                    resetEffect = new ActivityRestoreEffect(activity, (byte) 0);
                     composer.n0(resetEffect);
                 }
                 e03.d(activity, (xs1) resetEffect, composer);
@@ -1687,12 +1687,12 @@ public abstract class PlaybackUtils {
                 composer.n0(orientationEffect);
             }
             e03.i(activity, fullscreenKey, (lt1) orientationEffect, composer);
-            // fv3 with tag 1 is registered through e03.d keyed on the activity, alongside tag 0
+            // ActivityRestoreEffect with tag 1 is registered through e03.d keyed on the activity, alongside tag 0
             // above.
             boolean restoreChanged = composer.h(activity);
             Object restoreEffect = composer.Q();
             if (restoreChanged || restoreEffect == empty) {
-                restoreEffect = new fv3(activity, (byte) 1);
+                restoreEffect = new ActivityRestoreEffect(activity, (byte) 1);
                 composer.n0(restoreEffect);
             }
             e03.d(activity, (xs1) restoreEffect, composer);

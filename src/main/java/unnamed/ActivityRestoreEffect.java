@@ -9,11 +9,11 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.os.Build;
 
-public final class fv3 implements xs1 {
+public final class ActivityRestoreEffect implements xs1 {
     public final Activity activity;
     public final byte kind;
 
-    public fv3(Activity activity, byte kind) {
+    public ActivityRestoreEffect(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
