@@ -1401,10 +1401,10 @@ public abstract class PlaybackUtils {
             boolean errorHandlerChanged = composer.h(vm);
             Object errorHandler = composer.Q();
             if (errorHandlerChanged || errorHandler == empty) {
-                errorHandler = new fw3(vm);
+                errorHandler = new PlaybackPositionCallback(vm);
                 composer.n0(errorHandler);
             }
-            // fw3 and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
+            // PlaybackPositionCallback and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
             // callbacks; each is rebuilt only for a new view model.
             nt1 onPlayerError = (nt1) (zg2) errorHandler;
             boolean unavailableChanged = composer.h(vm);

@@ -6,8 +6,8 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.StreamLink;
 
-public final class fw3 extends MethodReference implements nt1, zg2 {
-    public fw3(MatchPlayerViewModel viewModel) {
+public final class PlaybackPositionCallback extends MethodReference implements nt1, zg2 {
+    public PlaybackPositionCallback(MatchPlayerViewModel viewModel) {
         super(4, viewModel, MatchPlayerViewModel.class, "updatePlaybackPosition",
                 "updatePlaybackPosition(Lcom/dorrorio/tv/domain/model/StreamLink;JJZ)V", 0);
     }
