@@ -391,14 +391,14 @@ public abstract class PlaybackUtils {
             composer.n0(playingValue);
         }
         oa3 playingState = (oa3) playingValue;
-        // The hv3 observer is rebuilt when any of the ten values it captures changes, and e03.f
+        // The PlayerLifecycleObserver observer is rebuilt when any of the ten values it captures changes, and e03.f
         // keys its registration on the player, lifecycle and activity.
         boolean observerChanged = composer.f(playingState) | composer.f(mediaIdState) | composer.f(pausedByLifecycle)
                 | composer.f(retryCounter) | composer.h(player) | composer.f(linkState) | composer.f(reloadRequested)
                 | composer.f(unavailableCallbackState) | composer.h(activity) | composer.h(lifecycle);
         Object observer = composer.Q();
         if (observerChanged || observer == empty) {
-            observer = new hv3(player, lifecycle, playingState, mediaIdState, pausedByLifecycle, retryCounter, linkState,
+            observer = new PlayerLifecycleObserver(player, lifecycle, playingState, mediaIdState, pausedByLifecycle, retryCounter, linkState,
                     reloadRequested, unavailableCallbackState, activity);
             composer.n0(observer);
         }

@@ -19,7 +19,7 @@ import androidx.media3.common.Player;
 
 import kotlin.jvm.functions.Function0;
 
-public final class hv3 implements xs1 {
+public final class PlayerLifecycleObserver implements xs1 {
     static final int MAX_RETRIES = 2;
 
     public final uf1 player;
@@ -33,7 +33,7 @@ public final class hv3 implements xs1 {
     public final oa3 unavailableCallback;
     public final Activity activity;
 
-    public hv3(uf1 player, Lifecycle lifecycle, oa3 playingState, oa3 mediaIdState, oa3 pausedByLifecycle,
+    public PlayerLifecycleObserver(uf1 player, Lifecycle lifecycle, oa3 playingState, oa3 mediaIdState, oa3 pausedByLifecycle,
             so3 retryCounter, oa3 linkState, oa3 reloadRequested, oa3 unavailableCallback, Activity activity) {
         this.player = player;
         this.lifecycle = lifecycle;
