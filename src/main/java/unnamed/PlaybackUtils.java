@@ -2335,11 +2335,11 @@ public abstract class PlaybackUtils {
             usedViewModel = viewModel;
             usedAds = adsManager;
         }
-        // The i50 object carries the values actually used in this pass, so a replay keeps the
+        // The PlayerScreenRestart object carries the values actually used in this pass, so a replay keeps the
         // resolved view model, ads manager, onOpen and modifier.
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.g(new i50(usedModifier, cid, eventId, streamIndex, startFullscreen, onBack, usedOnOpen, usedViewModel,
+            restartScope.g(new PlayerScreenRestart(usedModifier, cid, eventId, streamIndex, startFullscreen, onBack, usedOnOpen, usedViewModel,
                     usedAds, changed));
         }
     }

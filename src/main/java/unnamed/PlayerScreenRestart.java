@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class i50 implements lt1 {
+public final class PlayerScreenRestart implements lt1 {
     public final z53 modifier;
     public final String cid;
     public final String eventId;
@@ -16,7 +16,7 @@ public final class i50 implements lt1 {
     public final AdsManager adsManager;
     public final int changed;
 
-    public i50(z53 modifier, String cid, String eventId, int streamIndex, boolean startFullscreen, vs1 onBack, lt1 onOpen, MatchPlayerViewModel viewModel, AdsManager adsManager, int changed) {
+    public PlayerScreenRestart(z53 modifier, String cid, String eventId, int streamIndex, boolean startFullscreen, vs1 onBack, lt1 onOpen, MatchPlayerViewModel viewModel, AdsManager adsManager, int changed) {
         this.modifier = modifier;
         this.cid = cid;
         this.eventId = eventId;
