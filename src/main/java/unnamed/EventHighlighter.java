@@ -50,13 +50,13 @@ public final class EventHighlighter implements AspectModeListener {
                     launch.invoke(kind, highlight.getId(), 0);
                 }
                 return unit;
-            // Same as mode 0, except the multi-stream channel is stored wrapped in i83 rather than
+            // Same as mode 0, except the multi-stream channel is stored wrapped in PendingChannelChoice rather than
             // as itself.
             case 2:
                 LiveChannel channel = (LiveChannel) obj;
                 channel.getClass();
                 if (channel.getStreams().size() > 1) {
-                    flag.setValue(new i83(channel));
+                    flag.setValue(new PendingChannelChoice(channel));
                 } else {
                     launch.invoke("channel", channel.getId(), 0);
                 }

@@ -6,10 +6,10 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.LiveChannel;
 
-public final class i83 {
+public final class PendingChannelChoice {
     public final LiveChannel channel;
 
-    public i83(LiveChannel channel) {
+    public PendingChannelChoice(LiveChannel channel) {
         this.channel = channel;
     }
 }
