@@ -225,7 +225,7 @@ object AppScreens {
             composer.updateRememberedValue(pending)
         }
         val pendingFlag = pending as MutableLiveFlag
-        (pendingFlag.value as? j83)?.let { held ->
+        (pendingFlag.value as? PendingEventChoice)?.let { held ->
             Effects.side({
                 pendingFlag.value = null
                 val selection = PendingStreamSelection(if (held.event.isHighlight) "highlight" else "match", MatchItem(held.event))

@@ -37,7 +37,7 @@ public final class EventHighlighter implements AspectModeListener {
                 }
                 return unit;
             // Events whose isHighlight() is false launch with kind "match", the rest with
-            // "highlight". Multi-stream events are stored wrapped in j83.
+            // "highlight". Multi-stream events are stored wrapped in PendingEventChoice.
             case 1:
                 MatchEvent highlight = (MatchEvent) obj;
                 highlight.getClass();
@@ -45,7 +45,7 @@ public final class EventHighlighter implements AspectModeListener {
                     kind = "match";
                 }
                 if (highlight.getStreams().size() > 1) {
-                    flag.setValue(new j83(highlight));
+                    flag.setValue(new PendingEventChoice(highlight));
                 } else {
                     launch.invoke(kind, highlight.getId(), 0);
                 }

@@ -6,10 +6,10 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.MatchEvent;
 
-public final class j83 {
+public final class PendingEventChoice {
     public final MatchEvent event;
 
-    public j83(MatchEvent event) {
+    public PendingEventChoice(MatchEvent event) {
         this.event = event;
     }
 }
