@@ -547,10 +547,10 @@ public abstract class PlaybackUtils {
             z53 fillModifier = boxScope.b(baseModifier);
             Object drawBlock = composer.Q();
             fm4 empty = kk0.a;
-            // No keys: the ii3 draw object is created the first time this slot is empty and is
+            // No keys: the TitleBarDrawBlock draw object is created the first time this slot is empty and is
             // reused on every later pass.
             if (drawBlock == empty) {
-                drawBlock = new ii3((byte) 11);
+                drawBlock = new TitleBarDrawBlock((byte) 11);
                 composer.n0(drawBlock);
             }
             a96.a(fillModifier, (xs1) drawBlock, composer, 48);
@@ -671,7 +671,7 @@ public abstract class PlaybackUtils {
                 z53 dotModifier = nu4.l(baseModifier, 14.0F, 10.0F);
                 Object dotDrawBlock = composer.Q();
                 if (dotDrawBlock == empty) {
-                    dotDrawBlock = new ii3((byte) 12);
+                    dotDrawBlock = new TitleBarDrawBlock((byte) 12);
                     composer.n0(dotDrawBlock);
                 }
                 a96.a(dotModifier, (xs1) dotDrawBlock, composer, 54);

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class ii3 implements xs1 {
+public final class TitleBarDrawBlock implements xs1 {
     public final byte kind;
 
-    public ii3(byte kind) {
+    public TitleBarDrawBlock(byte kind) {
         this.kind = kind;
     }
 
