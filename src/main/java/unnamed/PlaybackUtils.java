@@ -2720,7 +2720,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ik(currentMode, isPlaying, fullscreen, onAspectModeClick, onSeekBy, onTogglePlay,
+            restartScope.d = new AspectModeMenuRestart(currentMode, isPlaying, fullscreen, onAspectModeClick, onSeekBy, onTogglePlay,
                     onToggleFullscreen, changed);
         }
     }

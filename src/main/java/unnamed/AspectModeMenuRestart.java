@@ -6,7 +6,7 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.VideoAspectMode;
 
-public final class ik implements lt1 {
+public final class AspectModeMenuRestart implements lt1 {
     public final VideoAspectMode currentMode;
     public final boolean isPlaying;
     public final boolean fullscreen;
@@ -16,7 +16,7 @@ public final class ik implements lt1 {
     public final vs1 onToggleFullscreen;
     public final int changed;
 
-    public ik(VideoAspectMode currentMode, boolean isPlaying, boolean fullscreen, vs1 onAspectModeClick, xs1 onSeekBy, vs1 onTogglePlay, vs1 onToggleFullscreen, int changed) {
+    public AspectModeMenuRestart(VideoAspectMode currentMode, boolean isPlaying, boolean fullscreen, vs1 onAspectModeClick, xs1 onSeekBy, vs1 onTogglePlay, vs1 onToggleFullscreen, int changed) {
         this.currentMode = currentMode;
         this.isPlaying = isPlaying;
         this.fullscreen = fullscreen;
