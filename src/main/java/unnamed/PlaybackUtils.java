@@ -2494,7 +2494,7 @@ public abstract class PlaybackUtils {
             boolean sliderChanged = composer.f(playerState.resolveStreamLink()) | composer.c(sliderMax);
             Object sliderStateValue = composer.Q();
             // The slider state is rebuilt with a new range for a new link or a new maximum. The
-            // iv3 object, holding that state and the current sliderValue, is registered through
+            // SliderSyncEffect object, holding that state and the current sliderValue, is registered through
             // e03.q and rebuilt when either changes.
             if (sliderChanged || sliderStateValue == empty) {
                 sliderStateValue = new hv4(sliderValue, new xd0(0.0F, sliderMax));
@@ -2504,7 +2504,7 @@ public abstract class PlaybackUtils {
             boolean syncChanged = composer.h(sliderState) | composer.c(sliderValue);
             Object syncEffect = composer.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new iv3(sliderState, sliderValue, (byte) 0);
+                syncEffect = new SliderSyncEffect(sliderState, sliderValue, (byte) 0);
                 composer.n0(syncEffect);
             }
             e03.q((vs1) syncEffect, composer);

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class iv3 implements vs1 {
+public final class SliderSyncEffect implements vs1 {
     public final hv4 sliderState;
     public final float sliderValue;
     public final byte kind;
 
-    public iv3(hv4 sliderState, float sliderValue, byte kind) {
+    public SliderSyncEffect(hv4 sliderState, float sliderValue, byte kind) {
         this.sliderState = sliderState;
         this.sliderValue = sliderValue;
         this.kind = kind;
