@@ -37,7 +37,7 @@ public final class EventHighlighter implements AspectModeListener {
                 }
                 return unit;
             // Events whose isHighlight() is false launch with kind "match", the rest with
-            // "highlight". Multi-stream events are stored wrapped in j83.
+            // "highlight". Multi-stream events are stored wrapped in PendingEventChoice.
             case 1:
                 MatchEvent highlight = (MatchEvent) obj;
                 highlight.getClass();
@@ -45,18 +45,18 @@ public final class EventHighlighter implements AspectModeListener {
                     kind = "match";
                 }
                 if (highlight.getStreams().size() > 1) {
-                    flag.setValue(new j83(highlight));
+                    flag.setValue(new PendingEventChoice(highlight));
                 } else {
                     launch.invoke(kind, highlight.getId(), 0);
                 }
                 return unit;
-            // Same as mode 0, except the multi-stream channel is stored wrapped in i83 rather than
+            // Same as mode 0, except the multi-stream channel is stored wrapped in PendingChannelChoice rather than
             // as itself.
             case 2:
                 LiveChannel channel = (LiveChannel) obj;
                 channel.getClass();
                 if (channel.getStreams().size() > 1) {
-                    flag.setValue(new i83(channel));
+                    flag.setValue(new PendingChannelChoice(channel));
                 } else {
                     launch.invoke("channel", channel.getId(), 0);
                 }

@@ -201,7 +201,7 @@ public abstract class PlaybackUtils {
 
     /**
      * The holder is seeded from activity.isInPictureInPictureMode() and is recreated whenever the
-     * activity changes; a null activity seeds false. An ey2 object built from the activity and the
+     * activity changes; a null activity seeds false. A PlayerFlagCallback object built from the activity and the
      * holder is registered through e03.d keyed on the activity, and it is rebuilt when either of
      * them changes. The result is read from the holder on every call rather than cached, so each
      * call reflects whatever the holder last received.
@@ -218,7 +218,7 @@ public abstract class PlaybackUtils {
         boolean changed2 = composer.f(inPipMode) | composer.h(activity);
         Object listener = composer.Q();
         if (changed2 || listener == empty) {
-            listener = new ey2(activity, inPipMode, (byte) 11);
+            listener = new PlayerFlagCallback(activity, inPipMode, (byte) 11);
             composer.n0(listener);
         }
         e03.d(activity, (xs1) listener, composer);
@@ -310,12 +310,12 @@ public abstract class PlaybackUtils {
         oa3 errorLinkState = bt3.q(link, composer);
         oa3 errorMediaIdState = bt3.q(mediaId, composer);
         Boolean muted = state.isMuted;
-        // The dl object is rebuilt when the player or state object changes, while e03.i keys it on
+        // The MuteOrOrientationEffect object is rebuilt when the player or state object changes, while e03.i keys it on
         // the player and state.isMuted.
         boolean muteChanged = composer.h(player) | composer.f(state);
         Object muteEffect = composer.Q();
         if (muteChanged || muteEffect == empty) {
-            muteEffect = new dl(player, state, null, (byte) 7);
+            muteEffect = new MuteOrOrientationEffect(player, state, null, (byte) 7);
             composer.n0(muteEffect);
         }
         e03.i(player, muted, (lt1) muteEffect, composer);
@@ -391,14 +391,14 @@ public abstract class PlaybackUtils {
             composer.n0(playingValue);
         }
         oa3 playingState = (oa3) playingValue;
-        // The hv3 observer is rebuilt when any of the ten values it captures changes, and e03.f
+        // The PlayerLifecycleObserver observer is rebuilt when any of the ten values it captures changes, and e03.f
         // keys its registration on the player, lifecycle and activity.
         boolean observerChanged = composer.f(playingState) | composer.f(mediaIdState) | composer.f(pausedByLifecycle)
                 | composer.f(retryCounter) | composer.h(player) | composer.f(linkState) | composer.f(reloadRequested)
                 | composer.f(unavailableCallbackState) | composer.h(activity) | composer.h(lifecycle);
         Object observer = composer.Q();
         if (observerChanged || observer == empty) {
-            observer = new hv3(player, lifecycle, playingState, mediaIdState, pausedByLifecycle, retryCounter, linkState,
+            observer = new PlayerLifecycleObserver(player, lifecycle, playingState, mediaIdState, pausedByLifecycle, retryCounter, linkState,
                     reloadRequested, unavailableCallbackState, activity);
             composer.n0(observer);
         }
@@ -442,12 +442,12 @@ public abstract class PlaybackUtils {
         }
         e03.d(player, (xs1) errorListener, composer);
         // Keyed on the player, link, mediaId and state.isPlaying. A change of the UI's playing
-        // flag therefore reaches the ec object even when the stream stays the same.
+        // flag therefore reaches the ProgressOrLayoutEffect object even when the stream stays the same.
         Boolean playingKey = state.isPlaying;
         boolean playStateChanged = composer.f(mediaId) | composer.h(player) | composer.f(errorCallbackState) | composer.f(link);
         Object playStateEffect = composer.Q();
         if (playStateChanged || playStateEffect == empty) {
-            playStateEffect = new ec(mediaId, player, link, errorCallbackState, null, (byte) 11);
+            playStateEffect = new ProgressOrLayoutEffect(mediaId, player, link, errorCallbackState, null, (byte) 11);
             composer.n0(playStateEffect);
         }
         e03.k(player, link, mediaId, playingKey, (lt1) playStateEffect, composer);
@@ -547,10 +547,10 @@ public abstract class PlaybackUtils {
             z53 fillModifier = boxScope.b(baseModifier);
             Object drawBlock = composer.Q();
             fm4 empty = kk0.a;
-            // No keys: the ii3 draw object is created the first time this slot is empty and is
+            // No keys: the TitleBarDrawBlock draw object is created the first time this slot is empty and is
             // reused on every later pass.
             if (drawBlock == empty) {
-                drawBlock = new ii3((byte) 11);
+                drawBlock = new TitleBarDrawBlock((byte) 11);
                 composer.n0(drawBlock);
             }
             a96.a(fillModifier, (xs1) drawBlock, composer, 48);
@@ -671,7 +671,7 @@ public abstract class PlaybackUtils {
                 z53 dotModifier = nu4.l(baseModifier, 14.0F, 10.0F);
                 Object dotDrawBlock = composer.Q();
                 if (dotDrawBlock == empty) {
-                    dotDrawBlock = new ii3((byte) 12);
+                    dotDrawBlock = new TitleBarDrawBlock((byte) 12);
                     composer.n0(dotDrawBlock);
                 }
                 a96.a(dotModifier, (xs1) dotDrawBlock, composer, 54);
@@ -778,13 +778,13 @@ public abstract class PlaybackUtils {
                     composer.q(false);
                 } else {
                     composer.e0(-1477754001);
-                    // 0x1c00000 covers onReload's slot, and 8388608 is its changed bit. The fk
+                    // 0x1c00000 covers onReload's slot, and 8388608 is its changed bit. The EmbedFailureCallback
                     // object also holds the unavailable holder, so a new onReload or a new holder
                     // rebuilds it.
                     boolean reloadChanged = (0x1c00000 & dirty) == 8388608 | composer.f(unavailable);
                     Object reloadCallback = composer.Q();
                     if (reloadChanged || reloadCallback == empty) {
-                        reloadCallback = new fk(onReload, unavailable, (byte) 1);
+                        reloadCallback = new EmbedFailureCallback(onReload, unavailable, (byte) 1);
                         composer.n0(reloadCallback);
                     }
                     // The shifts remap link (bits 7 to 9) to slot 1, modifier (bits 13 to 15) to
@@ -988,9 +988,9 @@ public abstract class PlaybackUtils {
     /**
      * Every value remembered here sits inside a group opened by composer.c0. Its key is an
      * existing key returned by z07.C, or a new xe2 built from uri and streamLink, so a different
-     * uri or link gets fresh values. The ad object, passed as wc2.b's first argument, holds the
+     * uri or link gets fresh values. The EmbedWebViewFactory object, passed as wc2.b's first argument, holds the
      * uri, the link, the shared AtomicBoolean, holders for sponsorContent and onReload, and the
-     * view holder. The ey2 object, passed as wc2.b's fourth argument, holds the same AtomicBoolean
+     * view holder. The PlayerFlagCallback object, passed as wc2.b's fourth argument, holds the same AtomicBoolean
      * and view holder.
      */
     public static final void StreamWebView(Uri uri, StreamLink streamLink, z53 modifier, mt1 sponsorContent, vs1 onReload,
@@ -1015,7 +1015,7 @@ public abstract class PlaybackUtils {
             dirty |= composer.h(onReload) ? 16384 : 8192;
         }
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Holders for sponsorContent and onReload. The ad object's rebuild check compares
+            // Holders for sponsorContent and onReload. The EmbedWebViewFactory object's rebuild check compares
             // these holders, not the raw lambdas.
             oa3 sponsorState = bt3.q(sponsorContent, composer);
             oa3 reloadState = bt3.q(onReload, composer);
@@ -1027,14 +1027,14 @@ public abstract class PlaybackUtils {
             fm4 empty = kk0.a;
             if (handledValue == empty) {
                 // One AtomicBoolean, created false the first time and kept while the group lives,
-                // is handed to both the ad and ey2 objects, so both see the same flag.
+                // is handed to both the EmbedWebViewFactory and PlayerFlagCallback objects, so both see the same flag.
                 handledValue = new AtomicBoolean(false);
                 composer.n0(handledValue);
             }
             AtomicBoolean reloadHandled = (AtomicBoolean) handledValue;
             Object webViewValue = composer.Q();
             if (webViewValue == empty) {
-                // Starts null. The ad and ey2 objects both hold this one holder.
+                // Starts null. The EmbedWebViewFactory and PlayerFlagCallback objects both hold this one holder.
                 webViewValue = bt3.l(null);
                 composer.n0(webViewValue);
             }
@@ -1046,14 +1046,14 @@ public abstract class PlaybackUtils {
                     | composer.f(sponsorState) | composer.f(reloadState);
             Object factory = composer.Q();
             if (factoryChanged || factory == empty) {
-                factory = new ad(uri, streamLink, reloadHandled, sponsorState, reloadState, webViewState, (byte) 2);
+                factory = new EmbedWebViewFactory(uri, streamLink, reloadHandled, sponsorState, reloadState, webViewState, (byte) 2);
                 composer.n0(factory);
             }
             xs1 viewFactory = (xs1) factory;
             boolean releaseChanged = composer.h(reloadHandled);
             Object release = composer.Q();
             if (releaseChanged || release == empty) {
-                release = new ey2(reloadHandled, webViewState, (byte) 9);
+                release = new PlayerFlagCallback(reloadHandled, webViewState, (byte) 9);
                 composer.n0(release);
             }
             wc2.b(viewFactory, fillModifier, null, (xs1) release, null, composer, 0, 20);
@@ -1383,13 +1383,13 @@ public abstract class PlaybackUtils {
             }
             e03.i(cid, eventId, (lt1) adsEffect, composer);
             Integer streamIndexKey = streamIndex;
-            // The bw3 object is rebuilt for a new view model, or when the slots for cid (0x70 ==
+            // The StreamLoadEffect object is rebuilt for a new view model, or when the slots for cid (0x70 ==
             // 32), eventId (0x380 == 256) or streamIndex (0x1c00 == 2048) report a change. e03.k
             // keys it on the same four values.
             boolean loadChanged = composer.h(vm) | (flags & 0x70) == 32 | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                bw3 load = new bw3(vm, cid, eventId, streamIndex, null, (byte) 0);
+                StreamLoadEffect load = new StreamLoadEffect(vm, cid, eventId, streamIndex, null, (byte) 0);
                 composer.n0(load);
                 loadEffect = load;
             }
@@ -1401,10 +1401,10 @@ public abstract class PlaybackUtils {
             boolean errorHandlerChanged = composer.h(vm);
             Object errorHandler = composer.Q();
             if (errorHandlerChanged || errorHandler == empty) {
-                errorHandler = new fw3(vm);
+                errorHandler = new PlaybackPositionCallback(vm);
                 composer.n0(errorHandler);
             }
-            // fw3 and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
+            // PlaybackPositionCallback and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
             // callbacks; each is rebuilt only for a new view model.
             nt1 onPlayerError = (nt1) (zg2) errorHandler;
             boolean unavailableChanged = composer.h(vm);
@@ -1419,13 +1419,13 @@ public abstract class PlaybackUtils {
             boolean isPlaying = launchPlayback(player, state, onPlayerError, (vs1) (zg2) unavailableHandler,
                     ((ParentalFilter) settings.getValue()).autoPlay, composer);
             // at3.o keeps the fullscreen flag under the keys eventId and startFullscreen, so
-            // another event or another startFullscreen value starts the flag over. The ek
+            // another event or another startFullscreen value starts the flag over. The FullscreenStateInitializer
             // initializer is rebuilt only when startFullscreen's slot reports a change.
             Object[] fullscreenKeys = {eventId, startFullscreen};
             int fullscreenKeyChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object fullscreenInit = composer.Q();
             if (fullscreenKeyChanged != 0 || fullscreenInit == empty) {
-                fullscreenInit = new ek((byte) 6, startFullscreen);
+                fullscreenInit = new FullscreenStateInitializer((byte) 6, startFullscreen);
                 composer.n0(fullscreenInit);
             }
             oa3 fullscreen = (oa3) at3.o(fullscreenKeys, (vs1) fullscreenInit, composer, 0);
@@ -1482,23 +1482,23 @@ public abstract class PlaybackUtils {
             Object[] settingsKeys = new Object[0];
             Object settingsInit = composer.Q();
             if (settingsInit == empty) {
-                settingsInit = new ev3((byte) 0);
+                settingsInit = new PlayerSavedStateInitializer((byte) 0);
                 composer.n0(settingsInit);
             }
             // The settings-sheet flag and the selected event and channel ids are kept by at3.o
-            // with no keys, each with its own ev3 initializer tag.
+            // with no keys, each with its own PlayerSavedStateInitializer initializer tag.
             oa3 streamSettingsOpen = (oa3) at3.o(settingsKeys, (vs1) settingsInit, composer, 48);
             Object[] eventKeys = new Object[0];
             Object eventInit = composer.Q();
             if (eventInit == empty) {
-                eventInit = new ev3((byte) 1);
+                eventInit = new PlayerSavedStateInitializer((byte) 1);
                 composer.n0(eventInit);
             }
             oa3 selectedEventId = (oa3) at3.o(eventKeys, (vs1) eventInit, composer, 48);
             Object[] channelKeys = new Object[0];
             Object channelInit = composer.Q();
             if (channelInit == empty) {
-                channelInit = new ev3((byte) 2);
+                channelInit = new PlayerSavedStateInitializer((byte) 2);
                 composer.n0(channelInit);
             }
             oa3 selectedChannelId = (oa3) at3.o(channelKeys, (vs1) channelInit, composer, 48);
@@ -1582,12 +1582,12 @@ public abstract class PlaybackUtils {
             }
             e03.h((lt1) pipEffect, composer, inPipKey);
             Boolean layoutKey = fullscreenLayout;
-            // Keyed on fullscreenLayout. The ec object holds indicator, feedback, gesture and
+            // Keyed on fullscreenLayout. The ProgressOrLayoutEffect object holds indicator, feedback, gesture and
             // zoom, so a layout switch reaches all four.
             boolean layoutEffectChanged = composer.g(fullscreenLayout) | composer.f(zoomScale);
             Object layoutEffect = composer.Q();
             if (layoutEffectChanged || layoutEffect == empty) {
-                layoutEffect = new ec(fullscreenLayout, indicator, feedback, gestureInProgress, zoomScale, null);
+                layoutEffect = new ProgressOrLayoutEffect(fullscreenLayout, indicator, feedback, gestureInProgress, zoomScale, null);
                 composer.n0(layoutEffect);
             }
             e03.h((lt1) layoutEffect, composer, layoutKey);
@@ -1612,7 +1612,7 @@ public abstract class PlaybackUtils {
             e03.h((lt1) feedbackEffect, composer, feedbackKey);
             // Only with picture-in-picture support on SDK 31 or newer. The ug3 object, keyed on
             // the activity, the auto-enter flag and the current rect, receives the activity,
-            // autoEnter and the rect holder. fv3 with tag 0 is registered through e03.d keyed on
+            // autoEnter and the rect holder. ActivityRestoreEffect with tag 0 is registered through e03.d keyed on
             // the activity.
             if (activity != null && pipSupported && Build.VERSION.SDK_INT >= 31) {
                 composer.e0(1315732450);
@@ -1636,7 +1636,7 @@ public abstract class PlaybackUtils {
                 boolean resetChanged = composer.h(activity);
                 Object resetEffect = composer.Q();
                 if (resetChanged || resetEffect == empty) {
-                    resetEffect = new fv3(activity, (byte) 0);
+                    resetEffect = new ActivityRestoreEffect(activity, (byte) 0);
                     composer.n0(resetEffect);
                 }
                 e03.d(activity, (xs1) resetEffect, composer);
@@ -1657,12 +1657,12 @@ public abstract class PlaybackUtils {
                     | composer.f(selectedEventId) | composer.f(selectedChannelId) | composer.f(controlsVisible)
                     | composer.f(settings) | composer.f(uiState);
             Object enterPipAction = composer.Q();
-            // av3 with tag 1 captures the activity, the support flag, the sheet and selection
+            // EnterPipAction with tag 1 captures the activity, the support flag, the sheet and selection
             // holders, controls visibility, settings, uiState and the rect holder. The same
             // constructor with tag 0 serves the picture-in-picture button. The rebuild check
             // leaves out pipSourceRect, which the object receives as a holder.
             if (enterPipChanged || enterPipAction == empty) {
-                enterPipAction = new av3(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
+                enterPipAction = new EnterPipAction(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
                         controlsVisible, settings, uiState, pipSourceRect, (byte) 1);
                 composer.n0(enterPipAction);
             }
@@ -1677,22 +1677,22 @@ public abstract class PlaybackUtils {
                 composer.n0(leaveHintEffect);
             }
             e03.e(activity, enterOnLeaveKey, (xs1) leaveHintEffect, composer);
-            // Keyed on the activity and the fullscreen holder's value. The dl object (tag 8) holds
+            // Keyed on the activity and the fullscreen holder's value. The MuteOrOrientationEffect object (tag 8) holds
             // the activity and the fullscreen holder.
             Boolean fullscreenKey = (Boolean) fullscreen.getValue();
             boolean orientationChanged = composer.f(fullscreen) | composer.h(activity);
             Object orientationEffect = composer.Q();
             if (orientationChanged || orientationEffect == empty) {
-                orientationEffect = new dl(activity, fullscreen, null, (byte) 8);
+                orientationEffect = new MuteOrOrientationEffect(activity, fullscreen, null, (byte) 8);
                 composer.n0(orientationEffect);
             }
             e03.i(activity, fullscreenKey, (lt1) orientationEffect, composer);
-            // fv3 with tag 1 is registered through e03.d keyed on the activity, alongside tag 0
+            // ActivityRestoreEffect with tag 1 is registered through e03.d keyed on the activity, alongside tag 0
             // above.
             boolean restoreChanged = composer.h(activity);
             Object restoreEffect = composer.Q();
             if (restoreChanged || restoreEffect == empty) {
-                restoreEffect = new fv3(activity, (byte) 1);
+                restoreEffect = new ActivityRestoreEffect(activity, (byte) 1);
                 composer.n0(restoreEffect);
             }
             e03.d(activity, (xs1) restoreEffect, composer);
@@ -1711,7 +1711,7 @@ public abstract class PlaybackUtils {
                 composer.n0(backHandler);
             }
             ps0.a(backEnabled, (vs1) (zg2) backHandler, composer, 0, 0);
-            // Seven keys for the dc effect: playing, locked, controls visible, scrubbing, settings
+            // Seven keys for the ControlsAutoHideEffect effect: playing, locked, controls visible, scrubbing, settings
             // open, gesture in progress and the interaction count. Any change, such as the counter
             // going from 3 to 4, gives a new key array.
             Object[] hideKeys = new Object[7];
@@ -1726,7 +1726,7 @@ public abstract class PlaybackUtils {
                     | composer.f(streamSettingsOpen);
             Object hideEffect = composer.Q();
             if (hideChanged || hideEffect == empty) {
-                hideEffect = new dc(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, null, (byte) 6);
+                hideEffect = new ControlsAutoHideEffect(uiState, controlsVisible, scrubbing, streamSettingsOpen, gestureInProgress, null, (byte) 6);
                 composer.n0(hideEffect);
             }
             e03.l(hideKeys, (lt1) hideEffect, composer);
@@ -1852,7 +1852,7 @@ public abstract class PlaybackUtils {
                     vs1 onToggleControls = (vs1) toggleValue;
                     Object gestureValueCallback = composer.Q();
                     if (gestureValueCallback == empty) {
-                        gestureValueCallback = new ey2(gestureInProgress, interaction, (byte) 10);
+                        gestureValueCallback = new PlayerFlagCallback(gestureInProgress, interaction, (byte) 10);
                         composer.n0(gestureValueCallback);
                     }
                     xs1 onGesture = (xs1) gestureValueCallback;
@@ -1873,7 +1873,7 @@ public abstract class PlaybackUtils {
                     boolean zoomChanged = composer.f(zoomScale) | composer.h(resources);
                     Object zoomCallback = composer.Q();
                     if (zoomChanged || zoomCallback == empty) {
-                        zoomCallback = new bf(resources, zoomScale, indicator, (byte) 23);
+                        zoomCallback = new PlayerValueCallback(resources, zoomScale, indicator, (byte) 23);
                         composer.n0(zoomCallback);
                     }
                     xs1 onZoom = (xs1) zoomCallback;
@@ -2034,7 +2034,7 @@ public abstract class PlaybackUtils {
                                 | composer.f(settings) | composer.f(uiState);
                         Object pipClick = composer.Q();
                         if (pipClickChanged || pipClick == empty) {
-                            pipClick = new av3(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
+                            pipClick = new EnterPipAction(activity, pipSupported, streamSettingsOpen, selectedEventId, selectedChannelId,
                                     controlsVisible, settings, uiState, pipSourceRect, (byte) 0);
                             composer.n0(pipClick);
                         }
@@ -2103,25 +2103,25 @@ public abstract class PlaybackUtils {
                         boolean seekChanged = composer.h(player) | composer.f(controlsVisible);
                         Object seekClick = composer.Q();
                         if (seekChanged || seekClick == empty) {
-                            seekClick = new bf(player, controlsVisible, interaction, (byte) 24);
+                            seekClick = new PlayerValueCallback(player, controlsVisible, interaction, (byte) 24);
                             composer.n0(seekClick);
                         }
                         xs1 onSeekBy = (xs1) seekClick;
                         boolean playChanged = composer.h(player) | composer.f(controlsVisible);
                         Object playClick = composer.Q();
                         if (playChanged || playClick == empty) {
-                            playClick = new bv3(player, controlsVisible, interaction, (byte) 0);
+                            playClick = new PlayPauseClick(player, controlsVisible, interaction, (byte) 0);
                             composer.n0(playClick);
                         }
                         vs1 onTogglePlay = (vs1) playClick;
-                        // The cv3 object holds fullscreenLayout, the activity, player, onBack, the
+                        // The FullscreenClick object holds fullscreenLayout, the activity, player, onBack, the
                         // fullscreen and controls holders and the counter. onBack's changed bit is
                         // part of its rebuild check.
                         boolean fullscreenClickChanged = composer.g(fullscreenLayout) | composer.f(fullscreen)
                                 | composer.h(activity) | composer.f(controlsVisible) | composer.h(player) | onBackBits == 131072;
                         Object fullscreenClick = composer.Q();
                         if (fullscreenClickChanged || fullscreenClick == empty) {
-                            fullscreenClick = new cv3(fullscreenLayout, activity, player, onBack, fullscreen, controlsVisible,
+                            fullscreenClick = new FullscreenClick(fullscreenLayout, activity, player, onBack, fullscreen, controlsVisible,
                                     interaction);
                             composer.n0(fullscreenClick);
                         }
@@ -2141,7 +2141,7 @@ public abstract class PlaybackUtils {
                         boolean scrubChanged = composer.f(scrubbing) | composer.f(controlsVisible);
                         Object scrubValue = composer.Q();
                         if (scrubChanged || scrubValue == empty) {
-                            scrubValue = new bf(scrubbing, controlsVisible, interaction, (byte) 25);
+                            scrubValue = new PlayerValueCallback(scrubbing, controlsVisible, interaction, (byte) 25);
                             composer.n0(scrubValue);
                         }
                         PlayerSeekBar(seekState, onSeek, (xs1) scrubValue, composer, 0);
@@ -2174,7 +2174,7 @@ public abstract class PlaybackUtils {
                 }
                 int columns;
                 // Four columns when a96.B(composer) is true, six otherwise. The column count feeds
-                // both the row split and dv3.
+                // both the row split and InlinePlayerListContent.
                 if (a96.B(composer)) {
                     columns = 4;
                 } else {
@@ -2192,7 +2192,7 @@ public abstract class PlaybackUtils {
                 List rows = (List) chunkValue;
                 ScrollListState listState = ScrollListStates.remember(0, composer, 3);
                 // The value from ix4.a over an om2 wrapping listState is created once and passed
-                // to dv3 as scrolled.
+                // to InlinePlayerListContent as scrolled.
                 Object scrolledValue = composer.Q();
                 if (scrolledValue == empty) {
                     scrolledValue = ix4.a(new om2(listState, (byte) 2));
@@ -2216,14 +2216,14 @@ public abstract class PlaybackUtils {
                 yt3.p(setModifier, composer, listNodeModifier);
                 z53 listModifier = qg6.k0(nu4.c(baseModifier));
                 yn3 listPadding = fl6.B(7, 88.0F);
-                // The grid content dv3 is rebuilt when any of its captured values changes,
+                // The grid content InlinePlayerListContent is rebuilt when any of its captured values changes,
                 // including the target, rows, column count and both selection holders.
                 boolean listContentChanged = composer.f(listTarget) | composer.f(uiState) | composer.h(vm)
                         | composer.f(controlsVisible) | composer.h(resources) | composer.h(context) | composer.g(channelMode)
                         | composer.h(rows) | composer.f(selectedChannelId) | composer.d(columns) | composer.f(selectedEventId);
                 Object listContent = composer.Q();
                 if (listContentChanged || listContent == empty) {
-                    listContent = new dv3(listTarget, channelMode, rows, vm, controlsVisible, uiState, interaction, scrolled,
+                    listContent = new InlinePlayerListContent(listTarget, channelMode, rows, vm, controlsVisible, uiState, interaction, scrolled,
                             resources, context, columns, selectedChannelId, usedOnOpen, selectedEventId);
                     composer.n0(listContent);
                 }
@@ -2253,7 +2253,7 @@ public abstract class PlaybackUtils {
                     composer.e0(1336532737);
                     List<StreamLink> eventStreams = selectedEvent.getStreams();
                     // The subtitle fills the matchup format with the names of team A and team B.
-                    // ca5 (tag 1) also receives onOpen and the selected-event holder, and the le
+                    // EventStreamChoice (tag 1) also receives onOpen and the selected-event holder, and the le
                     // object (tag 21) holds that same holder.
                     String matchup = zw5.l(R.string.matchup_subtitle_format,
                             new Object[]{selectedEvent.getTeamA().getName(), selectedEvent.getTeamB().getName()}, composer);
@@ -2261,7 +2261,7 @@ public abstract class PlaybackUtils {
                             | composer.f(selectedEvent);
                     Object eventSelect = composer.Q();
                     if (eventSelectChanged || eventSelect == empty) {
-                        eventSelect = new ca5(selectedEvent, vm, usedOnOpen, selectedEventId, controlsVisible, interaction,
+                        eventSelect = new EventStreamChoice(selectedEvent, vm, usedOnOpen, selectedEventId, controlsVisible, interaction,
                                 (byte) 1);
                         composer.n0(eventSelect);
                     }
@@ -2335,11 +2335,11 @@ public abstract class PlaybackUtils {
             usedViewModel = viewModel;
             usedAds = adsManager;
         }
-        // The i50 object carries the values actually used in this pass, so a replay keeps the
+        // The PlayerScreenRestart object carries the values actually used in this pass, so a replay keeps the
         // resolved view model, ads manager, onOpen and modifier.
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.g(new i50(usedModifier, cid, eventId, streamIndex, startFullscreen, onBack, usedOnOpen, usedViewModel,
+            restartScope.g(new PlayerScreenRestart(usedModifier, cid, eventId, streamIndex, startFullscreen, onBack, usedOnOpen, usedViewModel,
                     usedAds, changed));
         }
     }
@@ -2435,7 +2435,7 @@ public abstract class PlaybackUtils {
 
     /**
      * All four arguments are compared on every call. The body is skipped when bit 0 is clear and
-     * each slot's lowest bit is set: 0x493 is checked against 1170, which is 0x492. The bm2
+     * each slot's lowest bit is set: 0x493 is checked against 1170, which is 0x492. The InfoRowCardContent
      * content holds the icon, label, value and onClick.
      */
     public static final void InfoRow(v42 icon, String label, String value, vs1 onClick, fu1 composer, int changed) {
@@ -2447,7 +2447,7 @@ public abstract class PlaybackUtils {
             sb4 shape = ih1.d;
             eq2 colors = bf0.a;
             fl6.y(rowModifier, shape, qg6.m0(-66688584270217216L, composer), null, qv6.e(1.0F, -61319574502506496L),
-                    ne6.z(1757977739, new bm2(icon, label, value, onClick, (byte) 5), composer), composer, 196614);
+                    ne6.z(1757977739, new InfoRowCardContent(icon, label, value, onClick, (byte) 5), composer), composer, 196614);
         } else {
             composer.Y();
         }
@@ -2494,7 +2494,7 @@ public abstract class PlaybackUtils {
             boolean sliderChanged = composer.f(playerState.resolveStreamLink()) | composer.c(sliderMax);
             Object sliderStateValue = composer.Q();
             // The slider state is rebuilt with a new range for a new link or a new maximum. The
-            // iv3 object, holding that state and the current sliderValue, is registered through
+            // SliderSyncEffect object, holding that state and the current sliderValue, is registered through
             // e03.q and rebuilt when either changes.
             if (sliderChanged || sliderStateValue == empty) {
                 sliderStateValue = new hv4(sliderValue, new xd0(0.0F, sliderMax));
@@ -2504,7 +2504,7 @@ public abstract class PlaybackUtils {
             boolean syncChanged = composer.h(sliderState) | composer.c(sliderValue);
             Object syncEffect = composer.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new iv3(sliderState, sliderValue, (byte) 0);
+                syncEffect = new SliderSyncEffect(sliderState, sliderValue, (byte) 0);
                 composer.n0(syncEffect);
             }
             e03.q((vs1) syncEffect, composer);
@@ -2575,12 +2575,12 @@ public abstract class PlaybackUtils {
                     131066);
             boolean valueChangeChanged = composer.h(sliderState) | composer.f(dragPosition);
             int scrubBits = dirty & 0x380;
-            // scrubBits == 256 means onScrubbing's slot reported a change. The bf object holds the
+            // scrubBits == 256 means onScrubbing's slot reported a change. The PlayerValueCallback object holds the
             // slider state, onScrubbing and dragPosition.
             boolean valueChangeKey = valueChangeChanged | scrubBits == 256;
             Object valueChange = composer.Q();
             if (valueChangeKey || valueChange == empty) {
-                valueChange = new bf(sliderState, onScrubbing, dragPosition, (byte) 26);
+                valueChange = new PlayerValueCallback(sliderState, onScrubbing, dragPosition, (byte) 26);
                 composer.n0(valueChange);
             }
             xs1 onValueChange = (xs1) valueChange;
@@ -2720,7 +2720,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ik(currentMode, isPlaying, fullscreen, onAspectModeClick, onSeekBy, onTogglePlay,
+            restartScope.d = new AspectModeMenuRestart(currentMode, isPlaying, fullscreen, onAspectModeClick, onSeekBy, onTogglePlay,
                     onToggleFullscreen, changed);
         }
     }

@@ -259,7 +259,7 @@ class StateMachineContinuation : ja5, lt1 {
         var unit: Any? = ku5.a
         val suspended: Any = gq0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Makes one suspending qg6.T call with a dc block built from the scope and three
+            // Makes one suspending qg6.T call with a ControlsAutoHideEffect block built from the scope and three
             // captures. Both the first run and the resume then reach mv0.b() and return null.
             0 -> {
                 val scope = receiver as wc
@@ -267,7 +267,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                 } else {
                     ex3.F(result)
-                    val block = dc(scope, capturedFirst as i5, capturedSecond as fc, capturedThird as zn2, null, 0)
+                    val block = ControlsAutoHideEffect(scope, capturedFirst as i5, capturedSecond as fc, capturedThird as zn2, null, 0)
                     // The scope is cleared before suspending because the resumed path does not
                     // read it.
                     receiver = null
@@ -373,7 +373,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Builds a block from the scope, node and orientation with bf and passes it to the
+            // Builds a block from the scope, node and orientation with PlayerValueCallback and passes it to the
             // inner StateMachineContinuation from capturedFirst as the lambda argument, with this
             // as its completion.
             3 -> {
@@ -385,7 +385,7 @@ class StateMachineContinuation : ja5, lt1 {
                     val inner = capturedFirst as StateMachineContinuation
                     val node = capturedSecond as d71
                     val orientation = capturedThird as rm3
-                    val block = bf(scope, node, orientation, 12)
+                    val block = PlayerValueCallback(scope, node, orientation, 12)
                     receiver = null
                     started = true
                     if (inner.invoke(block, this) === suspended) {
@@ -709,7 +709,7 @@ class StateMachineContinuation : ja5, lt1 {
             // Binds player to view. With a non-null player, the view may already hold a different
             // uf1 in its tag. That uf1 is passed to release when u(27) holds for it, and player is
             // then passed to capturedSecond and stored as the tag when player.u(27) holds. With a
-            // null player, a dl block for view and release runs on nx2.a through ju.O instead.
+            // null player, a MuteOrOrientationEffect block for view and release runs on nx2.a through ju.O instead.
             13 -> {
                 val release = capturedThird as lt1
                 val view = capturedFirst as View
@@ -734,7 +734,7 @@ class StateMachineContinuation : ja5, lt1 {
                         // Only this null-player path can suspend, so it is the only one that sets
                         // started.
                         val dispatcher = nx2.a
-                        val block = dl(view, release, null, 9)
+                        val block = MuteOrOrientationEffect(view, release, null, 9)
                         started = true
                         if (ju.O(dispatcher, block, this) === suspended) {
                             unit = suspended
