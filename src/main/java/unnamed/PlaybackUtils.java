@@ -1065,7 +1065,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ji0(uri, streamLink, modifier, sponsorContent, onReload, changed, (byte) 2);
+            restartScope.d = new StreamWebViewRestart(uri, streamLink, modifier, sponsorContent, onReload, changed, (byte) 2);
         }
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import android.net.Uri;
 import com.dorrorio.tv.domain.model.StreamLink;
 
-public final class ji0 implements lt1 {
+public final class StreamWebViewRestart implements lt1 {
     public final Uri uri;
     public final StreamLink streamLink;
     public final z53 modifier;
@@ -15,7 +15,7 @@ public final class ji0 implements lt1 {
     public final vs1 onReload;
     public final int changed;
 
-    public ji0(Uri uri, StreamLink streamLink, z53 modifier, mt1 sponsorContent, vs1 onReload, int changed, byte kind) {
+    public StreamWebViewRestart(Uri uri, StreamLink streamLink, z53 modifier, mt1 sponsorContent, vs1 onReload, int changed, byte kind) {
         this.uri = uri;
         this.streamLink = streamLink;
         this.modifier = modifier;
