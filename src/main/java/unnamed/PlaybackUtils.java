@@ -2619,7 +2619,7 @@ public abstract class PlaybackUtils {
     }
 
     /**
-     * A jn2 object, keyed on selectedIndex and streams, receives the index, the list and the list
+     * A StreamScrollEffect object, keyed on selectedIndex and streams, receives the index, the list and the list
      * state. The m50 item builder holds streams, selectedIndex and onStreamSelected.
      * contentPadding's slot is never compared here and comes only from changed; PlayerScreen
      * passes 24576, which sets both low bits of that slot.
@@ -2639,12 +2639,12 @@ public abstract class PlaybackUtils {
             int streamsBits = dirty & 0xe;
             int indexBits = dirty & 0x70;
             // streamsBits == 4 and indexBits == 32 are the changed bits for streams and
-            // selectedIndex. A new list state also rebuilds the jn2 object.
+            // selectedIndex. A new list state also rebuilds the StreamScrollEffect object.
             boolean scrollChanged = streamsBits == 4 | indexBits == 32 | composer.f(listState);
             Object scrollEffect = composer.Q();
             fm4 empty = kk0.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new jn2(selectedIndex, streams, listState, null);
+                scrollEffect = new StreamScrollEffect(selectedIndex, streams, listState, null);
                 composer.n0(scrollEffect);
             }
             e03.i(selectedKey, streams, (lt1) scrollEffect, composer);

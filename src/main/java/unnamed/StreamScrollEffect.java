@@ -8,12 +8,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class jn2 extends ja5 implements lt1 {
+public final class StreamScrollEffect extends ja5 implements lt1 {
     public final int selectedIndex;
     public final List streams;
     public final ScrollListState listState;
 
-    public jn2(int selectedIndex, List streams, ScrollListState listState, Continuation continuation) {
+    public StreamScrollEffect(int selectedIndex, List streams, ScrollListState listState, Continuation continuation) {
         super(2, continuation);
         this.selectedIndex = selectedIndex;
         this.streams = streams;
@@ -22,12 +22,12 @@ public final class jn2 extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new jn2(selectedIndex, streams, listState, continuation);
+        return new StreamScrollEffect(selectedIndex, streams, listState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((jn2) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamScrollEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
