@@ -2509,7 +2509,7 @@ public abstract class PlaybackUtils {
             }
             e03.q((vs1) syncEffect, composer);
             boolean seekable;
-            // Seeking is enabled only for a duration above 0. The slider and both jv3 lambdas
+            // Seeking is enabled only for a duration above 0. The slider and both SeekSliderSlot lambdas
             // receive this flag.
             if (duration > 0L) {
                 seekable = true;
@@ -2593,11 +2593,11 @@ public abstract class PlaybackUtils {
                 finished = new nd(onScrubbing, dragPosition, onSeek, (byte) 19);
                 composer.n0(finished);
             }
-            // The slider's enabled argument is seekable. The two jv3 lambdas receive the drag
+            // The slider's enabled argument is seekable. The two SeekSliderSlot lambdas receive the drag
             // holder and the colors respectively, each together with seekable.
             gv4.a(sliderState, onValueChange, sliderModifier, seekable, (vs1) finished, sliderColors, null,
-                    ne6.z(-185712356, new jv3((byte) 0, dragPosition, seekable), composer),
-                    ne6.z(-2008899619, new jv3((byte) 1, sliderColors, seekable), composer), composer, 113246216);
+                    ne6.z(-185712356, new SeekSliderSlot((byte) 0, dragPosition, seekable), composer),
+                    ne6.z(-2008899619, new SeekSliderSlot((byte) 1, sliderColors, seekable), composer), composer, 113246216);
             // Live sources show PlayerPlaceholder where the duration text would go.
             if (live != 0) {
                 composer.e0(-1527710452);

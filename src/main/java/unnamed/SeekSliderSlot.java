@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class jv3 implements Callback3 {
+public final class SeekSliderSlot implements Callback3 {
     public final byte kind;
     public final Object value;
     public final boolean enabled;
 
-    public jv3(byte kind, Object value, boolean enabled) {
+    public SeekSliderSlot(byte kind, Object value, boolean enabled) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
