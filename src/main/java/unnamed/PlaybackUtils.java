@@ -2453,7 +2453,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new kk(icon, label, value, onClick, changed, (byte) 12);
+            restartScope.d = new InfoRowRestart(icon, label, value, onClick, changed, (byte) 12);
         }
     }
 

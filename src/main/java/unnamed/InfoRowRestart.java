@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class kk implements lt1 {
+public final class InfoRowRestart implements lt1 {
     public final v42 icon;
     public final String label;
     public final String value;
     public final vs1 onClick;
     public final int changed;
 
-    public kk(v42 icon, String label, String value, vs1 onClick, int changed, byte kind) {
+    public InfoRowRestart(v42 icon, String label, String value, vs1 onClick, int changed, byte kind) {
         this.icon = icon;
         this.label = label;
         this.value = value;
