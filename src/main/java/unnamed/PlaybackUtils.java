@@ -2253,7 +2253,7 @@ public abstract class PlaybackUtils {
                     composer.e0(1336532737);
                     List<StreamLink> eventStreams = selectedEvent.getStreams();
                     // The subtitle fills the matchup format with the names of team A and team B.
-                    // ca5 (tag 1) also receives onOpen and the selected-event holder, and the le
+                    // ca5 (tag 1) also receives onOpen and the selected-event holder, and the SheetDismissAction
                     // object (tag 21) holds that same holder.
                     String matchup = zw5.l(R.string.matchup_subtitle_format,
                             new Object[]{selectedEvent.getTeamA().getName(), selectedEvent.getTeamB().getName()}, composer);
@@ -2269,7 +2269,7 @@ public abstract class PlaybackUtils {
                     boolean eventDismissChanged = composer.f(selectedEventId);
                     Object eventDismiss = composer.Q();
                     if (eventDismissChanged || eventDismiss == empty) {
-                        eventDismiss = new le(selectedEventId, (byte) 21);
+                        eventDismiss = new SheetDismissAction(selectedEventId, (byte) 21);
                         composer.n0(eventDismiss);
                     }
                     StreamDialogs.streamPicker(null, matchup, eventStreams, 0, onEventStreamSelected, (vs1) eventDismiss, composer, 0, 9);
@@ -2301,7 +2301,7 @@ public abstract class PlaybackUtils {
                     boolean channelDismissChanged = composer.f(selectedChannelId);
                     Object channelDismiss = composer.Q();
                     if (channelDismissChanged || channelDismiss == empty) {
-                        channelDismiss = new le(selectedChannelId, (byte) 22);
+                        channelDismiss = new SheetDismissAction(selectedChannelId, (byte) 22);
                         composer.n0(channelDismiss);
                     }
                     StreamDialogs.streamPicker(sheetTitle, channelTitle, channelStreams, 0, onChannelStreamSelected, (vs1) channelDismiss, composer,

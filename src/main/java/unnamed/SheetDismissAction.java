@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class le implements vs1 {
+public final class SheetDismissAction implements vs1 {
     public final oa3 selectedId;
     public final byte kind;
 
-    public le(oa3 selectedId, byte kind) {
+    public SheetDismissAction(oa3 selectedId, byte kind) {
         this.selectedId = selectedId;
         this.kind = kind;
     }
