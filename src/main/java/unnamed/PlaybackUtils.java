@@ -2620,7 +2620,7 @@ public abstract class PlaybackUtils {
 
     /**
      * A StreamScrollEffect object, keyed on selectedIndex and streams, receives the index, the list and the list
-     * state. The m50 item builder holds streams, selectedIndex and onStreamSelected.
+     * state. The StreamRowItems item builder holds streams, selectedIndex and onStreamSelected.
      * contentPadding's slot is never compared here and comes only from changed; PlayerScreen
      * passes 24576, which sets both low bits of that slot.
      */
@@ -2655,7 +2655,7 @@ public abstract class PlaybackUtils {
                     | ((dirty & 0x380) != 256 ? 0 : callbackFlag);
             Object items = composer.Q();
             if (itemsChanged != 0 || items == empty) {
-                items = new m50(streams, selectedIndex, onStreamSelected, (byte) 3);
+                items = new StreamRowItems(streams, selectedIndex, onStreamSelected, (byte) 3);
                 composer.n0(items);
             }
             // dirty >> 9 & 0xe moves modifier's slot (bits 10 to 12) to slot 0 of ep.g; 0x6180 is

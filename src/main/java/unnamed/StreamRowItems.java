@@ -8,13 +8,13 @@ import com.dorrorio.tv.domain.model.StreamLink;
 
 import java.util.List;
 
-public final class m50 implements xs1 {
+public final class StreamRowItems implements xs1 {
     public final List streams;
     public final int selectedIndex;
     public final xs1 onStreamSelected;
     public final byte kind;
 
-    public m50(List streams, int selectedIndex, xs1 onStreamSelected, byte kind) {
+    public StreamRowItems(List streams, int selectedIndex, xs1 onStreamSelected, byte kind) {
         this.streams = streams;
         this.selectedIndex = selectedIndex;
         this.onStreamSelected = onStreamSelected;
