@@ -1230,7 +1230,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ma(channelSource, onClick, changed, (byte) 23);
+            restartScope.d = new MatchStatusLabelRestart(channelSource, onClick, changed, (byte) 23);
         }
     }
 

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ma implements lt1 {
+public final class MatchStatusLabelRestart implements lt1 {
     public final ChannelSource channelSource;
     public final vs1 onClick;
     public final int changed;
 
-    public ma(ChannelSource channelSource, vs1 onClick, int changed, byte kind) {
+    public MatchStatusLabelRestart(ChannelSource channelSource, vs1 onClick, int changed, byte kind) {
         this.channelSource = channelSource;
         this.onClick = onClick;
         this.changed = changed;
