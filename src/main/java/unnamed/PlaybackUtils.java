@@ -1767,12 +1767,12 @@ public abstract class PlaybackUtils {
                 videoSizeModifier = uf0.a(nu4.e(baseModifier), 1.0F);
             }
             z53 videoBackground = xv6.f(-72057594037927936L, videoSizeModifier);
-            // The me object with tag 12 holds pipSourceRect and is attached to the video box
+            // The StateHolderSetter object with tag 12 holds pipSourceRect and is attached to the video box
             // through ne6.w. It is created once, and buildPipParams later reads the rect from that
             // holder.
             Object boundsCallback = composer.Q();
             if (boundsCallback == empty) {
-                boundsCallback = new me(pipSourceRect, (byte) 12);
+                boundsCallback = new StateHolderSetter(pipSourceRect, (byte) 12);
                 composer.n0(boundsCallback);
             }
             z53 videoModifier = ne6.w(videoBackground, (xs1) boundsCallback);
@@ -1858,13 +1858,13 @@ public abstract class PlaybackUtils {
                     xs1 onGesture = (xs1) gestureValueCallback;
                     Object indicatorCallback = composer.Q();
                     if (indicatorCallback == empty) {
-                        indicatorCallback = new me(indicator, (byte) 13);
+                        indicatorCallback = new StateHolderSetter(indicator, (byte) 13);
                         composer.n0(indicatorCallback);
                     }
                     xs1 onIndicator = (xs1) indicatorCallback;
                     Object feedbackCallback = composer.Q();
                     if (feedbackCallback == empty) {
-                        feedbackCallback = new me(feedback, (byte) 14);
+                        feedbackCallback = new StateHolderSetter(feedback, (byte) 14);
                         composer.n0(feedbackCallback);
                     }
                     xs1 onFeedback = (xs1) feedbackCallback;

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class me implements xs1 {
+public final class StateHolderSetter implements xs1 {
     public final oa3 target;
     public final byte kind;
 
-    public me(oa3 target, byte kind) {
+    public StateHolderSetter(oa3 target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
