@@ -2585,12 +2585,12 @@ public abstract class PlaybackUtils {
             }
             xs1 onValueChange = (xs1) valueChange;
             z53 sliderModifier = nu4.f(new ek2(1.0F, true), 26.0F);
-            // (dirty & 0x70) == 32 is onSeek's changed bit. The nd object holds onScrubbing,
+            // (dirty & 0x70) == 32 is onSeek's changed bit. The SeekDragEnd object holds onScrubbing,
             // dragPosition and onSeek, and is rebuilt when any of them changes.
             boolean finishedChanged = composer.f(dragPosition) | (dirty & 0x70) == 32 | scrubBits == 256;
             Object finished = composer.Q();
             if (finishedChanged || finished == empty) {
-                finished = new nd(onScrubbing, dragPosition, onSeek, (byte) 19);
+                finished = new SeekDragEnd(onScrubbing, dragPosition, onSeek, (byte) 19);
                 composer.n0(finished);
             }
             // The slider's enabled argument is seekable. The two SeekSliderSlot lambdas receive the drag

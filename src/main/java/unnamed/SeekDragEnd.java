@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class nd implements vs1 {
+public final class SeekDragEnd implements vs1 {
     public final xs1 onScrubbing;
     public final oa3 dragPosition;
     public final xs1 onSeek;
     public final byte kind;
 
-    public nd(xs1 onScrubbing, e15 dragPosition, xs1 onSeek, byte kind) {
+    public SeekDragEnd(xs1 onScrubbing, e15 dragPosition, xs1 onSeek, byte kind) {
         this.onScrubbing = onScrubbing;
         this.dragPosition = (oa3) dragPosition;
         this.onSeek = onSeek;
