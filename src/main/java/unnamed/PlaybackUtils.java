@@ -1167,7 +1167,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new nv3(player, state, modifier, sponsorContent, onReload, scale, changed, defaults);
+            restartScope.d = new PlayerOverlayRestart(player, state, modifier, sponsorContent, onReload, scale, changed, defaults);
         }
     }
 

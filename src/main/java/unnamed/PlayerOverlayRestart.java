@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class nv3 implements lt1 {
+public final class PlayerOverlayRestart implements lt1 {
     public final uf1 player;
     public final PlayerUiState state;
     public final z53 modifier;
@@ -14,7 +14,7 @@ public final class nv3 implements lt1 {
     public final int changed;
     public final int defaults;
 
-    public nv3(uf1 player, PlayerUiState state, z53 modifier, mt1 sponsorContent, vs1 onReload, float scale, int changed, int defaults) {
+    public PlayerOverlayRestart(uf1 player, PlayerUiState state, z53 modifier, mt1 sponsorContent, vs1 onReload, float scale, int changed, int defaults) {
         this.player = player;
         this.state = state;
         this.modifier = modifier;
