@@ -2191,11 +2191,11 @@ public abstract class PlaybackUtils {
                 }
                 List rows = (List) chunkValue;
                 ScrollListState listState = ScrollListStates.remember(0, composer, 3);
-                // The value from ix4.a over an om2 wrapping listState is created once and passed
+                // The value from ix4.a over a ListScrolledCheck wrapping listState is created once and passed
                 // to dv3 as scrolled.
                 Object scrolledValue = composer.Q();
                 if (scrolledValue == empty) {
-                    scrolledValue = ix4.a(new om2(listState, (byte) 2));
+                    scrolledValue = ix4.a(new ListScrolledCheck(listState, (byte) 2));
                     composer.n0(scrolledValue);
                 }
                 e15 scrolled = (e15) scrolledValue;

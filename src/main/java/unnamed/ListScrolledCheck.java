@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class om2 implements vs1 {
+public final class ListScrolledCheck implements vs1 {
     public final ScrollListState listState;
     public final byte kind;
 
-    public om2(ScrollListState listState, byte kind) {
+    public ListScrolledCheck(ScrollListState listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }
