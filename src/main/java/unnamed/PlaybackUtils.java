@@ -1464,10 +1464,10 @@ public abstract class PlaybackUtils {
             Object[] noKeys = new Object[0];
             Object controlsInit = composer.Q();
             if (controlsInit == empty) {
-                controlsInit = new ot2((byte) 29);
+                controlsInit = new ControlsVisibleInit((byte) 29);
                 composer.n0(controlsInit);
             }
-            // at3.o keeps controls visibility with no keys, initialized by ot2, so stream changes
+            // at3.o keeps controls visibility with no keys, initialized by ControlsVisibleInit, so stream changes
             // never reset it.
             oa3 controlsVisible = (oa3) at3.o(noKeys, (vs1) controlsInit, composer, 48);
             Object interactionValue = composer.Q();

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ot2 implements vs1 {
+public final class ControlsVisibleInit implements vs1 {
     public final byte kind;
 
-    public ot2(byte kind) {
+    public ControlsVisibleInit(byte kind) {
         this.kind = kind;
     }
 
