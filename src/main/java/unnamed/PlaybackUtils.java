@@ -2048,10 +2048,10 @@ public abstract class PlaybackUtils {
                         boolean lockChanged = composer.h(vm);
                         Object lockClick = composer.Q();
                         if (lockChanged || lockClick == empty) {
-                            lockClick = new pj3(vm, (byte) 1);
+                            lockClick = new LockToggleAction(vm, (byte) 1);
                             composer.n0(lockClick);
                         }
-                        // Defaults 12 again. The lock action pj3 holds only vm, so it is rebuilt
+                        // Defaults 12 again. The lock action LockToggleAction holds only vm, so it is rebuilt
                         // only for a new view model.
                         ControlButton(lockIcon, lockLabel, 0L, false, (vs1) lockClick, composer, 0, 12);
                         composer.s();

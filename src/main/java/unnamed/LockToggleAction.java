@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class pj3 implements vs1 {
+public final class LockToggleAction implements vs1 {
     public final MatchPlayerViewModel viewModel;
     public final byte kind;
 
-    public pj3(MatchPlayerViewModel viewModel, byte kind) {
+    public LockToggleAction(MatchPlayerViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
