@@ -2667,7 +2667,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new pv3(streams, selectedIndex, onStreamSelected, modifier, contentPadding, changed);
+            restartScope.d = new StreamSelectorRowRestart(streams, selectedIndex, onStreamSelected, modifier, contentPadding, changed);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class pv3 implements lt1 {
+public final class StreamSelectorRowRestart implements lt1 {
     public final List streams;
     public final int selectedIndex;
     public final xs1 onStreamSelected;
@@ -14,7 +14,7 @@ public final class pv3 implements lt1 {
     public final yn3 contentPadding;
     public final int changed;
 
-    public pv3(List streams, int selectedIndex, xs1 onStreamSelected, z53 modifier, yn3 contentPadding, int changed) {
+    public StreamSelectorRowRestart(List streams, int selectedIndex, xs1 onStreamSelected, z53 modifier, yn3 contentPadding, int changed) {
         this.streams = streams;
         this.selectedIndex = selectedIndex;
         this.onStreamSelected = onStreamSelected;
