@@ -1280,7 +1280,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new qv3(icon, label, tint, enabled, onClick, changed, defaults);
+            restartScope.d = new ControlButtonRestart(icon, label, tint, enabled, onClick, changed, defaults);
         }
     }
 

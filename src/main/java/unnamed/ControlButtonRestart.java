@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qv3 implements lt1 {
+public final class ControlButtonRestart implements lt1 {
     public final v42 icon;
     public final String label;
     public final long tint;
@@ -13,7 +13,7 @@ public final class qv3 implements lt1 {
     public final int changed;
     public final int defaults;
 
-    public qv3(v42 icon, String label, long tint, boolean enabled, Callback0 onClick, int changed, int defaults) {
+    public ControlButtonRestart(v42 icon, String label, long tint, boolean enabled, Callback0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;
