@@ -305,7 +305,7 @@ public abstract class PlaybackUtils {
         }
         String mediaId = (String) mediaIdValue;
         // The error callback, the link and mediaId are each wrapped with bt3.q. It is these
-        // holders, not the raw values, that the rf object below receives.
+        // holders, not the raw values, that the PlayerProgressListener object below receives.
         oa3 errorCallbackState = bt3.q(onPlayerError, composer);
         oa3 errorLinkState = bt3.q(link, composer);
         oa3 errorMediaIdState = bt3.q(mediaId, composer);
@@ -431,13 +431,13 @@ public abstract class PlaybackUtils {
         // Read before the error listener and play-state effect are registered. This snapshot is
         // what PlayerScreen passes on to AspectModeMenu.
         boolean isPlaying = (Boolean) playingState.getValue();
-        // The rf object receives the bt3.q holders for mediaId, the callback and the link, and is
+        // The PlayerProgressListener object receives the bt3.q holders for mediaId, the callback and the link, and is
         // registered through e03.d keyed on the player.
         boolean listenerChanged = composer.f(errorMediaIdState) | composer.h(player) | composer.f(errorCallbackState)
                 | composer.f(errorLinkState);
         Object errorListener = composer.Q();
         if (listenerChanged || errorListener == empty) {
-            errorListener = new rf(player, errorMediaIdState, errorCallbackState, errorLinkState, (byte) 9);
+            errorListener = new PlayerProgressListener(player, errorMediaIdState, errorCallbackState, errorLinkState, (byte) 9);
             composer.n0(errorListener);
         }
         e03.d(player, (xs1) errorListener, composer);

@@ -10,14 +10,14 @@ import androidx.media3.common.Player;
 
 import com.dorrorio.tv.domain.model.StreamLink;
 
-public final class rf implements xs1 {
+public final class PlayerProgressListener implements xs1 {
     public final uf1 player;
     public final oa3 mediaIdState;
     public final oa3 progressCallback;
     public final oa3 linkState;
     public final byte kind;
 
-    public rf(uf1 player, oa3 mediaIdState, oa3 progressCallback, oa3 linkState, byte kind) {
+    public PlayerProgressListener(uf1 player, oa3 mediaIdState, oa3 progressCallback, oa3 linkState, byte kind) {
         this.player = player;
         this.mediaIdState = mediaIdState;
         this.progressCallback = progressCallback;
