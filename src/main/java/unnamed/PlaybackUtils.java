@@ -745,7 +745,7 @@ public abstract class PlaybackUtils {
         // something only where that block assigns it.
         boolean hasError = true;
         b64 restartScope;
-        ru3 restart;
+        PlayerSurfaceRestart restart;
         if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             String resolvedMediaId = null;
             Uri embedUri;
@@ -755,7 +755,7 @@ public abstract class PlaybackUtils {
                 embedUri = null;
             }
             fm4 empty = kk0.a;
-            // An embeddable link returns from inside this branch after registering its own ru3
+            // An embeddable link returns from inside this branch after registering its own PlayerSurfaceRestart
             // restart object with tag 0. The native holders below are never created for it.
             if (link != null && embedUri != null) {
                 composer.e0(-1478038767);
@@ -797,7 +797,7 @@ public abstract class PlaybackUtils {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ru3(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale,
+                    restart = new PlayerSurfaceRestart(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale,
                             changed, (byte) 0);
                     restartScope.d = restart;
                     return;
@@ -939,7 +939,7 @@ public abstract class PlaybackUtils {
         if (restartScope == null) {
             return;
         }
-        restart = new ru3(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale, changed,
+        restart = new PlayerSurfaceRestart(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale, changed,
                 (byte) 1);
         restartScope.d = restart;
     }

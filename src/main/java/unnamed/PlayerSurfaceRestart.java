@@ -7,7 +7,7 @@ package unnamed;
 import com.dorrorio.tv.domain.model.StreamLink;
 import com.dorrorio.tv.domain.model.VideoAspectMode;
 
-public final class ru3 implements lt1 {
+public final class PlayerSurfaceRestart implements lt1 {
     public final uf1 player;
     public final ChannelSource source;
     public final StreamLink link;
@@ -19,7 +19,7 @@ public final class ru3 implements lt1 {
     public final float scale;
     public final int changed;
 
-    public ru3(uf1 player, ChannelSource source, StreamLink link, VideoAspectMode aspectMode, z53 modifier, boolean loading, mt1 sponsorContent, vs1 onReload, float scale, int changed, byte kind) {
+    public PlayerSurfaceRestart(uf1 player, ChannelSource source, StreamLink link, VideoAspectMode aspectMode, z53 modifier, boolean loading, mt1 sponsorContent, vs1 onReload, float scale, int changed, byte kind) {
         this.player = player;
         this.source = source;
         this.link = link;
