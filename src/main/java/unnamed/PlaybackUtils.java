@@ -1088,7 +1088,7 @@ public abstract class PlaybackUtils {
     public static final void PlayerBackground(boolean active, z53 modifier, fu1 composer, int changed) {
         composer.f0(1871101501);
         // 0x30 fills modifier's slot instead of comparing it, so only active is compared. The
-        // card's content, the s70 object, receives active.
+        // card's content, the BufferingSpinnerContent object, receives active.
         int dirty = (composer.g(active) ? 4 : 2) | changed | 0x30;
         z53 usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1096,7 +1096,7 @@ public abstract class PlaybackUtils {
             eq2 colors = bf0.a;
             long containerColor = ye0.c(0.78F, -69796955181547520L);
             sy border = qv6.e(1.0F, ye0.c(0.85F, -61319574502506496L));
-            li0 content = ne6.z(-215243176, new s70((byte) 4, active), composer);
+            li0 content = ne6.z(-215243176, new BufferingSpinnerContent((byte) 4, active), composer);
             usedModifier = w53.b;
             ea5.a(usedModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         } else {

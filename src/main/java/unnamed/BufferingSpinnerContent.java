@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class s70 implements Callback2 {
+public final class BufferingSpinnerContent implements Callback2 {
     public final byte kind;
     public final boolean compact;
 
-    public s70(byte kind, boolean compact) {
+    public BufferingSpinnerContent(byte kind, boolean compact) {
         this.kind = kind;
         this.compact = compact;
     }
