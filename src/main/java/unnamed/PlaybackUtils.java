@@ -1273,7 +1273,7 @@ public abstract class PlaybackUtils {
             // 12 & 0xe moves onClick's slot (bits 13 to 15) to slot 0. 0x180000 is added as fixed
             // bits.
             c86.h(flags >> 3 & 0x380 | (flags >> 12 & 0xe | 0x180000), 58,
-                    ne6.z(-1629728739, new sd(icon, label, enabled, tint), composer), onClick, composer, null, null, null,
+                    ne6.z(-1629728739, new ControlButtonIcon(icon, label, enabled, tint), composer), onClick, composer, null, null, null,
                     enabled);
         } else {
             composer.Y();

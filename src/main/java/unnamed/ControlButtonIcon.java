@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class sd implements Callback2 {
+public final class ControlButtonIcon implements Callback2 {
     public final v42 icon;
     public final String label;
     public final boolean enabled;
     public final long tint;
 
-    public sd(v42 icon, String label, boolean enabled, long tint) {
+    public ControlButtonIcon(v42 icon, String label, boolean enabled, long tint) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;
