@@ -2129,12 +2129,12 @@ public abstract class PlaybackUtils {
                         AspectModeMenu(aspectMode, isPlaying, fullscreenLayout, onAspectModeClick, onSeekBy, onTogglePlay,
                                 onToggleFullscreen, composer, 0);
                         PlayerUiState seekState = getPlayerState(uiState);
-                        // sd3 (tag 5) holds only the player. The scrub callback holds the
+                        // SeekToPosition (tag 5) holds only the player. The scrub callback holds the
                         // scrubbing and controls holders and the counter.
                         boolean seekToChanged = composer.h(player);
                         Object seekToValue = composer.Q();
                         if (seekToChanged || seekToValue == empty) {
-                            seekToValue = new sd3(player, (byte) 5);
+                            seekToValue = new SeekToPosition(player, (byte) 5);
                             composer.n0(seekToValue);
                         }
                         xs1 onSeek = (xs1) seekToValue;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class sd3 implements xs1 {
+public final class SeekToPosition implements xs1 {
     public final uf1 player;
     public final byte kind;
 
-    public sd3(uf1 player, byte kind) {
+    public SeekToPosition(uf1 player, byte kind) {
         this.player = player;
         this.kind = kind;
     }
