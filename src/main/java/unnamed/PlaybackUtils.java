@@ -705,7 +705,7 @@ public abstract class PlaybackUtils {
      * the "broadcast unavailable" text once the unavailable flag is true. Any other link takes the
      * native path: it resolves the URL and mediaId and seeds holders for video presence, playback
      * state, error, text tracks, cues and aspect ratio from the player when the player is already
-     * on that item. It then registers an su3 listener and draws a box whose AspectOverlayContent content receives
+     * on that item. It then registers a PlayerStateListener and draws a box whose AspectOverlayContent content receives
      * those holders.
      */
     public static final void PlayerSurface(uf1 player, ChannelSource source, StreamLink link, VideoAspectMode aspectMode,
@@ -916,18 +916,18 @@ public abstract class PlaybackUtils {
                 aspectValue = aspectState;
             }
             ro3 videoAspect = (ro3) aspectValue;
-            // su3 holds the URL, mediaId and all six holders, so it is rebuilt when any of them
+            // PlayerStateListener holds the URL, mediaId and all six holders, so it is rebuilt when any of them
             // changes. e03.e keys its registration on the player and mediaId.
             boolean listenerChanged = composer.h(player) | composer.f(url) | composer.f(mediaId) | composer.f(playbackState)
                     | composer.f(errorState) | composer.f(hasTextTracks) | composer.f(videoAspect) | composer.f(hasVideo)
                     | composer.f(cues);
             Object listener = composer.Q();
             if (listenerChanged || listener == empty) {
-                listener = new su3(player, url, mediaId, playbackState, errorState, hasTextTracks, videoAspect, hasVideo, cues);
+                listener = new PlayerStateListener(player, url, mediaId, playbackState, errorState, hasTextTracks, videoAspect, hasVideo, cues);
                 composer.n0(listener);
             }
             e03.e(player, mediaId, (xs1) listener, composer);
-            // AspectOverlayContent receives the same per-stream holders as the su3 object above, together with the
+            // AspectOverlayContent receives the same per-stream holders as the PlayerStateListener object above, together with the
             // aspect mode, player, scale, URL, loading flag and source.
             xv6.a(xv6.e(qv6.u(modifier), -72057594037927936L, bp3.e), az1.f, false,
                     ne6.z(215409824, new AspectOverlayContent(aspectMode, player, scale, url, loading, source, videoAspect, playbackState,

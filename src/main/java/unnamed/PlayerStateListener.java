@@ -14,7 +14,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
-public final class su3 implements xs1 {
+public final class PlayerStateListener implements xs1 {
     public final uf1 player;
     public final String url;
     public final String mediaId;
@@ -25,7 +25,7 @@ public final class su3 implements xs1 {
     public final oa3 hasVideo;
     public final oa3 cues;
 
-    public su3(uf1 player, String url, String mediaId, so3 playbackState, oa3 errorState, oa3 hasTextTracks,
+    public PlayerStateListener(uf1 player, String url, String mediaId, so3 playbackState, oa3 errorState, oa3 hasTextTracks,
             ro3 videoAspect, oa3 hasVideo, oa3 cues) {
         this.player = player;
         this.url = url;
