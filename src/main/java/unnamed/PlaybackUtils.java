@@ -2282,7 +2282,7 @@ public abstract class PlaybackUtils {
                 } else {
                     composer.e0(1336912053);
                     // The title is the fixed multiple-streams label, and the channel's title goes
-                    // in e93.b's second position. t70 (tag 4) receives the channel, vm, the
+                    // in e93.b's second position. ChannelStreamChoice (tag 4) receives the channel, vm, the
                     // selected-channel holder, the controls holder and the counter.
                     String sheetTitle = zw5.k(R.string.multiple_streams_title, composer);
                     String channelTitle = selectedChannel.getTitle();
@@ -2293,7 +2293,7 @@ public abstract class PlaybackUtils {
                     if (!channelSelectChanged && channelSelect != empty) {
                         usedViewModel = vm;
                     } else {
-                        channelSelect = new t70(selectedChannel, usedViewModel = vm, selectedChannelId, controlsVisible,
+                        channelSelect = new ChannelStreamChoice(selectedChannel, usedViewModel = vm, selectedChannelId, controlsVisible,
                                 interaction, (byte) 4);
                         composer.n0(channelSelect);
                     }

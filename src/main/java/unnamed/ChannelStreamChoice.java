@@ -6,7 +6,7 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.LiveChannel;
 
-public final class t70 implements lt1 {
+public final class ChannelStreamChoice implements lt1 {
     public final LiveChannel channel;
     public final MatchPlayerViewModel viewModel;
     public final oa3 selectedChannelId;
@@ -14,7 +14,7 @@ public final class t70 implements lt1 {
     public final so3 interaction;
     public final byte kind;
 
-    public t70(LiveChannel channel, MatchPlayerViewModel viewModel, oa3 selectedChannelId, oa3 controlsVisible,
+    public ChannelStreamChoice(LiveChannel channel, MatchPlayerViewModel viewModel, oa3 selectedChannelId, oa3 controlsVisible,
             so3 interaction, byte kind) {
         this.channel = channel;
         this.viewModel = viewModel;
