@@ -2614,7 +2614,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new tn0(playerState, onSeek, onScrubbing, changed, (byte) 15);
+            restartScope.d = new PlayerSeekBarRestart(playerState, onSeek, onScrubbing, changed, (byte) 15);
         }
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class tn0 implements lt1 {
+public final class PlayerSeekBarRestart implements lt1 {
     public final PlayerUiState playerState;
     public final xs1 onSeek;
     public final xs1 onScrubbing;
     public final int changed;
 
-    public tn0(PlayerUiState playerState, xs1 onSeek, xs1 onScrubbing, int changed, byte kind) {
+    public PlayerSeekBarRestart(PlayerUiState playerState, xs1 onSeek, xs1 onScrubbing, int changed, byte kind) {
         this.playerState = playerState;
         this.onSeek = onSeek;
         this.onScrubbing = onScrubbing;
