@@ -546,7 +546,7 @@ class StateMachineContinuation : ja5, lt1 {
                 td1.k()
                 return null
             }
-            // Starts one ju.i task per LiveChannel, each built by ts0 with the limiter and
+            // Starts one ju.i task per LiveChannel, each built by StreamFanOutTask with the limiter and
             // repository, and passes the list to rm0.j. The result, received directly or on
             // resume, is iterated and only non-null items are kept in order. Example: results a,
             // null, b return the list a, b.
@@ -565,7 +565,7 @@ class StateMachineContinuation : ja5, lt1 {
                     // the list still receives one task per channel.
                     val tasks = ArrayList<Any?>(te0.X(channels, 10))
                     for (channel in channels) {
-                        tasks.add(ju.i(scope, null, ts0(limiter, repository, channel as LiveChannel, null, 1), 3))
+                        tasks.add(ju.i(scope, null, StreamFanOutTask(limiter, repository, channel as LiveChannel, null, 1), 3))
                     }
                     receiver = null
                     started = true
@@ -585,7 +585,7 @@ class StateMachineContinuation : ja5, lt1 {
                 return loaded
             }
             // Same fan-out as kind 8, over the String ids in capturedFirst, with 2 instead of 1 as
-            // ts0's last argument. The results are not read; the body returns unit once rm0.j
+            // StreamFanOutTask's last argument. The results are not read; the body returns unit once rm0.j
             // completes or resumes.
             9 -> {
                 val scope = receiver as fq0
@@ -598,7 +598,7 @@ class StateMachineContinuation : ja5, lt1 {
                     val iterator = ids.listIterator(0)
                     while (iterator.hasNext()) {
                         val id = iterator.next() as String
-                        tasks.add(ju.i(scope, null, ts0(limiter, repository, id, null, 2), 3))
+                        tasks.add(ju.i(scope, null, StreamFanOutTask(limiter, repository, id, null, 2), 3))
                     }
                     receiver = null
                     started = true

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withPermit
 
-class ts0(
+class StreamFanOutTask(
     private val limiter: ln4,
     private val repository: StreamRepository,
     private val item: Any,
