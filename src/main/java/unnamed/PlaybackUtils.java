@@ -1602,11 +1602,11 @@ public abstract class PlaybackUtils {
             }
             e03.i(indicatorKey, gestureKey, (lt1) indicatorEffect, composer);
             SeekFeedback feedbackKey = (SeekFeedback) feedback.getValue();
-            // The same pattern for feedback: one um object created once, keyed on the current
+            // The same pattern for feedback: one FeedbackTimeout object created once, keyed on the current
             // feedback value.
             Object feedbackEffect = composer.Q();
             if (feedbackEffect == empty) {
-                feedbackEffect = new um(feedback, null, (byte) 1);
+                feedbackEffect = new FeedbackTimeout(feedback, null, (byte) 1);
                 composer.n0(feedbackEffect);
             }
             e03.h((lt1) feedbackEffect, composer, feedbackKey);

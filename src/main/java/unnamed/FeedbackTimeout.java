@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class um extends ja5 implements lt1 {
+public final class FeedbackTimeout extends ja5 implements lt1 {
     public final oa3 feedback;
     public final byte kind;
     private boolean waited;
 
-    public um(oa3 feedback, Continuation continuation, byte kind) {
+    public FeedbackTimeout(oa3 feedback, Continuation continuation, byte kind) {
         super(2, continuation);
         this.feedback = feedback;
         this.kind = kind;
@@ -21,12 +21,12 @@ public final class um extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new um(feedback, continuation, kind);
+        return new FeedbackTimeout(feedback, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((um) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FeedbackTimeout) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
