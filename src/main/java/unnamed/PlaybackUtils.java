@@ -692,11 +692,11 @@ public abstract class PlaybackUtils {
         } else {
             composer.Y();
         }
-        // The uu3 object captures every original argument, including the raw changed and defaults,
+        // The PlayerTitleBarRestart object captures every original argument, including the raw changed and defaults,
         // so a replay repeats the same default handling.
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new uu3(source, title, modifier, loading, compact, showSourceTitle, changed, defaults);
+            restartScope.d = new PlayerTitleBarRestart(source, title, modifier, loading, compact, showSourceTitle, changed, defaults);
         }
     }
 

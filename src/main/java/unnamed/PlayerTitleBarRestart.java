@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class uu3 implements lt1 {
+public final class PlayerTitleBarRestart implements lt1 {
     public final ChannelSource source;
     public final String title;
     public final z53 modifier;
@@ -14,7 +14,7 @@ public final class uu3 implements lt1 {
     public final int changed;
     public final int defaults;
 
-    public uu3(ChannelSource source, String title, z53 modifier, boolean loading, boolean compact, boolean showSourceTitle, int changed, int defaults) {
+    public PlayerTitleBarRestart(ChannelSource source, String title, z53 modifier, boolean loading, boolean compact, boolean showSourceTitle, int changed, int defaults) {
         this.source = source;
         this.title = title;
         this.modifier = modifier;
