@@ -1846,7 +1846,7 @@ public abstract class PlaybackUtils {
                     } else {
                         // interaction is assigned inside the constructor call, so it is set the
                         // same way whether the object is rebuilt or reused.
-                        toggleValue = new uz1(controlsVisible, interaction = controlsInteraction, (byte) 16);
+                        toggleValue = new ControlsToggleAction(controlsVisible, interaction = controlsInteraction, (byte) 16);
                         composer.n0(toggleValue);
                     }
                     vs1 onToggleControls = (vs1) toggleValue;

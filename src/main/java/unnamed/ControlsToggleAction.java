@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class uz1 implements vs1 {
+public final class ControlsToggleAction implements vs1 {
     public final oa3 controlsVisible;
     public final so3 interaction;
     public final byte kind;
 
-    public uz1(oa3 controlsVisible, so3 interaction, byte kind) {
+    public ControlsToggleAction(oa3 controlsVisible, so3 interaction, byte kind) {
         this.controlsVisible = controlsVisible;
         this.interaction = interaction;
         this.kind = kind;
