@@ -2695,7 +2695,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wu3(team, size, changed);
+            restartScope.d = new TeamBadgeRestart(team, size, changed);
         }
     }
 

@@ -6,12 +6,12 @@ package unnamed;
 
 import com.dorrorio.tv.domain.model.TeamCompetitor;
 
-public final class wu3 implements lt1 {
+public final class TeamBadgeRestart implements lt1 {
     public final TeamCompetitor team;
     public final float size;
     public final int changed;
 
-    public wu3(TeamCompetitor team, float size, int changed) {
+    public TeamBadgeRestart(TeamCompetitor team, float size, int changed) {
         this.team = team;
         this.size = size;
         this.changed = changed;
