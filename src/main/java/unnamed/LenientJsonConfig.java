@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class wz4 implements Function1 {
+public final class LenientJsonConfig implements Function1 {
     public final byte kind;
 
-    public wz4(byte kind) {
+    public LenientJsonConfig(byte kind) {
         this.kind = kind;
     }
 
