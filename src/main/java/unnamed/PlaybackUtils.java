@@ -1666,14 +1666,14 @@ public abstract class PlaybackUtils {
                         controlsVisible, settings, uiState, pipSourceRect, (byte) 1);
                 composer.n0(enterPipAction);
             }
-            // The action is wrapped with bt3.q, and x11 receives that holder. e03.e keys x11 on
+            // The action is wrapped with bt3.q, and LeaveHintEffect receives that holder. e03.e keys LeaveHintEffect on
             // the activity and enterOnLeave.
             oa3 enterPipState = bt3.q((vs1) enterPipAction, composer);
             Boolean enterOnLeaveKey = enterOnLeave;
             boolean leaveHintChanged = composer.h(activity) | composer.g(enterOnLeave) | composer.f(enterPipState);
             Object leaveHintEffect = composer.Q();
             if (leaveHintChanged || leaveHintEffect == empty) {
-                leaveHintEffect = new x11(activity, enterOnLeave, enterPipState);
+                leaveHintEffect = new LeaveHintEffect(activity, enterOnLeave, enterPipState);
                 composer.n0(leaveHintEffect);
             }
             e03.e(activity, enterOnLeaveKey, (xs1) leaveHintEffect, composer);

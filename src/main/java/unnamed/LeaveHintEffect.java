@@ -10,12 +10,12 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class x11 implements xs1 {
+public final class LeaveHintEffect implements xs1 {
     public final Activity activity;
     public final boolean enterOnLeave;
     public final oa3 enterPipAction;
 
-    public x11(Activity activity, boolean enterOnLeave, oa3 enterPipAction) {
+    public LeaveHintEffect(Activity activity, boolean enterOnLeave, oa3 enterPipAction) {
         this.activity = activity;
         this.enterOnLeave = enterOnLeave;
         this.enterPipAction = enterPipAction;
