@@ -1794,12 +1794,12 @@ public abstract class PlaybackUtils {
             PlayerUiState overlayState = getPlayerState(uiState);
             oz boxScope = oz.a;
             z53 overlayModifier = boxScope.b(baseModifier);
-            // Sponsor content (x9) and reload (w9 tag 10) bind vm and are rebuilt only for a new
+            // Sponsor content (OverrideStreamUrlReference) and reload (w9 tag 10) bind vm and are rebuilt only for a new
             // view model.
             boolean sponsorChanged = composer.h(vm);
             Object sponsorValue = composer.Q();
             if (sponsorChanged || sponsorValue == empty) {
-                sponsorValue = new x9(vm);
+                sponsorValue = new OverrideStreamUrlReference(vm);
                 composer.n0(sponsorValue);
             }
             mt1 sponsorContent = (mt1) (zg2) sponsorValue;

@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class x9 extends MethodReference implements mt1, zg2 {
-    public x9(MatchPlayerViewModel viewModel) {
+public final class OverrideStreamUrlReference extends MethodReference implements mt1, zg2 {
+    public OverrideStreamUrlReference(MatchPlayerViewModel viewModel) {
         super(3, viewModel, MatchPlayerViewModel.class, "overrideStreamUrl",
                 "overrideStreamUrl(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", 0);
     }
