@@ -1404,13 +1404,13 @@ public abstract class PlaybackUtils {
                 errorHandler = new fw3(vm);
                 composer.n0(errorHandler);
             }
-            // fw3 and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
+            // fw3 and ViewModelActionReference (tag 14) both hold vm and become launchPlayback's error and unavailable
             // callbacks; each is rebuilt only for a new view model.
             nt1 onPlayerError = (nt1) (zg2) errorHandler;
             boolean unavailableChanged = composer.h(vm);
             Object unavailableHandler = composer.Q();
             if (unavailableChanged || unavailableHandler == empty) {
-                unavailableHandler = new w9(vm, (byte) 14);
+                unavailableHandler = new ViewModelActionReference(vm, (byte) 14);
                 composer.n0(unavailableHandler);
             }
             // isPlaying is the value launchPlayback read from its own playing holder, and it only
@@ -1794,7 +1794,7 @@ public abstract class PlaybackUtils {
             PlayerUiState overlayState = getPlayerState(uiState);
             oz boxScope = oz.a;
             z53 overlayModifier = boxScope.b(baseModifier);
-            // Sponsor content (OverrideStreamUrlReference) and reload (w9 tag 10) bind vm and are rebuilt only for a new
+            // Sponsor content (OverrideStreamUrlReference) and reload (ViewModelActionReference tag 10) bind vm and are rebuilt only for a new
             // view model.
             boolean sponsorChanged = composer.h(vm);
             Object sponsorValue = composer.Q();
@@ -1806,7 +1806,7 @@ public abstract class PlaybackUtils {
             boolean reloadChanged = composer.h(vm);
             Object reloadValue = composer.Q();
             if (reloadChanged || reloadValue == empty) {
-                reloadValue = new w9(vm, (byte) 10);
+                reloadValue = new ViewModelActionReference(vm, (byte) 10);
                 composer.n0(reloadValue);
             }
             // The zoom holder's float goes in as PlayerOverlay's scale, so zoom reaches
@@ -1880,7 +1880,7 @@ public abstract class PlaybackUtils {
                     boolean doubleTapChanged = composer.h(vm);
                     Object doubleTapCallback = composer.Q();
                     if (doubleTapChanged || doubleTapCallback == empty) {
-                        doubleTapCallback = new w9(vm, (byte) 11);
+                        doubleTapCallback = new ViewModelActionReference(vm, (byte) 11);
                         composer.n0(doubleTapCallback);
                     }
                     rm0.e(player, locked, live, duration, toggleLabel, fullscreenLayout, 0, onToggleControls, onGesture,

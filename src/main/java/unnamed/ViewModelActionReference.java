@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class w9 extends MethodReference implements vs1, zg2 {
+public final class ViewModelActionReference extends MethodReference implements vs1, zg2 {
     public final byte kind;
 
-    public w9(MatchPlayerViewModel viewModel, byte kind) {
+    public ViewModelActionReference(MatchPlayerViewModel viewModel, byte kind) {
         super(0, viewModel, MatchPlayerViewModel.class, kind == 11 ? "ensureUnmuted" : "handlePlaybackFailure",
                 kind == 11 ? "ensureUnmuted$app()V" : "handlePlaybackFailure$app()Z", 0);
         this.kind = kind;
