@@ -1105,7 +1105,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new xa(active, usedModifier, changed);
+            restartScope.d = new PlayerBackgroundRestart(active, usedModifier, changed);
         }
     }
 

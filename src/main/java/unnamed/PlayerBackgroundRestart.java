@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class xa implements lt1 {
+public final class PlayerBackgroundRestart implements lt1 {
     public final boolean active;
     public final z53 modifier;
     public final int changed;
 
-    public xa(boolean active, z53 modifier, int changed) {
+    public PlayerBackgroundRestart(boolean active, z53 modifier, int changed) {
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;
