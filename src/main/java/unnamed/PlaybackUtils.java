@@ -1892,14 +1892,14 @@ public abstract class PlaybackUtils {
                     composer.e0(2022161378);
                     composer.t();
                 }
-                // When locked, only the unlock button is drawn. Its xu3 object (tag 0) holds vm,
+                // When locked, only the unlock button is drawn. Its PlayerControlAction object (tag 0) holds vm,
                 // the controls holder and the interaction counter.
                 if (getPlayerState(uiState).isControlsLocked) {
                     composer.e0(2022230973);
                     boolean unlockChanged = composer.h(vm) | composer.f(controlsVisible);
                     Object unlockValue = composer.Q();
                     if (unlockChanged || unlockValue == empty) {
-                        unlockValue = new xu3(vm, controlsVisible, interaction, (byte) 0);
+                        unlockValue = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 0);
                         composer.n0(unlockValue);
                     }
                     vs1 onUnlock = (vs1) unlockValue;
@@ -2013,7 +2013,7 @@ public abstract class PlaybackUtils {
                         boolean muteChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object muteClick = composer.Q();
                         if (muteChanged || muteClick == empty) {
-                            muteClick = new xu3(vm, controlsVisible, interaction, (byte) 1);
+                            muteClick = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 1);
                             composer.n0(muteClick);
                         }
                         // Defaults 8 keeps the mute-dependent tint and forces enabled to true.
@@ -2096,7 +2096,7 @@ public abstract class PlaybackUtils {
                         boolean aspectChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object aspectClick = composer.Q();
                         if (aspectChanged || aspectClick == empty) {
-                            aspectClick = new xu3(vm, controlsVisible, interaction, (byte) 2);
+                            aspectClick = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 2);
                             composer.n0(aspectClick);
                         }
                         vs1 onAspectModeClick = (vs1) aspectClick;

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class xu3 implements vs1 {
+public final class PlayerControlAction implements vs1 {
     public final MatchPlayerViewModel viewModel;
     public final oa3 controlsVisible;
     public final so3 interaction;
     public final byte kind;
 
-    public xu3(MatchPlayerViewModel viewModel, oa3 controlsVisible, so3 interaction, byte kind) {
+    public PlayerControlAction(MatchPlayerViewModel viewModel, oa3 controlsVisible, so3 interaction, byte kind) {
         this.viewModel = viewModel;
         this.controlsVisible = controlsVisible;
         this.interaction = interaction;
