@@ -335,7 +335,7 @@ public abstract class PlaybackUtils {
         long startPosition;
         // Live targets start from the fixed value Long.MIN_VALUE + 1 instead of a stored position.
         // Everything else, including a null target, resumes from state.currentPositionMs. The value is a
-        // constructor argument of xv3 and is also checked through composer.e.
+        // constructor argument of PlayerPrepareEffect and is also checked through composer.e.
         if (target != null && isLiveItem(target)) {
             startPosition = -9223372036854775807L;
         } else {
@@ -415,7 +415,7 @@ public abstract class PlaybackUtils {
         prepareKeys[2] = streamIndexKey;
         prepareKeys[3] = embedUrl;
         prepareKeys[4] = (Boolean) reloadRequested.getValue();
-        // This check decides when the xv3 object itself is rebuilt. It includes client and
+        // This check decides when the PlayerPrepareEffect object itself is rebuilt. It includes client and
         // startPosition, which are not in the key array, so a new start position replaces the
         // object without changing the keys.
         boolean prepareChanged = composer.f(link) | composer.h(player) | composer.f(unavailableCallbackState)
@@ -423,7 +423,7 @@ public abstract class PlaybackUtils {
                 | composer.h(lifecycle);
         Object prepareEffect = composer.Q();
         if (prepareChanged || prepareEffect == empty) {
-            prepareEffect = new xv3(link, player, mediaId, client, startPosition, lifecycle, unavailableCallbackState,
+            prepareEffect = new PlayerPrepareEffect(link, player, mediaId, client, startPosition, lifecycle, unavailableCallbackState,
                     reloadRequested, null);
             composer.n0(prepareEffect);
         }

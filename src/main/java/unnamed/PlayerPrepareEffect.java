@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-public final class xv3 extends ja5 implements lt1 {
+public final class PlayerPrepareEffect extends ja5 implements lt1 {
     public final StreamLink link;
     public final uf1 player;
     public final String mediaId;
@@ -26,7 +26,7 @@ public final class xv3 extends ja5 implements lt1 {
     public final oa3 unavailableCallback;
     public final oa3 reloadRequested;
 
-    public xv3(StreamLink link, uf1 player, String mediaId, OkHttpClient client, long startPosition, Lifecycle lifecycle,
+    public PlayerPrepareEffect(StreamLink link, uf1 player, String mediaId, OkHttpClient client, long startPosition, Lifecycle lifecycle,
             oa3 unavailableCallback, oa3 reloadRequested, Continuation continuation) {
         super(2, continuation);
         this.link = link;
@@ -41,13 +41,13 @@ public final class xv3 extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new xv3(link, player, mediaId, client, startPosition, lifecycle, unavailableCallback, reloadRequested,
+        return new PlayerPrepareEffect(link, player, mediaId, client, startPosition, lifecycle, unavailableCallback, reloadRequested,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xv3) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerPrepareEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
