@@ -1962,14 +1962,14 @@ public abstract class PlaybackUtils {
                     // false passed here is ignored.
                     ControlButton(backIcon, backLabel, 0L, false, (vs1) (zg2) backClick, composer, 0, 12);
                     // The stream selector appears only in fullscreen with at least two streams.
-                    // The yu3 object behind it holds vm, the controls holder and the counter.
+                    // The StreamIndexSelection object behind it holds vm, the controls holder and the counter.
                     if (fullscreenLayout && streams.size() > 1) {
                         composer.e0(-1081246679);
                         int selectedStream = getPlayerState(uiState).selectedStreamIndex;
                         boolean selectChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object selectValue = composer.Q();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new yu3(vm, controlsVisible, interaction, (byte) 0);
+                            selectValue = new StreamIndexSelection(vm, controlsVisible, interaction, (byte) 0);
                             composer.n0(selectValue);
                         }
                         StreamSelectorRow(streams, selectedStream, (xs1) selectValue, fl6.i0(new ek2(1.0F, true), 8.0F, 0.0F, 2),

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class yu3 implements xs1 {
+public final class StreamIndexSelection implements xs1 {
     public final MatchPlayerViewModel viewModel;
     public final oa3 controlsVisible;
     public final so3 interaction;
     public final byte kind;
 
-    public yu3(MatchPlayerViewModel viewModel, oa3 controlsVisible, so3 interaction, byte kind) {
+    public StreamIndexSelection(MatchPlayerViewModel viewModel, oa3 controlsVisible, so3 interaction, byte kind) {
         this.viewModel = viewModel;
         this.controlsVisible = controlsVisible;
         this.interaction = interaction;
