@@ -1696,7 +1696,7 @@ public abstract class PlaybackUtils {
                 composer.n0(restoreEffect);
             }
             e03.d(activity, (xs1) restoreEffect, composer);
-            // The back handler is enabled only in fullscreen outside picture-in-picture. The yv3
+            // The back handler is enabled only in fullscreen outside picture-in-picture. The BackPressReference
             // object receives the activity, player, onBack, the fullscreen and controls holders
             // and the counter, the same arguments handleBackPress takes.
             boolean backEnabled = (Boolean) fullscreen.getValue() && !inPip;
@@ -1707,7 +1707,7 @@ public abstract class PlaybackUtils {
             boolean backHandlerChanged = backChanged | onBackBits == 131072;
             Object backHandler = composer.Q();
             if (backHandlerChanged || backHandler == empty) {
-                backHandler = new yv3(activity, player, onBack, fullscreen, controlsVisible, controlsInteraction, (byte) 0);
+                backHandler = new BackPressReference(activity, player, onBack, fullscreen, controlsVisible, controlsInteraction, (byte) 0);
                 composer.n0(backHandler);
             }
             ps0.a(backEnabled, (vs1) (zg2) backHandler, composer, 0, 0);
@@ -1955,7 +1955,7 @@ public abstract class PlaybackUtils {
                             | composer.h(player) | onBackBits == 131072;
                     Object backClick = composer.Q();
                     if (backClickChanged || backClick == empty) {
-                        backClick = new yv3(activity, player, onBack, fullscreen, controlsVisible, interaction, (byte) 1);
+                        backClick = new BackPressReference(activity, player, onBack, fullscreen, controlsVisible, interaction, (byte) 1);
                         composer.n0(backClick);
                     }
                     // Defaults 12 applies the default tint and forces enabled to true, so the

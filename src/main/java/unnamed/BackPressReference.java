@@ -7,7 +7,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class yv3 extends MethodReference implements vs1, zg2 {
+public final class BackPressReference extends MethodReference implements vs1, zg2 {
     public final Activity activity;
     public final uf1 player;
     public final vs1 onBack;
@@ -16,7 +16,7 @@ public final class yv3 extends MethodReference implements vs1, zg2 {
     public final so3 interaction;
     public final byte kind;
 
-    public yv3(Activity activity, uf1 player, vs1 onBack, oa3 fullscreen, oa3 controlsVisible, so3 interaction, byte kind) {
+    public BackPressReference(Activity activity, uf1 player, vs1 onBack, oa3 fullscreen, oa3 controlsVisible, so3 interaction, byte kind) {
         super(0, PlaybackUtils.class, "handleBackPress",
                 "handleBackPress(Landroid/app/Activity;Lunnamed/uf1;Lunnamed/vs1;Lunnamed/oa3;Lunnamed/oa3;Lunnamed/so3;)V", 0);
         this.activity = activity;
