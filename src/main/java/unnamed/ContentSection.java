@@ -1,6 +1,6 @@
 /*
  * Composable helper that renders AccordionKt.c with onAction, value and content wrapped in a
- * DialogContentLambda using DefaultPadding.b. Afterwards it stores a z7 holding the same arguments
+ * DialogContentLambda using DefaultPadding.b. Afterwards it stores a ContentSectionRestart holding the same arguments
  * on the object returned by composer.u().
  */
 package unnamed;
@@ -41,7 +41,7 @@ public abstract class ContentSection {
         }
         Disposable scope = composer.u();
         if (scope != null) {
-            scope.d = new z7(onAction, resolved, value, content, changed, (byte) 0);
+            scope.d = new ContentSectionRestart(onAction, resolved, value, content, changed, (byte) 0);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class z7 implements Function2 {
+public final class ContentSectionRestart implements Function2 {
     public final Callback0 onAction;
     public final ButtonColors2 decoration;
     public final y21 value;
@@ -15,7 +15,7 @@ public final class z7 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public z7(Callback0 onAction, ButtonColors2 decoration, y21 value, ComposedContent content, int changed, byte kind) {
+    public ContentSectionRestart(Callback0 onAction, ButtonColors2 decoration, y21 value, ComposedContent content, int changed, byte kind) {
         this.onAction = onAction;
         this.decoration = decoration;
         this.value = value;
