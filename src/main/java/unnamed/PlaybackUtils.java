@@ -2023,7 +2023,7 @@ public abstract class PlaybackUtils {
                         boolean settingsChanged = composer.f(streamSettingsOpen) | composer.f(controlsVisible);
                         Object settingsClick = composer.Q();
                         if (settingsChanged || settingsClick == empty) {
-                            settingsClick = new zu3(streamSettingsOpen, controlsVisible, interaction, (byte) 0);
+                            settingsClick = new StreamSettingsToggle(streamSettingsOpen, controlsVisible, interaction, (byte) 0);
                             composer.n0(settingsClick);
                         }
                         ControlButton(settingsIcon, settingsLabel, 0L, false, (vs1) settingsClick, composer, 0, 12);
@@ -2313,7 +2313,7 @@ public abstract class PlaybackUtils {
                     boolean settingsDismissChanged = composer.f(streamSettingsOpen) | composer.f(controlsVisible);
                     Object settingsDismiss = composer.Q();
                     if (settingsDismissChanged || settingsDismiss == empty) {
-                        settingsDismiss = new zu3(streamSettingsOpen, controlsVisible, interaction, (byte) 1);
+                        settingsDismiss = new StreamSettingsToggle(streamSettingsOpen, controlsVisible, interaction, (byte) 1);
                         composer.n0(settingsDismiss);
                     }
                     ResultKt.TrackSelectionList(player, (vs1) settingsDismiss, composer, 0);

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class zu3 implements vs1 {
+public final class StreamSettingsToggle implements vs1 {
     public final oa3 streamSettingsOpen;
     public final oa3 controlsVisible;
     public final so3 interaction;
     public final byte kind;
 
-    public zu3(oa3 streamSettingsOpen, oa3 controlsVisible, so3 interaction, byte kind) {
+    public StreamSettingsToggle(oa3 streamSettingsOpen, oa3 controlsVisible, so3 interaction, byte kind) {
         this.streamSettingsOpen = streamSettingsOpen;
         this.controlsVisible = controlsVisible;
         this.interaction = interaction;
