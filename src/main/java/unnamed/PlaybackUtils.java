@@ -1593,11 +1593,11 @@ public abstract class PlaybackUtils {
             e03.h((lt1) layoutEffect, composer, layoutKey);
             cu3 indicatorKey = (cu3) indicator.getValue();
             Boolean gestureKey = (Boolean) gestureInProgress.getValue();
-            // Keyed on the current indicator value and the gesture flag. The ug3 object holds only
+            // Keyed on the current indicator value and the gesture flag. The IndicatorAndPipEffect object holds only
             // the two holders, so it is created once.
             Object indicatorEffect = composer.Q();
             if (indicatorEffect == empty) {
-                indicatorEffect = new ug3(indicator, gestureInProgress, null, (byte) 1);
+                indicatorEffect = new IndicatorAndPipEffect(indicator, gestureInProgress, null, (byte) 1);
                 composer.n0(indicatorEffect);
             }
             e03.i(indicatorKey, gestureKey, (lt1) indicatorEffect, composer);
@@ -1610,7 +1610,7 @@ public abstract class PlaybackUtils {
                 composer.n0(feedbackEffect);
             }
             e03.h((lt1) feedbackEffect, composer, feedbackKey);
-            // Only with picture-in-picture support on SDK 31 or newer. The ug3 object, keyed on
+            // Only with picture-in-picture support on SDK 31 or newer. The IndicatorAndPipEffect object, keyed on
             // the activity, the auto-enter flag and the current rect, receives the activity,
             // autoEnter and the rect holder. fv3 with tag 0 is registered through e03.d keyed on
             // the activity.
@@ -1629,7 +1629,7 @@ public abstract class PlaybackUtils {
                 boolean paramsChanged = composer.h(activity) | composer.g(autoEnter);
                 Object paramsEffect = composer.Q();
                 if (paramsChanged || paramsEffect == empty) {
-                    paramsEffect = new ug3(activity, autoEnter, pipSourceRect, null);
+                    paramsEffect = new IndicatorAndPipEffect(activity, autoEnter, pipSourceRect, null);
                     composer.n0(paramsEffect);
                 }
                 e03.j(activity, autoEnterKey, rect, (lt1) paramsEffect, composer);

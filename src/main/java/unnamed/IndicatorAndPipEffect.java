@@ -12,22 +12,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class ug3 extends ja5 implements lt1 {
+public final class IndicatorAndPipEffect extends ja5 implements lt1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
     private boolean waited;
 
-    public ug3(oa3 indicator, e15 gestureInProgress, Continuation continuation, byte kind) {
+    public IndicatorAndPipEffect(oa3 indicator, e15 gestureInProgress, Continuation continuation, byte kind) {
         this(indicator, gestureInProgress, null, continuation, kind);
     }
 
-    public ug3(Activity activity, boolean autoEnter, oa3 pipSourceRect, Continuation continuation) {
+    public IndicatorAndPipEffect(Activity activity, boolean autoEnter, oa3 pipSourceRect, Continuation continuation) {
         this(activity, autoEnter, pipSourceRect, continuation, (byte) 2);
     }
 
-    private ug3(Object first, Object second, Object third, Continuation continuation, byte kind) {
+    private IndicatorAndPipEffect(Object first, Object second, Object third, Continuation continuation, byte kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -37,12 +37,12 @@ public final class ug3 extends ja5 implements lt1 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ug3(first, second, third, continuation, kind);
+        return new IndicatorAndPipEffect(first, second, third, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ug3) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IndicatorAndPipEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
