@@ -874,7 +874,7 @@ public final class TvScreenLambda implements ContentFunction {
       // with density.toDp and stored in width; for example a packed width of 320 stores toDp(320).
       // While the drawer is in any other state, width keeps its last value.
       case 13: {
-         StateHolder2 drawerState = (StateHolder2) capturedA;
+         DrawerStateHolder drawerState = (DrawerStateHolder) capturedA;
          LayoutInfo density = (LayoutInfo) capturedB;
          MutableLiveFlag width = (MutableLiveFlag) capturedC;
          PackedSize oldSize = (PackedSize) first;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateHolder2 {
+public final class DrawerStateHolder {
     public static final ValueSerializer SERIALIZER;
     public final vo3 state;
 
@@ -14,7 +14,7 @@ public final class StateHolder2 {
         SERIALIZER = new ValueSerializer(contentSlotRenderer, factoryFunction, (byte) 23);
     }
 
-    public StateHolder2(OpenCloseState openCloseState) {
+    public DrawerStateHolder(OpenCloseState openCloseState) {
         this.state = StateFactory.mutableStateOf(openCloseState);
     }
 
