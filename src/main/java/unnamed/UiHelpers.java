@@ -1485,7 +1485,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             AlignmentSpec alignment = FieldSupport.centerAlignment;
             ListItemColorSet colors = buildDefaultTextStyle(composer);
-            ListItemComposable.render(ToggleModifiers.toggleable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleSpec(2), function1), false, ComposableLambdas.composableLambda(120316001, new CardTapContent2((byte) 2, icon, z), composer),
+            ListItemComposable.render(ToggleModifiers.toggleable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleSpec(2), function1), false, ComposableLambdas.composableLambda(120316001, new ToggleCardLeadingIcon((byte) 2, icon, z), composer),
                     ComposableLambdas.composableLambda(1806215936, new CardStatusContent((byte) 5, z), composer), ComposableLambdas.composableLambda(883048510, new ErrorTextContent(str2, (byte) 4), composer), alignment, null,
                     colors, null, null, ComposableLambdas.composableLambda(42922443, new ErrorTextContent(str, (byte) 5), composer), composer, 1772928, 1682);
         } else {

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CardTapContent2 implements Function2 {
+public final class ToggleCardLeadingIcon implements Function2 {
     public final byte kind;
     public final IconVector icon;
     public final boolean checked;
 
-    public CardTapContent2(byte kind, IconVector icon, boolean checked) {
+    public ToggleCardLeadingIcon(byte kind, IconVector icon, boolean checked) {
         this.kind = kind;
         this.icon = icon;
         this.checked = checked;
