@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ValueHolder2 {
+public final class ConfigBuilderHolder {
     public final ConfigBuilder delegate;
 
-    public ValueHolder2(ConfigBuilder configBuilder) {
+    public ConfigBuilderHolder(ConfigBuilder configBuilder) {
         this.delegate = configBuilder;
     }
 }
