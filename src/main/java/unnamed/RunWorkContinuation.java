@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class RunWorkContinuation extends SuspendContinuation4 {
+public final class RunWorkContinuation extends InterceptableContinuation {
     public Object L$0;
     public Object result;
     public int label;
     public final SuspendWorker this$0;
 
-    public RunWorkContinuation(SuspendWorker worker, SuspendContinuation4 $completion) {
+    public RunWorkContinuation(SuspendWorker worker, InterceptableContinuation $completion) {
         super($completion);
         this.this$0 = worker;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendContinuation extends SuspendContinuation4 {
+public final class SuspendContinuation extends InterceptableContinuation {
     public Flow flow;
     public Object result;
     public int label;

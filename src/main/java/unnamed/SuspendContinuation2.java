@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation2 extends SuspendContinuation4 {
+public final class SuspendContinuation2 extends InterceptableContinuation {
     public long index;
     public long count;
     public FlowCollector collector;

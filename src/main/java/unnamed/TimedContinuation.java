@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class TimedContinuation extends SuspendContinuation4 {
+public final class TimedContinuation extends InterceptableContinuation {
     public AnimationTarget target;
     public TimedSpec spec;
     public FrameClock clock;

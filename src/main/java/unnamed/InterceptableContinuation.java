@@ -12,11 +12,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
-public abstract class SuspendContinuation4 extends BaseContinuation {
+public abstract class InterceptableContinuation extends BaseContinuation {
     private final CoroutineContext _context;
     private transient Continuation intercepted;
 
-    public SuspendContinuation4(Continuation completion) {
+    public InterceptableContinuation(Continuation completion) {
         // The context comes from the completion. A null completion leaves it null, and getContext
         // then throws.
         this(completion, completion != null ? completion.getContext() : null);
@@ -77,7 +77,7 @@ public abstract class SuspendContinuation4 extends BaseContinuation {
         this.intercepted = NoOpContinuation.INSTANCE;
     }
 
-    public SuspendContinuation4(Continuation completion, CoroutineContext context) {
+    public InterceptableContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }
