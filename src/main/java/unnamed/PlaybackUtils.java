@@ -305,7 +305,7 @@ public abstract class PlaybackUtils {
         }
         String mediaId = (String) mediaIdValue;
         // The error callback, the link and mediaId are each wrapped with bt3.q. It is these
-        // holders, not the raw values, that the rf object below receives.
+        // holders, not the raw values, that the PlayerProgressListener object below receives.
         oa3 errorCallbackState = bt3.q(onPlayerError, composer);
         oa3 errorLinkState = bt3.q(link, composer);
         oa3 errorMediaIdState = bt3.q(mediaId, composer);
@@ -335,7 +335,7 @@ public abstract class PlaybackUtils {
         long startPosition;
         // Live targets start from the fixed value Long.MIN_VALUE + 1 instead of a stored position.
         // Everything else, including a null target, resumes from state.currentPositionMs. The value is a
-        // constructor argument of xv3 and is also checked through composer.e.
+        // constructor argument of PlayerPrepareEffect and is also checked through composer.e.
         if (target != null && isLiveItem(target)) {
             startPosition = -9223372036854775807L;
         } else {
@@ -415,7 +415,7 @@ public abstract class PlaybackUtils {
         prepareKeys[2] = streamIndexKey;
         prepareKeys[3] = embedUrl;
         prepareKeys[4] = (Boolean) reloadRequested.getValue();
-        // This check decides when the xv3 object itself is rebuilt. It includes client and
+        // This check decides when the PlayerPrepareEffect object itself is rebuilt. It includes client and
         // startPosition, which are not in the key array, so a new start position replaces the
         // object without changing the keys.
         boolean prepareChanged = composer.f(link) | composer.h(player) | composer.f(unavailableCallbackState)
@@ -423,7 +423,7 @@ public abstract class PlaybackUtils {
                 | composer.h(lifecycle);
         Object prepareEffect = composer.Q();
         if (prepareChanged || prepareEffect == empty) {
-            prepareEffect = new xv3(link, player, mediaId, client, startPosition, lifecycle, unavailableCallbackState,
+            prepareEffect = new PlayerPrepareEffect(link, player, mediaId, client, startPosition, lifecycle, unavailableCallbackState,
                     reloadRequested, null);
             composer.n0(prepareEffect);
         }
@@ -431,13 +431,13 @@ public abstract class PlaybackUtils {
         // Read before the error listener and play-state effect are registered. This snapshot is
         // what PlayerScreen passes on to AspectModeMenu.
         boolean isPlaying = (Boolean) playingState.getValue();
-        // The rf object receives the bt3.q holders for mediaId, the callback and the link, and is
+        // The PlayerProgressListener object receives the bt3.q holders for mediaId, the callback and the link, and is
         // registered through e03.d keyed on the player.
         boolean listenerChanged = composer.f(errorMediaIdState) | composer.h(player) | composer.f(errorCallbackState)
                 | composer.f(errorLinkState);
         Object errorListener = composer.Q();
         if (listenerChanged || errorListener == empty) {
-            errorListener = new rf(player, errorMediaIdState, errorCallbackState, errorLinkState, (byte) 9);
+            errorListener = new PlayerProgressListener(player, errorMediaIdState, errorCallbackState, errorLinkState, (byte) 9);
             composer.n0(errorListener);
         }
         e03.d(player, (xs1) errorListener, composer);
@@ -692,11 +692,11 @@ public abstract class PlaybackUtils {
         } else {
             composer.Y();
         }
-        // The uu3 object captures every original argument, including the raw changed and defaults,
+        // The PlayerTitleBarRestart object captures every original argument, including the raw changed and defaults,
         // so a replay repeats the same default handling.
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new uu3(source, title, modifier, loading, compact, showSourceTitle, changed, defaults);
+            restartScope.d = new PlayerTitleBarRestart(source, title, modifier, loading, compact, showSourceTitle, changed, defaults);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class PlaybackUtils {
      * the "broadcast unavailable" text once the unavailable flag is true. Any other link takes the
      * native path: it resolves the URL and mediaId and seeds holders for video presence, playback
      * state, error, text tracks, cues and aspect ratio from the player when the player is already
-     * on that item. It then registers an su3 listener and draws a box whose AspectOverlayContent content receives
+     * on that item. It then registers a PlayerStateListener and draws a box whose AspectOverlayContent content receives
      * those holders.
      */
     public static final void PlayerSurface(uf1 player, ChannelSource source, StreamLink link, VideoAspectMode aspectMode,
@@ -745,7 +745,7 @@ public abstract class PlaybackUtils {
         // something only where that block assigns it.
         boolean hasError = true;
         b64 restartScope;
-        ru3 restart;
+        PlayerSurfaceRestart restart;
         if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             String resolvedMediaId = null;
             Uri embedUri;
@@ -755,7 +755,7 @@ public abstract class PlaybackUtils {
                 embedUri = null;
             }
             fm4 empty = kk0.a;
-            // An embeddable link returns from inside this branch after registering its own ru3
+            // An embeddable link returns from inside this branch after registering its own PlayerSurfaceRestart
             // restart object with tag 0. The native holders below are never created for it.
             if (link != null && embedUri != null) {
                 composer.e0(-1478038767);
@@ -797,7 +797,7 @@ public abstract class PlaybackUtils {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ru3(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale,
+                    restart = new PlayerSurfaceRestart(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale,
                             changed, (byte) 0);
                     restartScope.d = restart;
                     return;
@@ -916,18 +916,18 @@ public abstract class PlaybackUtils {
                 aspectValue = aspectState;
             }
             ro3 videoAspect = (ro3) aspectValue;
-            // su3 holds the URL, mediaId and all six holders, so it is rebuilt when any of them
+            // PlayerStateListener holds the URL, mediaId and all six holders, so it is rebuilt when any of them
             // changes. e03.e keys its registration on the player and mediaId.
             boolean listenerChanged = composer.h(player) | composer.f(url) | composer.f(mediaId) | composer.f(playbackState)
                     | composer.f(errorState) | composer.f(hasTextTracks) | composer.f(videoAspect) | composer.f(hasVideo)
                     | composer.f(cues);
             Object listener = composer.Q();
             if (listenerChanged || listener == empty) {
-                listener = new su3(player, url, mediaId, playbackState, errorState, hasTextTracks, videoAspect, hasVideo, cues);
+                listener = new PlayerStateListener(player, url, mediaId, playbackState, errorState, hasTextTracks, videoAspect, hasVideo, cues);
                 composer.n0(listener);
             }
             e03.e(player, mediaId, (xs1) listener, composer);
-            // AspectOverlayContent receives the same per-stream holders as the su3 object above, together with the
+            // AspectOverlayContent receives the same per-stream holders as the PlayerStateListener object above, together with the
             // aspect mode, player, scale, URL, loading flag and source.
             xv6.a(xv6.e(qv6.u(modifier), -72057594037927936L, bp3.e), az1.f, false,
                     ne6.z(215409824, new AspectOverlayContent(aspectMode, player, scale, url, loading, source, videoAspect, playbackState,
@@ -939,7 +939,7 @@ public abstract class PlaybackUtils {
         if (restartScope == null) {
             return;
         }
-        restart = new ru3(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale, changed,
+        restart = new PlayerSurfaceRestart(player, source, link, aspectMode, modifier, loading, sponsorContent, onReload, scale, changed,
                 (byte) 1);
         restartScope.d = restart;
     }
@@ -1065,7 +1065,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ji0(uri, streamLink, modifier, sponsorContent, onReload, changed, (byte) 2);
+            restartScope.d = new StreamWebViewRestart(uri, streamLink, modifier, sponsorContent, onReload, changed, (byte) 2);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class PlaybackUtils {
     public static final void PlayerBackground(boolean active, z53 modifier, fu1 composer, int changed) {
         composer.f0(1871101501);
         // 0x30 fills modifier's slot instead of comparing it, so only active is compared. The
-        // card's content, the s70 object, receives active.
+        // card's content, the BufferingSpinnerContent object, receives active.
         int dirty = (composer.g(active) ? 4 : 2) | changed | 0x30;
         z53 usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1096,7 +1096,7 @@ public abstract class PlaybackUtils {
             eq2 colors = bf0.a;
             long containerColor = ye0.c(0.78F, -69796955181547520L);
             sy border = qv6.e(1.0F, ye0.c(0.85F, -61319574502506496L));
-            li0 content = ne6.z(-215243176, new s70((byte) 4, active), composer);
+            li0 content = ne6.z(-215243176, new BufferingSpinnerContent((byte) 4, active), composer);
             usedModifier = w53.b;
             ea5.a(usedModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         } else {
@@ -1105,7 +1105,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new xa(active, usedModifier, changed);
+            restartScope.d = new PlayerBackgroundRestart(active, usedModifier, changed);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new nv3(player, state, modifier, sponsorContent, onReload, scale, changed, defaults);
+            restartScope.d = new PlayerOverlayRestart(player, state, modifier, sponsorContent, onReload, scale, changed, defaults);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ma(channelSource, onClick, changed, (byte) 23);
+            restartScope.d = new MatchStatusLabelRestart(channelSource, onClick, changed, (byte) 23);
         }
     }
 
@@ -1273,14 +1273,14 @@ public abstract class PlaybackUtils {
             // 12 & 0xe moves onClick's slot (bits 13 to 15) to slot 0. 0x180000 is added as fixed
             // bits.
             c86.h(flags >> 3 & 0x380 | (flags >> 12 & 0xe | 0x180000), 58,
-                    ne6.z(-1629728739, new sd(icon, label, enabled, tint), composer), onClick, composer, null, null, null,
+                    ne6.z(-1629728739, new ControlButtonIcon(icon, label, enabled, tint), composer), onClick, composer, null, null, null,
                     enabled);
         } else {
             composer.Y();
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new qv3(icon, label, tint, enabled, onClick, changed, defaults);
+            restartScope.d = new ControlButtonRestart(icon, label, tint, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1404,13 +1404,13 @@ public abstract class PlaybackUtils {
                 errorHandler = new PlaybackPositionCallback(vm);
                 composer.n0(errorHandler);
             }
-            // PlaybackPositionCallback and w9 (tag 14) both hold vm and become launchPlayback's error and unavailable
+            // PlaybackPositionCallback and ViewModelActionReference (tag 14) both hold vm and become launchPlayback's error and unavailable
             // callbacks; each is rebuilt only for a new view model.
             nt1 onPlayerError = (nt1) (zg2) errorHandler;
             boolean unavailableChanged = composer.h(vm);
             Object unavailableHandler = composer.Q();
             if (unavailableChanged || unavailableHandler == empty) {
-                unavailableHandler = new w9(vm, (byte) 14);
+                unavailableHandler = new ViewModelActionReference(vm, (byte) 14);
                 composer.n0(unavailableHandler);
             }
             // isPlaying is the value launchPlayback read from its own playing holder, and it only
@@ -1464,10 +1464,10 @@ public abstract class PlaybackUtils {
             Object[] noKeys = new Object[0];
             Object controlsInit = composer.Q();
             if (controlsInit == empty) {
-                controlsInit = new ot2((byte) 29);
+                controlsInit = new ControlsVisibleInit((byte) 29);
                 composer.n0(controlsInit);
             }
-            // at3.o keeps controls visibility with no keys, initialized by ot2, so stream changes
+            // at3.o keeps controls visibility with no keys, initialized by ControlsVisibleInit, so stream changes
             // never reset it.
             oa3 controlsVisible = (oa3) at3.o(noKeys, (vs1) controlsInit, composer, 48);
             Object interactionValue = composer.Q();
@@ -1593,24 +1593,24 @@ public abstract class PlaybackUtils {
             e03.h((lt1) layoutEffect, composer, layoutKey);
             cu3 indicatorKey = (cu3) indicator.getValue();
             Boolean gestureKey = (Boolean) gestureInProgress.getValue();
-            // Keyed on the current indicator value and the gesture flag. The ug3 object holds only
+            // Keyed on the current indicator value and the gesture flag. The IndicatorAndPipEffect object holds only
             // the two holders, so it is created once.
             Object indicatorEffect = composer.Q();
             if (indicatorEffect == empty) {
-                indicatorEffect = new ug3(indicator, gestureInProgress, null, (byte) 1);
+                indicatorEffect = new IndicatorAndPipEffect(indicator, gestureInProgress, null, (byte) 1);
                 composer.n0(indicatorEffect);
             }
             e03.i(indicatorKey, gestureKey, (lt1) indicatorEffect, composer);
             SeekFeedback feedbackKey = (SeekFeedback) feedback.getValue();
-            // The same pattern for feedback: one um object created once, keyed on the current
+            // The same pattern for feedback: one FeedbackTimeout object created once, keyed on the current
             // feedback value.
             Object feedbackEffect = composer.Q();
             if (feedbackEffect == empty) {
-                feedbackEffect = new um(feedback, null, (byte) 1);
+                feedbackEffect = new FeedbackTimeout(feedback, null, (byte) 1);
                 composer.n0(feedbackEffect);
             }
             e03.h((lt1) feedbackEffect, composer, feedbackKey);
-            // Only with picture-in-picture support on SDK 31 or newer. The ug3 object, keyed on
+            // Only with picture-in-picture support on SDK 31 or newer. The IndicatorAndPipEffect object, keyed on
             // the activity, the auto-enter flag and the current rect, receives the activity,
             // autoEnter and the rect holder. ActivityRestoreEffect with tag 0 is registered through e03.d keyed on
             // the activity.
@@ -1629,7 +1629,7 @@ public abstract class PlaybackUtils {
                 boolean paramsChanged = composer.h(activity) | composer.g(autoEnter);
                 Object paramsEffect = composer.Q();
                 if (paramsChanged || paramsEffect == empty) {
-                    paramsEffect = new ug3(activity, autoEnter, pipSourceRect, null);
+                    paramsEffect = new IndicatorAndPipEffect(activity, autoEnter, pipSourceRect, null);
                     composer.n0(paramsEffect);
                 }
                 e03.j(activity, autoEnterKey, rect, (lt1) paramsEffect, composer);
@@ -1666,14 +1666,14 @@ public abstract class PlaybackUtils {
                         controlsVisible, settings, uiState, pipSourceRect, (byte) 1);
                 composer.n0(enterPipAction);
             }
-            // The action is wrapped with bt3.q, and x11 receives that holder. e03.e keys x11 on
+            // The action is wrapped with bt3.q, and LeaveHintEffect receives that holder. e03.e keys LeaveHintEffect on
             // the activity and enterOnLeave.
             oa3 enterPipState = bt3.q((vs1) enterPipAction, composer);
             Boolean enterOnLeaveKey = enterOnLeave;
             boolean leaveHintChanged = composer.h(activity) | composer.g(enterOnLeave) | composer.f(enterPipState);
             Object leaveHintEffect = composer.Q();
             if (leaveHintChanged || leaveHintEffect == empty) {
-                leaveHintEffect = new x11(activity, enterOnLeave, enterPipState);
+                leaveHintEffect = new LeaveHintEffect(activity, enterOnLeave, enterPipState);
                 composer.n0(leaveHintEffect);
             }
             e03.e(activity, enterOnLeaveKey, (xs1) leaveHintEffect, composer);
@@ -1696,7 +1696,7 @@ public abstract class PlaybackUtils {
                 composer.n0(restoreEffect);
             }
             e03.d(activity, (xs1) restoreEffect, composer);
-            // The back handler is enabled only in fullscreen outside picture-in-picture. The yv3
+            // The back handler is enabled only in fullscreen outside picture-in-picture. The BackPressReference
             // object receives the activity, player, onBack, the fullscreen and controls holders
             // and the counter, the same arguments handleBackPress takes.
             boolean backEnabled = (Boolean) fullscreen.getValue() && !inPip;
@@ -1707,7 +1707,7 @@ public abstract class PlaybackUtils {
             boolean backHandlerChanged = backChanged | onBackBits == 131072;
             Object backHandler = composer.Q();
             if (backHandlerChanged || backHandler == empty) {
-                backHandler = new yv3(activity, player, onBack, fullscreen, controlsVisible, controlsInteraction, (byte) 0);
+                backHandler = new BackPressReference(activity, player, onBack, fullscreen, controlsVisible, controlsInteraction, (byte) 0);
                 composer.n0(backHandler);
             }
             ps0.a(backEnabled, (vs1) (zg2) backHandler, composer, 0, 0);
@@ -1767,12 +1767,12 @@ public abstract class PlaybackUtils {
                 videoSizeModifier = uf0.a(nu4.e(baseModifier), 1.0F);
             }
             z53 videoBackground = xv6.f(-72057594037927936L, videoSizeModifier);
-            // The me object with tag 12 holds pipSourceRect and is attached to the video box
+            // The StateHolderSetter object with tag 12 holds pipSourceRect and is attached to the video box
             // through ne6.w. It is created once, and buildPipParams later reads the rect from that
             // holder.
             Object boundsCallback = composer.Q();
             if (boundsCallback == empty) {
-                boundsCallback = new me(pipSourceRect, (byte) 12);
+                boundsCallback = new StateHolderSetter(pipSourceRect, (byte) 12);
                 composer.n0(boundsCallback);
             }
             z53 videoModifier = ne6.w(videoBackground, (xs1) boundsCallback);
@@ -1794,19 +1794,19 @@ public abstract class PlaybackUtils {
             PlayerUiState overlayState = getPlayerState(uiState);
             oz boxScope = oz.a;
             z53 overlayModifier = boxScope.b(baseModifier);
-            // Sponsor content (x9) and reload (w9 tag 10) bind vm and are rebuilt only for a new
+            // Sponsor content (OverrideStreamUrlReference) and reload (ViewModelActionReference tag 10) bind vm and are rebuilt only for a new
             // view model.
             boolean sponsorChanged = composer.h(vm);
             Object sponsorValue = composer.Q();
             if (sponsorChanged || sponsorValue == empty) {
-                sponsorValue = new x9(vm);
+                sponsorValue = new OverrideStreamUrlReference(vm);
                 composer.n0(sponsorValue);
             }
             mt1 sponsorContent = (mt1) (zg2) sponsorValue;
             boolean reloadChanged = composer.h(vm);
             Object reloadValue = composer.Q();
             if (reloadChanged || reloadValue == empty) {
-                reloadValue = new w9(vm, (byte) 10);
+                reloadValue = new ViewModelActionReference(vm, (byte) 10);
                 composer.n0(reloadValue);
             }
             // The zoom holder's float goes in as PlayerOverlay's scale, so zoom reaches
@@ -1846,7 +1846,7 @@ public abstract class PlaybackUtils {
                     } else {
                         // interaction is assigned inside the constructor call, so it is set the
                         // same way whether the object is rebuilt or reused.
-                        toggleValue = new uz1(controlsVisible, interaction = controlsInteraction, (byte) 16);
+                        toggleValue = new ControlsToggleAction(controlsVisible, interaction = controlsInteraction, (byte) 16);
                         composer.n0(toggleValue);
                     }
                     vs1 onToggleControls = (vs1) toggleValue;
@@ -1858,13 +1858,13 @@ public abstract class PlaybackUtils {
                     xs1 onGesture = (xs1) gestureValueCallback;
                     Object indicatorCallback = composer.Q();
                     if (indicatorCallback == empty) {
-                        indicatorCallback = new me(indicator, (byte) 13);
+                        indicatorCallback = new StateHolderSetter(indicator, (byte) 13);
                         composer.n0(indicatorCallback);
                     }
                     xs1 onIndicator = (xs1) indicatorCallback;
                     Object feedbackCallback = composer.Q();
                     if (feedbackCallback == empty) {
-                        feedbackCallback = new me(feedback, (byte) 14);
+                        feedbackCallback = new StateHolderSetter(feedback, (byte) 14);
                         composer.n0(feedbackCallback);
                     }
                     xs1 onFeedback = (xs1) feedbackCallback;
@@ -1880,7 +1880,7 @@ public abstract class PlaybackUtils {
                     boolean doubleTapChanged = composer.h(vm);
                     Object doubleTapCallback = composer.Q();
                     if (doubleTapChanged || doubleTapCallback == empty) {
-                        doubleTapCallback = new w9(vm, (byte) 11);
+                        doubleTapCallback = new ViewModelActionReference(vm, (byte) 11);
                         composer.n0(doubleTapCallback);
                     }
                     rm0.e(player, locked, live, duration, toggleLabel, fullscreenLayout, 0, onToggleControls, onGesture,
@@ -1892,14 +1892,14 @@ public abstract class PlaybackUtils {
                     composer.e0(2022161378);
                     composer.t();
                 }
-                // When locked, only the unlock button is drawn. Its xu3 object (tag 0) holds vm,
+                // When locked, only the unlock button is drawn. Its PlayerControlAction object (tag 0) holds vm,
                 // the controls holder and the interaction counter.
                 if (getPlayerState(uiState).isControlsLocked) {
                     composer.e0(2022230973);
                     boolean unlockChanged = composer.h(vm) | composer.f(controlsVisible);
                     Object unlockValue = composer.Q();
                     if (unlockChanged || unlockValue == empty) {
-                        unlockValue = new xu3(vm, controlsVisible, interaction, (byte) 0);
+                        unlockValue = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 0);
                         composer.n0(unlockValue);
                     }
                     vs1 onUnlock = (vs1) unlockValue;
@@ -1955,21 +1955,21 @@ public abstract class PlaybackUtils {
                             | composer.h(player) | onBackBits == 131072;
                     Object backClick = composer.Q();
                     if (backClickChanged || backClick == empty) {
-                        backClick = new yv3(activity, player, onBack, fullscreen, controlsVisible, interaction, (byte) 1);
+                        backClick = new BackPressReference(activity, player, onBack, fullscreen, controlsVisible, interaction, (byte) 1);
                         composer.n0(backClick);
                     }
                     // Defaults 12 applies the default tint and forces enabled to true, so the
                     // false passed here is ignored.
                     ControlButton(backIcon, backLabel, 0L, false, (vs1) (zg2) backClick, composer, 0, 12);
                     // The stream selector appears only in fullscreen with at least two streams.
-                    // The yu3 object behind it holds vm, the controls holder and the counter.
+                    // The StreamIndexSelection object behind it holds vm, the controls holder and the counter.
                     if (fullscreenLayout && streams.size() > 1) {
                         composer.e0(-1081246679);
                         int selectedStream = getPlayerState(uiState).selectedStreamIndex;
                         boolean selectChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object selectValue = composer.Q();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new yu3(vm, controlsVisible, interaction, (byte) 0);
+                            selectValue = new StreamIndexSelection(vm, controlsVisible, interaction, (byte) 0);
                             composer.n0(selectValue);
                         }
                         StreamSelectorRow(streams, selectedStream, (xs1) selectValue, fl6.i0(new ek2(1.0F, true), 8.0F, 0.0F, 2),
@@ -2013,7 +2013,7 @@ public abstract class PlaybackUtils {
                         boolean muteChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object muteClick = composer.Q();
                         if (muteChanged || muteClick == empty) {
-                            muteClick = new xu3(vm, controlsVisible, interaction, (byte) 1);
+                            muteClick = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 1);
                             composer.n0(muteClick);
                         }
                         // Defaults 8 keeps the mute-dependent tint and forces enabled to true.
@@ -2023,7 +2023,7 @@ public abstract class PlaybackUtils {
                         boolean settingsChanged = composer.f(streamSettingsOpen) | composer.f(controlsVisible);
                         Object settingsClick = composer.Q();
                         if (settingsChanged || settingsClick == empty) {
-                            settingsClick = new zu3(streamSettingsOpen, controlsVisible, interaction, (byte) 0);
+                            settingsClick = new StreamSettingsToggle(streamSettingsOpen, controlsVisible, interaction, (byte) 0);
                             composer.n0(settingsClick);
                         }
                         ControlButton(settingsIcon, settingsLabel, 0L, false, (vs1) settingsClick, composer, 0, 12);
@@ -2048,10 +2048,10 @@ public abstract class PlaybackUtils {
                         boolean lockChanged = composer.h(vm);
                         Object lockClick = composer.Q();
                         if (lockChanged || lockClick == empty) {
-                            lockClick = new pj3(vm, (byte) 1);
+                            lockClick = new LockToggleAction(vm, (byte) 1);
                             composer.n0(lockClick);
                         }
-                        // Defaults 12 again. The lock action pj3 holds only vm, so it is rebuilt
+                        // Defaults 12 again. The lock action LockToggleAction holds only vm, so it is rebuilt
                         // only for a new view model.
                         ControlButton(lockIcon, lockLabel, 0L, false, (vs1) lockClick, composer, 0, 12);
                         composer.s();
@@ -2096,7 +2096,7 @@ public abstract class PlaybackUtils {
                         boolean aspectChanged = composer.h(vm) | composer.f(controlsVisible);
                         Object aspectClick = composer.Q();
                         if (aspectChanged || aspectClick == empty) {
-                            aspectClick = new xu3(vm, controlsVisible, interaction, (byte) 2);
+                            aspectClick = new PlayerControlAction(vm, controlsVisible, interaction, (byte) 2);
                             composer.n0(aspectClick);
                         }
                         vs1 onAspectModeClick = (vs1) aspectClick;
@@ -2129,12 +2129,12 @@ public abstract class PlaybackUtils {
                         AspectModeMenu(aspectMode, isPlaying, fullscreenLayout, onAspectModeClick, onSeekBy, onTogglePlay,
                                 onToggleFullscreen, composer, 0);
                         PlayerUiState seekState = getPlayerState(uiState);
-                        // sd3 (tag 5) holds only the player. The scrub callback holds the
+                        // SeekToPosition (tag 5) holds only the player. The scrub callback holds the
                         // scrubbing and controls holders and the counter.
                         boolean seekToChanged = composer.h(player);
                         Object seekToValue = composer.Q();
                         if (seekToChanged || seekToValue == empty) {
-                            seekToValue = new sd3(player, (byte) 5);
+                            seekToValue = new SeekToPosition(player, (byte) 5);
                             composer.n0(seekToValue);
                         }
                         xs1 onSeek = (xs1) seekToValue;
@@ -2191,11 +2191,11 @@ public abstract class PlaybackUtils {
                 }
                 List rows = (List) chunkValue;
                 ScrollListState listState = ScrollListStates.remember(0, composer, 3);
-                // The value from ix4.a over an om2 wrapping listState is created once and passed
+                // The value from ix4.a over a ListScrolledCheck wrapping listState is created once and passed
                 // to InlinePlayerListContent as scrolled.
                 Object scrolledValue = composer.Q();
                 if (scrolledValue == empty) {
-                    scrolledValue = ix4.a(new om2(listState, (byte) 2));
+                    scrolledValue = ix4.a(new ListScrolledCheck(listState, (byte) 2));
                     composer.n0(scrolledValue);
                 }
                 e15 scrolled = (e15) scrolledValue;
@@ -2253,7 +2253,7 @@ public abstract class PlaybackUtils {
                     composer.e0(1336532737);
                     List<StreamLink> eventStreams = selectedEvent.getStreams();
                     // The subtitle fills the matchup format with the names of team A and team B.
-                    // EventStreamChoice (tag 1) also receives onOpen and the selected-event holder, and the le
+                    // EventStreamChoice (tag 1) also receives onOpen and the selected-event holder, and the SheetDismissAction
                     // object (tag 21) holds that same holder.
                     String matchup = zw5.l(R.string.matchup_subtitle_format,
                             new Object[]{selectedEvent.getTeamA().getName(), selectedEvent.getTeamB().getName()}, composer);
@@ -2269,7 +2269,7 @@ public abstract class PlaybackUtils {
                     boolean eventDismissChanged = composer.f(selectedEventId);
                     Object eventDismiss = composer.Q();
                     if (eventDismissChanged || eventDismiss == empty) {
-                        eventDismiss = new le(selectedEventId, (byte) 21);
+                        eventDismiss = new SheetDismissAction(selectedEventId, (byte) 21);
                         composer.n0(eventDismiss);
                     }
                     StreamDialogs.streamPicker(null, matchup, eventStreams, 0, onEventStreamSelected, (vs1) eventDismiss, composer, 0, 9);
@@ -2282,7 +2282,7 @@ public abstract class PlaybackUtils {
                 } else {
                     composer.e0(1336912053);
                     // The title is the fixed multiple-streams label, and the channel's title goes
-                    // in e93.b's second position. t70 (tag 4) receives the channel, vm, the
+                    // in e93.b's second position. ChannelStreamChoice (tag 4) receives the channel, vm, the
                     // selected-channel holder, the controls holder and the counter.
                     String sheetTitle = zw5.k(R.string.multiple_streams_title, composer);
                     String channelTitle = selectedChannel.getTitle();
@@ -2293,7 +2293,7 @@ public abstract class PlaybackUtils {
                     if (!channelSelectChanged && channelSelect != empty) {
                         usedViewModel = vm;
                     } else {
-                        channelSelect = new t70(selectedChannel, usedViewModel = vm, selectedChannelId, controlsVisible,
+                        channelSelect = new ChannelStreamChoice(selectedChannel, usedViewModel = vm, selectedChannelId, controlsVisible,
                                 interaction, (byte) 4);
                         composer.n0(channelSelect);
                     }
@@ -2301,7 +2301,7 @@ public abstract class PlaybackUtils {
                     boolean channelDismissChanged = composer.f(selectedChannelId);
                     Object channelDismiss = composer.Q();
                     if (channelDismissChanged || channelDismiss == empty) {
-                        channelDismiss = new le(selectedChannelId, (byte) 22);
+                        channelDismiss = new SheetDismissAction(selectedChannelId, (byte) 22);
                         composer.n0(channelDismiss);
                     }
                     StreamDialogs.streamPicker(sheetTitle, channelTitle, channelStreams, 0, onChannelStreamSelected, (vs1) channelDismiss, composer,
@@ -2313,7 +2313,7 @@ public abstract class PlaybackUtils {
                     boolean settingsDismissChanged = composer.f(streamSettingsOpen) | composer.f(controlsVisible);
                     Object settingsDismiss = composer.Q();
                     if (settingsDismissChanged || settingsDismiss == empty) {
-                        settingsDismiss = new zu3(streamSettingsOpen, controlsVisible, interaction, (byte) 1);
+                        settingsDismiss = new StreamSettingsToggle(streamSettingsOpen, controlsVisible, interaction, (byte) 1);
                         composer.n0(settingsDismiss);
                     }
                     ResultKt.TrackSelectionList(player, (vs1) settingsDismiss, composer, 0);
@@ -2453,7 +2453,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new kk(icon, label, value, onClick, changed, (byte) 12);
+            restartScope.d = new InfoRowRestart(icon, label, value, onClick, changed, (byte) 12);
         }
     }
 
@@ -2509,7 +2509,7 @@ public abstract class PlaybackUtils {
             }
             e03.q((vs1) syncEffect, composer);
             boolean seekable;
-            // Seeking is enabled only for a duration above 0. The slider and both jv3 lambdas
+            // Seeking is enabled only for a duration above 0. The slider and both SeekSliderSlot lambdas
             // receive this flag.
             if (duration > 0L) {
                 seekable = true;
@@ -2585,19 +2585,19 @@ public abstract class PlaybackUtils {
             }
             xs1 onValueChange = (xs1) valueChange;
             z53 sliderModifier = nu4.f(new ek2(1.0F, true), 26.0F);
-            // (dirty & 0x70) == 32 is onSeek's changed bit. The nd object holds onScrubbing,
+            // (dirty & 0x70) == 32 is onSeek's changed bit. The SeekDragEnd object holds onScrubbing,
             // dragPosition and onSeek, and is rebuilt when any of them changes.
             boolean finishedChanged = composer.f(dragPosition) | (dirty & 0x70) == 32 | scrubBits == 256;
             Object finished = composer.Q();
             if (finishedChanged || finished == empty) {
-                finished = new nd(onScrubbing, dragPosition, onSeek, (byte) 19);
+                finished = new SeekDragEnd(onScrubbing, dragPosition, onSeek, (byte) 19);
                 composer.n0(finished);
             }
-            // The slider's enabled argument is seekable. The two jv3 lambdas receive the drag
+            // The slider's enabled argument is seekable. The two SeekSliderSlot lambdas receive the drag
             // holder and the colors respectively, each together with seekable.
             gv4.a(sliderState, onValueChange, sliderModifier, seekable, (vs1) finished, sliderColors, null,
-                    ne6.z(-185712356, new jv3((byte) 0, dragPosition, seekable), composer),
-                    ne6.z(-2008899619, new jv3((byte) 1, sliderColors, seekable), composer), composer, 113246216);
+                    ne6.z(-185712356, new SeekSliderSlot((byte) 0, dragPosition, seekable), composer),
+                    ne6.z(-2008899619, new SeekSliderSlot((byte) 1, sliderColors, seekable), composer), composer, 113246216);
             // Live sources show PlayerPlaceholder where the duration text would go.
             if (live != 0) {
                 composer.e0(-1527710452);
@@ -2614,13 +2614,13 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new tn0(playerState, onSeek, onScrubbing, changed, (byte) 15);
+            restartScope.d = new PlayerSeekBarRestart(playerState, onSeek, onScrubbing, changed, (byte) 15);
         }
     }
 
     /**
-     * A jn2 object, keyed on selectedIndex and streams, receives the index, the list and the list
-     * state. The m50 item builder holds streams, selectedIndex and onStreamSelected.
+     * A StreamScrollEffect object, keyed on selectedIndex and streams, receives the index, the list and the list
+     * state. The StreamRowItems item builder holds streams, selectedIndex and onStreamSelected.
      * contentPadding's slot is never compared here and comes only from changed; PlayerScreen
      * passes 24576, which sets both low bits of that slot.
      */
@@ -2639,12 +2639,12 @@ public abstract class PlaybackUtils {
             int streamsBits = dirty & 0xe;
             int indexBits = dirty & 0x70;
             // streamsBits == 4 and indexBits == 32 are the changed bits for streams and
-            // selectedIndex. A new list state also rebuilds the jn2 object.
+            // selectedIndex. A new list state also rebuilds the StreamScrollEffect object.
             boolean scrollChanged = streamsBits == 4 | indexBits == 32 | composer.f(listState);
             Object scrollEffect = composer.Q();
             fm4 empty = kk0.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new jn2(selectedIndex, streams, listState, null);
+                scrollEffect = new StreamScrollEffect(selectedIndex, streams, listState, null);
                 composer.n0(scrollEffect);
             }
             e03.i(selectedKey, streams, (lt1) scrollEffect, composer);
@@ -2655,7 +2655,7 @@ public abstract class PlaybackUtils {
                     | ((dirty & 0x380) != 256 ? 0 : callbackFlag);
             Object items = composer.Q();
             if (itemsChanged != 0 || items == empty) {
-                items = new m50(streams, selectedIndex, onStreamSelected, (byte) 3);
+                items = new StreamRowItems(streams, selectedIndex, onStreamSelected, (byte) 3);
                 composer.n0(items);
             }
             // dirty >> 9 & 0xe moves modifier's slot (bits 10 to 12) to slot 0 of ep.g; 0x6180 is
@@ -2667,7 +2667,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new pv3(streams, selectedIndex, onStreamSelected, modifier, contentPadding, changed);
+            restartScope.d = new StreamSelectorRowRestart(streams, selectedIndex, onStreamSelected, modifier, contentPadding, changed);
         }
     }
 
@@ -2695,7 +2695,7 @@ public abstract class PlaybackUtils {
         }
         b64 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wu3(team, size, changed);
+            restartScope.d = new TeamBadgeRestart(team, size, changed);
         }
     }
 
