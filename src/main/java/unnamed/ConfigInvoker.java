@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigInvoker implements lt1 {
     public final TextStyle2 config;
     public final boolean flagB;
@@ -17,6 +19,6 @@ public final class ConfigInvoker implements lt1 {
         ((Integer) arg1).getClass();
         int changed = cz3.l(1);
         UiHelpers.showStatusBadge(config, flagB, flagC, composer, changed, level);
-        return ku5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -98,7 +99,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 Set set = (Set) obj4;
                 String str = (String) obj5;
                 // The sixth argument becomes the continuation of the new instance. Variant 0 runs
-                // invokeSuspend for its side effect on uiState and always returns ku5.a, whatever
+                // invokeSuspend for its side effect on uiState and always returns Unit.INSTANCE, whatever
                 // invokeSuspend returns.
                 EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (Continuation) obj6, (MatchPlayerViewModel) this.owner);
                 EventInput2.first = channelGroup;
@@ -106,8 +107,8 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 EventInput2.third = parentalFilter;
                 EventInput2.fourth = set;
                 EventInput2.fifth = str;
-                EventInput2.invokeSuspend(ku5.a);
-                return ku5.a;
+                EventInput2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 EventInput obj4Cast = (EventInput) obj;
@@ -124,7 +125,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 eventListBuilderCast1.third = channelInputCast;
                 eventListBuilderCast1.fourth = selectionStateCast;
                 eventListBuilderCast1.fifth = screenStateCast;
-                return eventListBuilderCast1.invokeSuspend(ku5.a);
+                return eventListBuilderCast1.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -234,7 +235,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
                 }
 
-                return ku5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SportsChannelsViewModel vmCast = (SportsChannelsViewModel) this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagInvoker implements xs1 {
     public final byte kind;
     public final boolean flag;
@@ -10,7 +12,7 @@ public final class FlagInvoker implements xs1 {
     @Override
     public final Object invoke(Object target) {
         byte kind = this.kind;
-        ku5 unit = ku5.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (kind) {
             case 0:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionBridge implements ContentFunction {
 
     public final byte kind;
@@ -79,6 +81,6 @@ public final class FunctionBridge implements ContentFunction {
                         cz3.l(flags | 0x1), mode);
             }
         }
-        return ku5.a;
+        return Unit.INSTANCE;
     }
 }

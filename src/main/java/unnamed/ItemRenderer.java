@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemRenderer implements nt1 {
     public final ArrayList items;
@@ -52,7 +53,7 @@ public final class ItemRenderer implements nt1 {
         } else {
             composer2.Y();
         }
-        return ku5.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedFunction implements ContentFunction {
     public final String name;
     public final TextStyle2 descriptor;
@@ -26,6 +28,6 @@ public final class ParameterizedFunction implements ContentFunction {
         final fu1 composer = (fu1) p0;
         ((Integer) p1).getClass();
         NodeUtils.render(name, descriptor, handler, owner, composer, cz3.l(flags | 0x1));
-        return ku5.a;
+        return Unit.INSTANCE;
     }
 }

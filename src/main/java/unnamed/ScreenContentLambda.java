@@ -17,6 +17,7 @@ import com.dorrorio.tv.domain.model.SocialLinksConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The captured values are stored as untyped Objects and cast separately in each case, so a
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements mt1 {
         fm4 empty = kk0.a;
         ay1 nodeFactory = pj2.k0;
         w53 modifierBase = w53.b;
-        ku5 unitValue = ku5.a;
+        Unit unitValue = Unit.INSTANCE;
         // The five fields are copied to locals once, so each case can cast them under its own
         // names.
         Object dataC = this.dataC;

@@ -215,7 +215,7 @@ class StateMachineContinuation : ja5, lt1 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = gq0.COROUTINE_SUSPENDED
-        val unit = ku5.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 (create(value, completion as vo0) as StateMachineContinuation).invokeSuspend(unit)
@@ -256,7 +256,7 @@ class StateMachineContinuation : ja5, lt1 {
     @JvmName("step") fun invokeSuspend(result: Any?): Any? {
         // unit is a var so that a branch can replace it with the suspended marker and return it
         // from a single exit.
-        var unit: Any? = ku5.a
+        var unit: Any? = Unit
         val suspended: Any = gq0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Makes one suspending qg6.T call with a dc block built from the scope and three
