@@ -22,6 +22,7 @@ import com.dorrorio.tv.domain.model.StreamLink
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine lambdas share this class; [kind] selects the body that
 // create, invoke and invokeSuspend run.
@@ -214,7 +215,7 @@ class StateMachineContinuation : ja5, lt1 {
      * runs the new instance's first step with unit as the resumed result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = gq0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             0 -> {
@@ -257,7 +258,7 @@ class StateMachineContinuation : ja5, lt1 {
         // unit is a var so that a branch can replace it with the suspended marker and return it
         // from a single exit.
         var unit: Any? = Unit
-        val suspended: Any = gq0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Makes one suspending qg6.T call with a dc block built from the scope and three
             // captures. Both the first run and the resume then reach mv0.b() and return null.
