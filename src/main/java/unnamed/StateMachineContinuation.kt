@@ -23,6 +23,7 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // Several coroutine lambdas share this class; [kind] selects the body that
 // create, invoke and invokeSuspend run.
@@ -329,23 +330,23 @@ class StateMachineContinuation : ja5, lt1 {
                 scope.setValue(ah0(source, bitmap))
                 return unit
             }
-            // Walks events starting from eventRef.a. Each c61 is passed to onEvent, and the next
+            // Walks events starting from eventRef.element. Each c61 is passed to onEvent, and the next
             // value is received from the u of capturedThird. The loop ends at an e61 or b61, or
             // when receiving suspends.
             2 -> {
-                val eventRef = capturedSecond as w64
+                val eventRef = capturedSecond as Ref.ObjectRef<Any?>
                 val onEvent = receiver as xs1
                 // On resume, capturedFirst holds the same object as eventRef, so writing result
-                // into holder.a makes it the current event when the loop restarts.
+                // into holder.element makes it the current event when the loop restarts.
                 if (started) {
-                    val holder = capturedFirst as w64
+                    val holder = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
-                    holder.a = result as f61?
+                    holder.element = result as f61?
                 } else {
                     ex3.F(result)
                 }
                 while (true) {
-                    val event = eventRef.a
+                    val event = eventRef.element
                     if (event is e61 || event is b61) {
                         break
                     }
@@ -370,7 +371,7 @@ class StateMachineContinuation : ja5, lt1 {
                     } else {
                         next = null
                     }
-                    eventRef.a = next
+                    eventRef.element = next
                 }
                 return unit
             }
@@ -425,21 +426,21 @@ class StateMachineContinuation : ja5, lt1 {
                 return unit
             }
             // Handles one channel element at a time. Each element that is not an s90 replaces
-            // latest.a, and the body returns at once. An s90 rethrows the cause of an r90 when
-            // there is one. Otherwise it emits the pending value once and sets latest.a to ds5.g.
+            // latest.element, and the body returns at once. An s90 rethrows the cause of an r90 when
+            // there is one. Otherwise it emits the pending value once and sets latest.element to ds5.g.
             // Example: A, then B, then an s90 with no cause emits B only.
             5 -> {
                 val element = receiver
-                val latest: w64
+                val latest: Ref.ObjectRef<Any?>
                 if (started) {
-                    latest = capturedFirst as w64
+                    latest = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
                 } else {
                     ex3.F(result)
-                    latest = capturedSecond as w64
+                    latest = capturedSecond as Ref.ObjectRef<Any?>
                     val closed = element is s90
                     if (!closed) {
-                        latest.a = element
+                        latest.element = element
                     }
                     val collector = capturedThird as ym1
                     if (!closed) {
@@ -450,7 +451,7 @@ class StateMachineContinuation : ja5, lt1 {
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = latest.a
+                    val pending = latest.element
                     if (pending != null) {
                         // ds5.e in the holder is emitted as null. Any other pending value is
                         // emitted unchanged.
@@ -465,7 +466,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 // Reached after an emit (directly or on resume) and also when nothing was pending,
                 // so a closed element always leaves ds5.g in latest.
-                latest.a = ds5.g
+                latest.element = ds5.g
                 return unit
             }
             // Collects flow through an mn1 wrapping action and collector. An h thrown during
@@ -616,10 +617,10 @@ class StateMachineContinuation : ja5, lt1 {
             // throwing, the listener saved in holder is passed to player.D.
             10 -> {
                 val player = capturedThird as uf1
-                val holder: w64
+                val holder: Ref.ObjectRef<Any?>
                 val failure: Throwable
                 if (started) {
-                    holder = receiver as w64
+                    holder = receiver as Ref.ObjectRef<Any?>
                     failure = try {
                         ex3.F(result)
                         throw bh0(4)
@@ -628,7 +629,7 @@ class StateMachineContinuation : ja5, lt1 {
                     }
                 } else {
                     ex3.F(result)
-                    holder = w64()
+                    holder = Ref.ObjectRef<Any?>()
                     failure = try {
                         val target = capturedFirst as qt3
                         val handler = capturedSecond as a0
@@ -639,7 +640,7 @@ class StateMachineContinuation : ja5, lt1 {
                         val continuation = w40(1, a96.A(this))
                         continuation.s()
                         val listener = nu3(target, handler, continuation)
-                        holder.a = listener
+                        holder.element = listener
                         continuation.u(gd(listener, 4))
                         // The listener is stored in holder and attached to the continuation before
                         // it is added to player.l, so the cleanup at the end always sees it.
@@ -652,7 +653,7 @@ class StateMachineContinuation : ja5, lt1 {
                         e
                     }
                 }
-                val registered = holder.a as nu3?
+                val registered = holder.element as nu3?
                 if (registered != null) {
                     player.D(registered)
                 }
@@ -924,23 +925,23 @@ class StateMachineContinuation : ja5, lt1 {
             // tracker.h. Each received event is fed to the x and y trackers in tracker.e with
             // uptime b.
             18 -> {
-                val changeRef = capturedThird as w64
+                val changeRef = capturedThird as Ref.ObjectRef<Any?>
                 val tracker = capturedSecond as yl5
                 val scope = receiver as vj4
-                var holder: w64
+                var holder: Ref.ObjectRef<Any?>
                 var awaited: Any?
                 if (started) {
-                    holder = capturedFirst as w64
+                    holder = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
                     awaited = result
                 } else {
                     ex3.F(result)
                     // The first run feeds no trackers; it only converts the initial position.
-                    val position = (changeRef.a as wl5).a
+                    val position = (changeRef.element as wl5).a
                     val converted = tracker.f.b(position)
                     val converter = tracker.f
                     converter.b(scope.a(1, converter.O(converted)))
-                    if ((changeRef.a as wl5).c) {
+                    if ((changeRef.element as wl5).c) {
                         return unit
                     }
                     val events = tracker.h
@@ -956,8 +957,8 @@ class StateMachineContinuation : ja5, lt1 {
                 // The awaited value is written into holder, which is the same object as changeRef,
                 // so the loop reads it as the current change.
                 while (true) {
-                    holder.a = awaited
-                    val change = changeRef.a as wl5
+                    holder.element = awaited
+                    val change = changeRef.element as wl5
                     val trackers = tracker.e
                     val converter = tracker.f
                     val uptime = change.b
@@ -974,12 +975,12 @@ class StateMachineContinuation : ja5, lt1 {
                         val pendingPosition = pending.a
                         (pendingTrackers.a as ry5).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingUptime)
                         (pendingTrackers.b as ry5).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingUptime)
-                        changeRef.a = (changeRef.a as wl5).a(pending)
+                        changeRef.element = (changeRef.element as wl5).a(pending)
                     }
                     // Example of the packing: a position whose high word holds the bits of 1.0f
                     // and low word the bits of 2.0f gives x 1.0f and y 2.0f above.
-                    converter.b(scope.a(1, converter.O(converter.b((changeRef.a as wl5).a))))
-                    if ((changeRef.a as wl5).c) {
+                    converter.b(scope.a(1, converter.O(converter.b((changeRef.element as wl5).a))))
+                    if ((changeRef.element as wl5).c) {
                         return unit
                     }
                     val events = tracker.h
@@ -1040,7 +1041,7 @@ class StateMachineContinuation : ja5, lt1 {
                     }
                 } else {
                     ex3.F(result)
-                    val pending = (receiver as w64).a as q63?
+                    val pending = (receiver as Ref.ObjectRef<Any?>).element as q63?
                     if (pending != null) {
                         pending.b = qg6.F(host.x)
                     }
