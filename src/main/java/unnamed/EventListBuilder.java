@@ -27,10 +27,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
-public final class EventListBuilder extends ja5 implements pt1 {
+public final class EventListBuilder extends ja5 implements Function6 {
     /**
      * Input slot read by invokeSuspend: a ChannelGroup in variant 0 and an EventInput otherwise.
      * invoke writes it only on the new instance it creates, never on the instance it was called
