@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class w50 private constructor(private val body: suspend () -> Unit) : lt1 {
-    constructor(lifecycle: Lifecycle, state: ro2, scope: fq0, block: lt1, completion: Continuation<*>?) :
+    constructor(lifecycle: Lifecycle, state: LifecycleState, scope: fq0, block: lt1, completion: Continuation<*>?) :
         this({ repeatOn(lifecycle, state, scope, block) })
 
     constructor(host: j64, block: i64, context: CoroutineContext, completion: Continuation<*>?) :
@@ -27,7 +27,7 @@ class w50 private constructor(private val body: suspend () -> Unit) : lt1 {
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun repeatOn(lifecycle: Lifecycle, state: ro2, scope: fq0, block: lt1) {
+private suspend fun repeatOn(lifecycle: Lifecycle, state: LifecycleState, scope: fq0, block: lt1) {
     val target = Lifecycle.State.valueOf(state.name)
     val up = Lifecycle.Event.upTo(target)
     val down = Lifecycle.Event.downFrom(target)

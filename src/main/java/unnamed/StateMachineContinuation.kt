@@ -834,7 +834,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Runs a w50 block built from the so2, ro2, the scope and the lt1 on nx2.a.e through
+            // Runs a w50 block built from the so2, LifecycleState, the scope and the lt1 on nx2.a.e through
             // ju.O, and suspends if that call does.
             15 -> {
                 if (started) {
@@ -843,7 +843,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                     val scope = receiver as fq0
                     val dispatcher = nx2.a.e
-                    val block = w50(capturedFirst as Lifecycle, capturedSecond as ro2, scope, capturedThird as lt1, null)
+                    val block = w50(capturedFirst as Lifecycle, capturedSecond as LifecycleState, scope, capturedThird as lt1, null)
                     started = true
                     if (ju.O(dispatcher, block, this) === suspended) {
                         unit = suspended
