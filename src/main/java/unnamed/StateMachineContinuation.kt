@@ -24,6 +24,7 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 // Several coroutine lambdas share this class; [kind] selects the body that
 // create, invoke and invokeSuspend run.
@@ -711,7 +712,7 @@ class StateMachineContinuation : ja5, lt1 {
             // Binds player to view. With a non-null player, the view may already hold a different
             // uf1 in its tag. That uf1 is passed to release when u(27) holds for it, and player is
             // then passed to capturedSecond and stored as the tag when player.u(27) holds. With a
-            // null player, a dl block for view and release runs on nx2.a through ju.O instead.
+            // null player, a dl block for view and release runs on Dispatchers.Main through ju.O instead.
             13 -> {
                 val release = capturedThird as lt1
                 val view = capturedFirst as View
@@ -735,7 +736,7 @@ class StateMachineContinuation : ja5, lt1 {
                     } else {
                         // Only this null-player path can suspend, so it is the only one that sets
                         // started.
-                        val dispatcher = nx2.a
+                        val dispatcher = Dispatchers.Main
                         val block = dl(view, release, null, 9)
                         started = true
                         if (ju.O(dispatcher, block, this) === suspended) {
@@ -834,7 +835,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Runs a w50 block built from the so2, LifecycleState, the scope and the lt1 on nx2.a.e through
+            // Runs a w50 block built from the so2, LifecycleState, the scope and the lt1 on Dispatchers.Main.immediate through
             // ju.O, and suspends if that call does.
             15 -> {
                 if (started) {
@@ -842,7 +843,7 @@ class StateMachineContinuation : ja5, lt1 {
                 } else {
                     ex3.F(result)
                     val scope = receiver as fq0
-                    val dispatcher = nx2.a.e
+                    val dispatcher = Dispatchers.Main.immediate
                     val block = w50(capturedFirst as Lifecycle, capturedSecond as LifecycleState, scope, capturedThird as lt1, null)
                     started = true
                     if (ju.O(dispatcher, block, this) === suspended) {
