@@ -1,6 +1,5 @@
 /*
- * Stands in for kotlinx.coroutines' launch under a short name the code uses (C, with Kotlin's
- * default-argument mask: bit 1 leaves the context, bit 2 the start mode at their defaults).
+ * Stands in for kotlinx.coroutines' withContext (O) and async (i) under a short name the code uses.
  */
 package unnamed;
 
@@ -10,14 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class ju {
     private ju() {
-    }
-
-    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** kotlinx.coroutines' withContext: runs block in context and returns its result. */

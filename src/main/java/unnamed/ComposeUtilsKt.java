@@ -1683,9 +1683,9 @@ public abstract class ComposeUtilsKt {
         return resolveCompositionLocal(map, key);
     }
 
-    /** kotlinx.coroutines' launch (mask bit 1: no added context; see ju.C). */
+    /** kotlinx.coroutines' launch (mask bit 1: no added context; see CoroutineLauncher.launch). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return ju.C(scope, context, block, mask);
+        return CoroutineLauncher.launch(scope, context, block, mask);
     }
 }

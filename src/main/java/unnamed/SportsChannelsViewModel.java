@@ -15,6 +15,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
@@ -83,8 +85,8 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
-        ju.C(bb6.A(this), null, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19), 3);
-        ju.C(bb6.A(this), null, new StartupLambda(this, null, (byte) 27), 3);
+        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19));
+        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLambda(this, null, (byte) 27));
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
     }
 
     public final void launch(xs1 block) {
-        ju.C(bb6.A(this), null, new SuspendBlockLambda(block, null, (byte) 2), 3);
+        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(block, null, (byte) 2));
     }
 
     public final void search(String query, String matchId) {
@@ -161,7 +163,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
             MutableStateFlow state = this.searchState;
             Object current = state.getValue();
             if (state.compareAndSet(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
-                this.searchJob = ju.C(bb6.A(this), null, new SearchLambda(this, query, matchId, null, (byte) 1), 3);
+                this.searchJob = BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this, query, matchId, null, (byte) 1));
                 return;
             }
         }
@@ -201,6 +203,6 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;
         }
-        this.loadJob = ju.C(bb6.A(this), null, new RefreshLambda(this, mode, null, (byte) 1), 3);
+        this.loadJob = BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, mode, null, (byte) 1));
     }
 }
