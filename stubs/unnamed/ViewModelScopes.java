@@ -1,10 +1,10 @@
 /*
- * Gives androidx.lifecycle's ViewModel.viewModelScope the name the code calls it by; hands on to
- * bb6.
+ * Gives androidx.lifecycle's ViewModel.viewModelScope the name the code calls it by.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
@@ -12,6 +12,6 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return bb6.A(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

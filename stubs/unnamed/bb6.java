@@ -1,18 +1,11 @@
 /*
- * Stands in for androidx.lifecycle's viewModelScope under a short name the code uses (A).
+ * Stands in for kotlinx.coroutines' delay (u) and awaitCancellation (q) under a short name the
+ * code uses; m closes the launch full banner.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class bb6 {
     private bb6() {
-    }
-
-    public static CoroutineScope A(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** kotlinx.coroutines' delay. */

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
@@ -85,8 +86,8 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
-        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19));
-        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLambda(this, null, (byte) 27));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLambda(this, null, (byte) 27));
     }
 
     @Override
@@ -150,7 +151,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
     }
 
     public final void launch(xs1 block) {
-        BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(block, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(block, null, (byte) 2));
     }
 
     public final void search(String query, String matchId) {
@@ -163,7 +164,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
             MutableStateFlow state = this.searchState;
             Object current = state.getValue();
             if (state.compareAndSet(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
-                this.searchJob = BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this, query, matchId, null, (byte) 1));
+                this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this, query, matchId, null, (byte) 1));
                 return;
             }
         }
@@ -203,6 +204,6 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;
         }
-        this.loadJob = BuildersKt.launch(bb6.A(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, mode, null, (byte) 1));
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, mode, null, (byte) 1));
     }
 }
