@@ -1,6 +1,7 @@
 /*
- * Stands in for kotlin.ResultKt under the short name the code uses: F is throwOnFailure, which
- * rethrows the cause when a coroutine resumes with a failure.
+ * Stands in for kotlin.ResultKt under the short name the Kotlin bodies use (Java calls
+ * kotlin.ResultKt directly): F is throwOnFailure, which rethrows the cause when a coroutine resumes
+ * with a failure.
  * u and w are the settings and volume-up icons.
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * Three no-op suspendable lambdas selected by caseIndex, each taking a first argument, a second
  * value and a continuation. invoke uses the arguments only in casts, so a wrong type still throws
  * ClassCastException. It then runs a fresh instance of the same case, whose invokeSuspend passes
- * its input to ex3.F and returns UnitValue.a.
+ * its input to kotlin.ResultKt.throwOnFailure and returns UnitValue.a.
  */
 package unnamed;
 
@@ -56,13 +56,13 @@ public final class ContinuationTag extends CoroutineImpl implements ComposableFu
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return UnitValue.a;
             case 1:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return UnitValue.a;
             default:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return UnitValue.a;
         }
     }

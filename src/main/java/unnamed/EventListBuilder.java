@@ -140,9 +140,9 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 ParentalFilter parentalFilterCast = (ParentalFilter) this.third;
                 Set setCast = (Set) this.fourth;
                 String filterTrimmed = (String) this.fifth;
-                // ex3.F is called with the resume value before any field is used; the other branch
+                // throwOnFailure is called with the resume value before any field is used; the other branch
                 // makes the same call at the same point.
-                ex3.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MatchPlayerViewModel that = (MatchPlayerViewModel) this.owner;
                 MutableStateFlow _uiState = that.stateHolder;
                 // The loop reads uiState, builds a copy from that value, and hands both to i. It
@@ -245,7 +245,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 ChannelInput channelStateCast = (ChannelInput) this.third;
                 SelectionState selectionStateCast = (SelectionState) this.fourth;
                 SearchState uiStateCast = (SearchState) this.fifth;
-                ex3.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List target = eventsStateCast.matches;
                 List liveChannels = eventsStateCast.sportCategories;
                 List favCats = eventsStateCast.channelCategories;

@@ -130,7 +130,7 @@ public final class HttpFetchCoroutine extends CoroutineImpl implements ContentFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ex3.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Checks whether the caller already set a User-Agent under any spelling
         // NumberParser.isSameHeader accepts; an empty map leaves hasUserAgent false. The flag only
         // controls the 403 retry.

@@ -84,7 +84,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
         String probeResult;
         switch (this.caseIndex) {
             case 0:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 resolver = PathResolver.INSTANCE;
                 Set blockedCodes = PlaylistFetcher.BLOCKED_STATUS_CODES;
                 File d = this.fetcher.cacheDir;
@@ -120,7 +120,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 }
                 return Boolean.valueOf(found);
             default:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RemoteAppConfig config = ((RemoteConfigSource) this.fetcher.storage).getConfig();
                 List<CatalogApiSlotConfig> catalogApis;
                 CatalogApiSlotConfig catalogApiSlotConfig;
