@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspend lambda that carries several coroutine bodies; [caseIndex] selects the body,
@@ -112,7 +113,7 @@ class MultiStateCoroutine : ja5, Function2<CoroutineScope, Continuation<Any?>, A
                         result.getOrThrow()
                         // An earlier job, if given, is cancelled and then joined, so it has
                         // finished before this body first writes alpha.
-                        val job = receiver as ie2?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
                             job.cancel(null)
@@ -556,7 +557,7 @@ class MultiStateCoroutine : ja5, Function2<CoroutineScope, Continuation<Any?>, A
         val argument = this.argument
         return when (caseIndex.toInt()) {
             0 -> MultiStateCoroutine(receiver as FlowHost?, argument as g92?, completion, 0)
-            1 -> MultiStateCoroutine(receiver as ie2?, argument as qr0?, completion, 1)
+            1 -> MultiStateCoroutine(receiver as Job?, argument as qr0?, completion, 1)
             2 -> MultiStateCoroutine(receiver as xm1?, argument as FlowSink?, completion, 2)
             3 -> MultiStateCoroutine(receiver as t05?, argument as WorkCounter?, completion, 3)
             4 -> MultiStateCoroutine(argument as c73?, completion, 4).also { it.receiver = value }

@@ -1,6 +1,0 @@
-/*
- * Another name the code uses for kotlinx.coroutines.Job in Kotlin files; see t05.
- */
-package unnamed
-
-typealias ie2 = kotlinx.coroutines.Job
