@@ -746,7 +746,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Fetches links for item on nx0.b through a q block with the excluded HashSet from
+            // Fetches links for item on Dispatchers.IO through a q block with the excluded HashSet from
             // capturedThird. The result is applied only if uiState still shows an item with the
             // same id.
             14 -> {
@@ -770,7 +770,7 @@ class StateMachineContinuation : ja5, lt1 {
                         val excluded = capturedThird as HashSet<*>
                         receiver = scope
                         started = true
-                        loaded = ju.O(nx0.b, q(repository, id, excluded, null, 15), this)
+                        loaded = ju.O(Dispatchers.IO, q(repository, id, excluded, null, 15), this)
                         if (loaded === suspended) {
                             return suspended
                         }
