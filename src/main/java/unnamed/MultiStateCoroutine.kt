@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 
 /**
  * Suspend lambda that carries several coroutine bodies; [caseIndex] selects the body,
@@ -220,7 +221,7 @@ class MultiStateCoroutine : ja5, Function2<CoroutineScope, Continuation<Any?>, A
                 // label is set to 2 even when pendingCount is 0 or less. In that case ju.O is not
                 // called and the body returns Unit directly.
                 if (counter.pendingCount > 0 &&
-                    ju.O(j31.c, MultiStateBlock(counter, null, 15), this) === suspended
+                    ju.O(NonCancellable, MultiStateBlock(counter, null, 15), this) === suspended
                 ) return suspended
                 return Unit
             }
