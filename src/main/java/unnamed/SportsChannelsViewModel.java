@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
@@ -82,7 +83,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         sn1 preferencesState = new sn1(preferenceFlows, preferencesCombiner, (byte) 1);
         Flow filterFlow = a96.s(ne6.g(this.filterState, repository.observeHighlightList(), repository.observeSports(), contentPreferences, new FilterCombineLambda((byte) 1, null, this)));
         FilterTransformLambda transform = new FilterTransformLambda((byte) 1, null, this);
-        int concurrency = wn1.a;
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
