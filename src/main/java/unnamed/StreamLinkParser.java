@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 public final class StreamLinkParser {
 
@@ -216,7 +217,7 @@ public final class StreamLinkParser {
         String drmLicense = parsed.drmLicense;
         String drmSystem  = parsed.drmSystem;
         // Replaced only in the scheme 1-3 branch, where the API link carries its own headers.
-        Map apiHeaders = ob1.a;
+        Map apiHeaders = MapsKt.emptyMap();
 
         // Scheme 9 keeps only the cleaned raw link. DRM, format and API are cleared, and later the
         // raw link becomes the playback URL even when it is not a valid http URL.
