@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.OkHttpClient;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -2497,7 +2498,7 @@ public abstract class PlaybackUtils {
             // iv3 object, holding that state and the current sliderValue, is registered through
             // e03.q and rebuilt when either changes.
             if (sliderChanged || sliderStateValue == empty) {
-                sliderStateValue = new hv4(sliderValue, new xd0(0.0F, sliderMax));
+                sliderStateValue = new hv4(sliderValue, RangesKt.rangeTo(0.0F, sliderMax));
                 composer.n0(sliderStateValue);
             }
             hv4 sliderState = (hv4) sliderStateValue;
