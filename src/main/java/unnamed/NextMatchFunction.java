@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NextMatchFunction extends xt1 implements AspectModeListener {
+public final class NextMatchFunction extends FunctionReferenceBase implements AspectModeListener {
 
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, a03.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
