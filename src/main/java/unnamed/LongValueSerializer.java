@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LongValueSerializer implements zu1 {
+public final class LongValueSerializer implements GeneratedSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
     private static final ElementDescriptor descriptor;
 
