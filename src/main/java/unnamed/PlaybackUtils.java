@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.OkHttpClient;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -286,7 +287,7 @@ public abstract class PlaybackUtils {
         // composer.f(null) always compares the same null, so the client is fetched again only when
         // the scope object changes.
         if (clientChanged || clientValue == empty) {
-            clientValue = scope.e(y64.a(OkHttpClient.class), null);
+            clientValue = scope.e(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
             composer.n0(clientValue);
         }
         OkHttpClient client = (OkHttpClient) clientValue;
@@ -1343,14 +1344,14 @@ public abstract class PlaybackUtils {
                 qi4 scope = hi2.a(composer);
                 // The StreamSelector is taken from the owner's ViewModelStore through ds5.P, with
                 // the owner's extras and the current scope.
-                vm = (MatchPlayerViewModel) ds5.P(y64.a(MatchPlayerViewModel.class), owner.getViewModelStore(), null, extras, scope);
+                vm = (MatchPlayerViewModel) ds5.P(Reflection.getOrCreateKotlinClass(MatchPlayerViewModel.class), owner.getViewModelStore(), null, extras, scope);
                 qi4 adsScope = hi2.a(composer);
                 // composer.f(null) never reports a change, so the ads manager is resolved again
                 // only when the scope object changes.
                 boolean adsChanged = composer.f(null) | composer.f(adsScope);
                 Object adsValue = composer.Q();
                 if (adsChanged || adsValue == empty) {
-                    adsValue = qi4.b(y64.a(AdsManager.class), adsScope);
+                    adsValue = qi4.b(Reflection.getOrCreateKotlinClass(AdsManager.class), adsScope);
                     composer.n0(adsValue);
                 }
                 usedAds = (AdsManager) adsValue;
