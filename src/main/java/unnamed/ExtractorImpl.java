@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.extractor.PositionHolder;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
+import androidx.media3.common.MimeTypes;
 
 public final class ExtractorImpl implements ug1 {
     public final int fileSignature;
@@ -26,8 +27,8 @@ public final class ExtractorImpl implements ug1 {
         this.trackOutput = track;
         ExtractorFormat extractorFormat = new ExtractorFormat();
         String str = this.mimeType;
-        extractorFormat.containerMimeType = n53.o(str);
-        extractorFormat.sampleMimeType = n53.o(str);
+        extractorFormat.containerMimeType = MimeTypes.normalizeMimeType(str);
+        extractorFormat.sampleMimeType = MimeTypes.normalizeMimeType(str);
         TrackHelper.applyFormat(extractorFormat, track);
         this.output.finishTracks();
         this.output.setSeekMap(new SeekMapFactory());
