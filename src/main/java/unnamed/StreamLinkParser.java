@@ -34,7 +34,7 @@ public final class StreamLinkParser {
      * Parser used only to read token-API text that starts with '{'. Parse failures are caught by
      * the callers and treated as "not JSON".
      */
-    public static final Json jsonParser = ep.e(af2.d, new wz4((byte) 3));
+    public static final Json jsonParser = ep.e(Json.Default, new wz4((byte) 3));
 
     public static final b74 ampersandHeaderRegex =
             new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", c74.IGNORE_CASE);
