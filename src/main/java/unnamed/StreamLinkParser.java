@@ -25,6 +25,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class StreamLinkParser {
 
@@ -322,7 +323,7 @@ public final class StreamLinkParser {
                         && !c75.K(tokenText, "https://", true)
                         && v65.n0(tokenText, '{')) {
                     try {
-                        JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(tokenText));
+                        JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(tokenText));
                         Object typeElement = jsonObject.get("type");
                         JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
                         String typeVal = null;
@@ -352,7 +353,7 @@ public final class StreamLinkParser {
                             && !c75.K(embeddedUrl, "https://", true)) {
                         String candidate;
                         try {
-                            JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(embeddedUrl));
+                            JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(embeddedUrl));
                             candidate = null;
                             for (Object key : ps0.F(new String[]{"embed", "api", "link", "url"})) {
                                 String value = getJsonString(jsonObject, (String) key);
