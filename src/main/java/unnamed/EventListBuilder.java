@@ -28,6 +28,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
+import kotlin.sequences.SequencesKt;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -211,12 +212,12 @@ public final class EventListBuilder extends ja5 implements Function6 {
                         if (!z2 && destination.isEmpty() && groupId != null) {
                             // The full list from second goes through se0.d0 into a yj1 with a
                             // ChannelSearchResult built from fifth and the parental filter, and
-                            // un4.w is applied with 24. This branch needs the group not to be
+                            // SequencesKt.take is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
                             Sequence seq = se0.d0(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
                             yj1 filteringSeq = new yj1(seq, true, searchResultFilter);
-                            _list = un4.x(un4.w(filteringSeq, 24));
+                            _list = SequencesKt.toList(SequencesKt.take(filteringSeq, 24));
                         } else {
                             _list = destination;
                         }
