@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -210,13 +211,13 @@ public final class EventListBuilder extends ja5 implements Function6 {
                         List _list;
                         // Nothing left in the group: fall back to the other channels.
                         if (!z2 && destination.isEmpty() && groupId != null) {
-                            // The full list from second goes through se0.d0 into a yj1 with a
+                            // The full list from second goes through se0.d0 into a FilteringSequence with a
                             // ChannelSearchResult built from fifth and the parental filter, and
                             // SequencesKt.take is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
                             Sequence seq = se0.d0(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
-                            yj1 filteringSeq = new yj1(seq, true, searchResultFilter);
+                            FilteringSequence filteringSeq = new FilteringSequence(seq, true, searchResultFilter);
                             _list = SequencesKt.toList(SequencesKt.take(filteringSeq, 24));
                         } else {
                             _list = destination;
