@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.RegexOption;
 
 public final class StreamLinkParser {
 
@@ -38,14 +39,14 @@ public final class StreamLinkParser {
     public static final Json jsonParser = ep.e(Json.Default, new wz4((byte) 3));
 
     public static final b74 ampersandHeaderRegex =
-            new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", c74.IGNORE_CASE);
+            new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", RegexOption.IGNORE_CASE);
 
     /**
      * Lets a '#' fragment count as options only when it starts with a letter-led name followed by
      * '='. "#t=1" qualifies; "#section" stays part of the URL.
      */
     public static final b74 keyValueRegex =
-            new b74("^[A-Za-z][A-Za-z0-9_-]*=.*", c74.DOT_MATCHES_ALL);
+            new b74("^[A-Za-z][A-Za-z0-9_-]*=.*", RegexOption.DOT_MATCHES_ALL);
 
     /**
      * Allows only the token characters HTTP permits in a field name. putHeader drops any key that
@@ -69,7 +70,7 @@ public final class StreamLinkParser {
      * the player or channel name.
      */
     public static final b74 linkServerNameRegex =
-            new b74("^(?:Link|Server)\\s+\\d+$", c74.IGNORE_CASE);
+            new b74("^(?:Link|Server)\\s+\\d+$", RegexOption.IGNORE_CASE);
 
     public static final b74 privateIpRegex = new b74(
             "^(?:10\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}" +
@@ -138,7 +139,7 @@ public final class StreamLinkParser {
      */
     public static final b74 pipeSplitRegex = new b74(
             "\\|(?=[A-Za-z][A-Za-z0-9_-]*=)|\\|(?=user-agent(?:\\s*$|\\s*[&|]))",
-            c74.IGNORE_CASE
+            RegexOption.IGNORE_CASE
     );
 
     private StreamLinkParser() {
