@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class ArrayTypeConverter extends TypeConverter {
     public final KClass elementType;
@@ -35,7 +36,7 @@ public final class ArrayTypeConverter extends TypeConverter {
     public final Iterator iteratorOf(Object obj) {
         Object[] array = (Object[]) obj;
         array.getClass();
-        return new f1(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     @Override
