@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.OkHttpClient;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -75,9 +76,9 @@ public abstract class PlaybackUtils {
         Set<String> extensions;
         // Entries are bare host names with no scheme and no leading dot. isBlockedHost adds the
         // dot itself when it tests subdomains, so each entry also covers every host beneath it.
-        hosts = nm.j1(new String[]{"play.google.com", "market.android.com", "apps.apple.com", "itunes.apple.com", "doubleclick.net", "googlesyndication.com", "googleadservices.com", "wpnxiswpuyrfn.icu", "acscdn.com", "popads.net", "popcash.net", "adsterra.com", "onclickalgo.com", "histats.com"});
+        hosts = ArraysKt.toSet(new String[]{"play.google.com", "market.android.com", "apps.apple.com", "itunes.apple.com", "doubleclick.net", "googlesyndication.com", "googleadservices.com", "wpnxiswpuyrfn.icu", "acscdn.com", "popads.net", "popcash.net", "adsterra.com", "onclickalgo.com", "histats.com"});
         blockedHosts = hosts;
-        extensions = nm.j1(new String[]{"ts", "m4s", "js", "css", "html", "png", "jpg"});
+        extensions = ArraysKt.toSet(new String[]{"ts", "m4s", "js", "css", "html", "png", "jpg"});
         streamExtensions = extensions;
         // Worked cases: live/index.m3u8?t=1 matches through ".m3u8?", and type=mpd&q=2 matches
         // through "=mpd&". m3u8player.js does not match, because the letter p follows the token

@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.text.RegexOption;
+import kotlin.collections.ArraysKt;
 
 public final class StreamLinkParser {
 
@@ -55,7 +56,7 @@ public final class StreamLinkParser {
     public static final b74 headerNameRegex =
             new b74("^[!#$%&'*+.^_`|~0-9A-Za-z-]+$");
 
-    public static final Set<String> messengerHosts = nm.j1(new String[]{
+    public static final Set<String> messengerHosts = ArraysKt.toSet(new String[]{
             "t.me", "telegram.me", "telegram.dog", "wa.me", "chat.whatsapp.com", "discord.gg"
     });
 
@@ -79,7 +80,7 @@ public final class StreamLinkParser {
                     "|0\\.0\\.0\\.0)$"
     );
 
-    public static final Set<String> mediaFileExtensions = nm.j1(new String[]{
+    public static final Set<String> mediaFileExtensions = ArraysKt.toSet(new String[]{
             "png", "jpg", "jpeg", "webp", "gif", "svg", "ico", "bmp", "apk"
     });
 
@@ -87,7 +88,7 @@ public final class StreamLinkParser {
      * Compared against the lower-cased link text before any '|' options. A link equal to one of
      * these never counts as a valid URL.
      */
-    public static final Set<String> placeholderUrls = nm.j1(new String[]{
+    public static final Set<String> placeholderUrls = ArraysKt.toSet(new String[]{
             "nolink", "no", "null", "none", "error", "pro",
             "http://error", "https://error",
             "http://error.com", "https://error.com",
@@ -124,7 +125,7 @@ public final class StreamLinkParser {
      * The only values a "type" option may set as the format. An API value equal to one of these is
      * read as a format hint rather than a license.
      */
-    public static final Set<String> streamTypes = nm.j1(new String[]{
+    public static final Set<String> streamTypes = ArraysKt.toSet(new String[]{
             "m3u8", "m3u", "hls", "mpd", "dash", "ism", "isml", "ss", "ts", "mp2t",
             "mp4", "m4v", "mkv", "webm", "flv", "avi", "3gp", "mpg", "mpeg"
     });
@@ -230,7 +231,7 @@ public final class StreamLinkParser {
             drmSystem = "";
             cleanApi = "";
 
-        } else if (nm.j1(new Integer[]{1, 2, 3}).contains(scheme)
+        } else if (ArraysKt.toSet(new Integer[]{1, 2, 3}).contains(scheme)
                 && apiIsHttp
                 && !urlIsDashOrIsm
                 && !drmKeywordApi) {
@@ -274,7 +275,7 @@ public final class StreamLinkParser {
                 String urlLower    = url.toLowerCase(Locale.ROOT);
                 String urlPath     = v65.t0(urlLower, '?');
                 String urlExt      = v65.q0('.', v65.q0('/', urlPath, urlPath), "");
-                boolean urlLooksDirect = !nm.j1(new String[]{"m3u8", "m3u", "mpd", "ism", "isml", "ts", "m2ts",
+                boolean urlLooksDirect = !ArraysKt.toSet(new String[]{"m3u8", "m3u", "mpd", "ism", "isml", "ts", "m2ts",
                         "mts", "mp4", "m4v", "mkv", "webm", "flv", "avi", "3gp", "mpg", "mpeg"}).contains(urlExt)
                         && !v65.N(urlLower, ".m3u8", false)
                         && !v65.N(urlLower, ".mpd", false)
@@ -867,7 +868,7 @@ public final class StreamLinkParser {
         String afterSlash = v65.q0('/', path, path);
         String ext = v65.q0('.', afterSlash, "");
 
-        return !nm.j1(new String[]{"mp4", "m4v", "mkv", "webm", "ts", "m2ts",
+        return !ArraysKt.toSet(new String[]{"mp4", "m4v", "mkv", "webm", "ts", "m2ts",
                 "m3u8", "mpd", "flv", "avi", "3gp"}).contains(ext)
                 && (v65.N(path, "/embed/", false)
                 || v65.N(path, "/player/", false)
@@ -1124,7 +1125,7 @@ public final class StreamLinkParser {
                 && keyValueRegex.c(cleanRaw.substring(hashPosition + 1))) {
             hashIndex = hashPosition;
         }
-        Integer splitIndex = (Integer) se0.t0(nm.V0(new Integer[]{pipeIndex, hashIndex}));
+        Integer splitIndex = (Integer) se0.t0(ArraysKt.filterNotNull(new Integer[]{pipeIndex, hashIndex}));
 
         String streamUrl = encodeSpaces(cleanValue(splitIndex != null
                 ? v65.A0(cleanRaw.substring(0, splitIndex), '?', '#')
