@@ -42,6 +42,7 @@ import okhttp3.OkHttpClient;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -175,7 +176,7 @@ public abstract class PlaybackUtils {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 String blocked = (String) iterator.next();
-                if (!host.equals(blocked) && !c75.A(host, '.' + blocked, false)) {
+                if (!host.equals(blocked) && !StringsKt.endsWith(host, '.' + blocked, false)) {
                     continue;
                 }
                 return true;
@@ -2168,9 +2169,9 @@ public abstract class PlaybackUtils {
                 composer.e0(1119500783);
                 ChannelSource listTarget = getPlayerState(uiState).target;
                 boolean channelMode;
-                // channelMode is true for a ChannelItem target, or for no target when c75.C(cid,
-                // "channel") is true. A MatchItem target is never in channel mode.
-                if (!(listTarget instanceof ChannelItem) && (listTarget != null || !c75.C(cid, "channel"))) {
+                // channelMode is true for a ChannelItem target, or for no target when StringsKt.equals(cid,
+                // "channel", true) is true. A MatchItem target is never in channel mode.
+                if (!(listTarget instanceof ChannelItem) && (listTarget != null || !StringsKt.equals(cid, "channel", true))) {
                     channelMode = false;
                 } else {
                     channelMode = true;

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.text.RegexOption;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class StreamLinkParser {
 
@@ -187,25 +188,25 @@ public final class StreamLinkParser {
         // Embed-host flags compare the lower-cased host exactly or as a subdomain suffix. The
         // second flag also accepts the marker strings anywhere in the host or URL.
         boolean urlIsKickEmbed = urlHost.equals("kick.com")
-                || c75.A(urlHost, ".kick.com", false);
+                || StringsKt.endsWith(urlHost, ".kick.com", false);
         boolean urlIsVkEmbed = urlHost.equals("vk.com")
-                || c75.A(urlHost, ".vk.com", false)
+                || StringsKt.endsWith(urlHost, ".vk.com", false)
                 || v65.N(urlHost, "vkvideo", false)
                 || v65.N(url.toLowerCase(Locale.ROOT), "//vkvsd", false);
         boolean urlIsYouTubeEmbed = urlHost.equals("youtu.be")
                 || urlHost.equals("youtube.com")
-                || c75.A(urlHost, ".youtube.com", false);
+                || StringsKt.endsWith(urlHost, ".youtube.com", false);
         // Detected either from the parsed format or from ".mpd" or ".ism" appearing anywhere in
         // the URL, query included.
         boolean urlIsDashOrIsm = format.equals("mpd")
                 || format.equals("ism")
                 || v65.N(url.toLowerCase(Locale.ROOT), ".mpd", false)
                 || v65.N(url.toLowerCase(Locale.ROOT), ".ism", false);
-        boolean apiIsHttp = c75.K(cleanApi, "http://", true) || c75.K(cleanApi, "https://", true);
+        boolean apiIsHttp = StringsKt.startsWith(cleanApi, "http://", true) || StringsKt.startsWith(cleanApi, "https://", true);
 
         boolean drmKeywordApi = false;
         for (String keyword : drmKeywords) {
-            if (c75.A(cleanApi, "*" + keyword, true) || c75.A(cleanApi, "&" + keyword, true)) {
+            if (StringsKt.endsWith(cleanApi, "*" + keyword, true) || StringsKt.endsWith(cleanApi, "&" + keyword, true)) {
                 drmKeywordApi = true;
                 break;
             }
@@ -321,8 +322,8 @@ public final class StreamLinkParser {
             if (!v65.Z(tokenApi)) {
                 String tokenText = v65.y0(tokenApi).toString();
                 boolean json;
-                if (!c75.K(tokenText, "http://", true)
-                        && !c75.K(tokenText, "https://", true)
+                if (!StringsKt.startsWith(tokenText, "http://", true)
+                        && !StringsKt.startsWith(tokenText, "https://", true)
                         && v65.n0(tokenText, '{')) {
                     try {
                         JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(tokenText));
@@ -351,8 +352,8 @@ public final class StreamLinkParser {
                     String embeddedUrl = v65.y0(tokenApi).toString();
                     if (v65.Z(embeddedUrl)) {
                         embeddedUrl = "";
-                    } else if (!c75.K(embeddedUrl, "http://", true)
-                            && !c75.K(embeddedUrl, "https://", true)) {
+                    } else if (!StringsKt.startsWith(embeddedUrl, "http://", true)
+                            && !StringsKt.startsWith(embeddedUrl, "https://", true)) {
                         String candidate;
                         try {
                             JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(embeddedUrl));
@@ -360,7 +361,7 @@ public final class StreamLinkParser {
                             for (Object key : ps0.F(new String[]{"embed", "api", "link", "url"})) {
                                 String value = getJsonString(jsonObject, (String) key);
                                 if (value != null
-                                        && (c75.K(value, "http://", true) || c75.K(value, "https://", true))) {
+                                        && (StringsKt.startsWith(value, "http://", true) || StringsKt.startsWith(value, "https://", true))) {
                                     candidate = value;
                                     break;
                                 }
@@ -454,14 +455,14 @@ public final class StreamLinkParser {
         if (raw.getHasHeader() && validUrl && !hasRestream && apiParsed == null) {
             boolean hasReferer = false;
             for (String headerKey : headers.keySet()) {
-                if (c75.C(headerKey, "Referer")) {
+                if (StringsKt.equals(headerKey, "Referer", true)) {
                     hasReferer = true;
                     break;
                 }
             }
             boolean hasOrigin = false;
             for (String headerKey : headers.keySet()) {
-                if (c75.C(headerKey, "Origin")) {
+                if (StringsKt.equals(headerKey, "Origin", true)) {
                     hasOrigin = true;
                     break;
                 }
@@ -650,7 +651,7 @@ public final class StreamLinkParser {
             }
         }
 
-        emit = v65.y0(c75.G(emit, false, "\\", "")).toString();
+        emit = v65.y0(StringsKt.replace(emit, "\\", "", false)).toString();
 
         // Trailing ']' characters are stripped only when the value has no '['. "url]]" becomes
         // "url", but "[a]" is untouched.
@@ -757,7 +758,7 @@ public final class StreamLinkParser {
     }
 
     public static String encodeSpaces(String url) {
-        return c75.G(v65.y0(url).toString(), false, " ", "%20");
+        return StringsKt.replace(v65.y0(url).toString(), " ", "%20", false);
     }
 
     public static String extractHost(String url) {
@@ -853,7 +854,7 @@ public final class StreamLinkParser {
 
     // A value like "key:value" that is neither an http link nor a JSON object
     public static boolean hasNonHttpScheme(String value) {
-        return v65.O(value, ':') && !c75.K(value, "http", true) && !v65.n0(value, '{');
+        return v65.O(value, ':') && !StringsKt.startsWith(value, "http", true) && !v65.n0(value, '{');
     }
 
     /**
@@ -875,8 +876,8 @@ public final class StreamLinkParser {
                 || v65.N(path, "/p2p/", false)
                 || v65.N(path, "/vivo/", false)
                 || v65.N(path, "/watch/", false)
-                || c75.A(path, ".html", false)
-                || c75.A(path, ".htm", false));
+                || StringsKt.endsWith(path, ".html", false)
+                || StringsKt.endsWith(path, ".htm", false));
     }
 
     public static boolean isMediaFile(String url) {
@@ -909,8 +910,8 @@ public final class StreamLinkParser {
 
     public static boolean isValidHttpUrl(String url) {
         String value = v65.y0(url).toString();
-        if (!c75.K(value, "http://", true)
-                && !c75.K(value, "https://", true)) {
+        if (!StringsKt.startsWith(value, "http://", true)
+                && !StringsKt.startsWith(value, "https://", true)) {
             return false;
         }
         String parsedHost;
@@ -946,10 +947,10 @@ public final class StreamLinkParser {
         String normalized = value.toLowerCase(Locale.ROOT);
         // Same host rules as isValidHttpUrl, but rtmp and rtsp are also accepted, and the prefix
         // is checked on the lower-cased text.
-        if (!c75.K(normalized, "http://", false)
-                && !c75.K(normalized, "https://", false)
-                && !c75.K(normalized, "rtmp://", false)
-                && !c75.K(normalized, "rtsp://", false)) {
+        if (!StringsKt.startsWith(normalized, "http://", false)
+                && !StringsKt.startsWith(normalized, "https://", false)
+                && !StringsKt.startsWith(normalized, "rtmp://", false)
+                && !StringsKt.startsWith(normalized, "rtsp://", false)) {
             return false;
         }
         String parsedHost;
@@ -995,11 +996,11 @@ public final class StreamLinkParser {
     public static String normalizeSofascoreUrl(String url) {
         // Rewrites one fixed API host to its image host, then upgrades plain http on that image
         // host to https.
-        return c75.G(
-                c75.G(v65.y0(url).toString(), false, "://api.sofascore.com/", "://img.sofascore.com/"),
-                false,
+        return StringsKt.replace(
+                StringsKt.replace(v65.y0(url).toString(), "://api.sofascore.com/", "://img.sofascore.com/", false),
                 "http://img.sofascore.com/",
-                "https://img.sofascore.com/"
+                "https://img.sofascore.com/",
+                false
         );
     }
 
@@ -1063,7 +1064,7 @@ public final class StreamLinkParser {
     public static void putHeader(LinkedHashMap<String, String> headers, String key, String value) {
         // CR and LF are removed from both name and value, so they cannot split a header line.
         // Common names are mapped to one canonical spelling.
-        String cleanKey = v65.y0(c75.G(c75.G(key, false, "\r", ""), false, "\n", "")).toString();
+        String cleanKey = v65.y0(StringsKt.replace(StringsKt.replace(key, "\r", "", false), "\n", "", false)).toString();
         String canonicalKey = switch (cleanKey.toLowerCase(Locale.ROOT)) {
             case "accept" -> "Accept";
             case "useragent" -> "User-Agent";
@@ -1077,13 +1078,13 @@ public final class StreamLinkParser {
             default -> cleanKey;
         };
         if (canonicalKey.length() != 0 && headerNameRegex.c(canonicalKey)) {
-            String cleanValue = v65.y0(c75.G(c75.G(value, false, "\r", ""), false, "\n", "")).toString();
+            String cleanValue = v65.y0(StringsKt.replace(StringsKt.replace(value, "\r", "", false), "\n", "", false)).toString();
             // An empty value is dropped except for User-Agent, where an empty string is kept.
             if (cleanValue.length() != 0 || canonicalKey.equalsIgnoreCase("User-Agent")) {
                 // Replace a header that differs only in letter case
                 String existingKey = null;
                 for (String candidate : headers.keySet()) {
-                    if (c75.C(candidate, canonicalKey)) {
+                    if (StringsKt.equals(candidate, canonicalKey, true)) {
                         existingKey = candidate;
                         break;
                     }
@@ -1111,8 +1112,8 @@ public final class StreamLinkParser {
     }
 
     public static ParsedLink parseLink(String rawLink, int scheme, String apiLink) {
-        String cleanRaw = c75.G(cleanValue(rawLink), false, "[jtvf]", "");
-        if (c75.K(cleanRaw, "hls://", true)) {
+        String cleanRaw = StringsKt.replace(cleanValue(rawLink), "[jtvf]", "", false);
+        if (StringsKt.startsWith(cleanRaw, "hls://", true)) {
             cleanRaw = "https://".concat(cleanRaw.substring(6));
         }
 
@@ -1153,7 +1154,7 @@ public final class StreamLinkParser {
             // A pair without '=' is kept only as a bare user-agent, which records an empty
             // User-Agent. A pair starting with '=' is skipped.
             if (separator < 0) {
-                if (c75.C(v65.y0(pair).toString(), "user-agent")) {
+                if (StringsKt.equals(v65.y0(pair).toString(), "user-agent", true)) {
                     putHeader(headers, "User-Agent", "");
                 }
             } else if (separator != 0) {
@@ -1162,10 +1163,10 @@ public final class StreamLinkParser {
                 // Cookies containing '=' are never decoded. Otherwise '+' is pre-encoded so
                 // decoding keeps it: "Mozilla%2F5.0+X" becomes "Mozilla/5.0+X". A decoding failure
                 // keeps the raw value.
-                if (!c75.C(name, "cookie") || !v65.O(value, '=')) {
+                if (!StringsKt.equals(name, "cookie", true) || !v65.O(value, '=')) {
                     if (percentEncodedRegex.a.matcher(value).find()) {
                         try {
-                            value = URLDecoder.decode(c75.G(value, false, "+", "%2B"), "UTF-8");
+                            value = URLDecoder.decode(StringsKt.replace(value, "+", "%2B", false), "UTF-8");
                         } catch (Throwable e) {
                             // keep the undecoded value
                         }
@@ -1235,7 +1236,7 @@ public final class StreamLinkParser {
         // A trailing "*widevine" / "&clearkey" style suffix names the DRM system
         String keyword = null;
         for (String candidate : drmKeywords) {
-            if (c75.A(apiValue, "*" + candidate, true) || c75.A(apiValue, "&" + candidate, true)) {
+            if (StringsKt.endsWith(apiValue, "*" + candidate, true) || StringsKt.endsWith(apiValue, "&" + candidate, true)) {
                 keyword = candidate;
                 break;
             }
@@ -1248,8 +1249,8 @@ public final class StreamLinkParser {
         // scheme default (0, 1 or 2), then a fixed fallback name.
         if (apiValue.length() != 0
                 && !streamTypes.contains(apiLower)) {
-            if (c75.K(apiValue, "http://", true)
-                    || c75.K(apiValue, "https://", true)) {
+            if (StringsKt.startsWith(apiValue, "http://", true)
+                    || StringsKt.startsWith(apiValue, "https://", true)) {
                 if (keyword == null) {
                     drmSystemName = drmSystem(drm);
                     if (v65.Z(drmSystemName)) {
@@ -1279,8 +1280,8 @@ public final class StreamLinkParser {
         // A license without a named system falls back to clearkey when the license is not an http
         // URL, and to the fixed http default otherwise.
         if (!v65.Z(licenseUrl) && v65.Z(drmSystemName)) {
-            drmSystemName = !c75.K(licenseUrl, "http://", true)
-                    && !c75.K(licenseUrl, "https://", true)
+            drmSystemName = !StringsKt.startsWith(licenseUrl, "http://", true)
+                    && !StringsKt.startsWith(licenseUrl, "https://", true)
                     ? "clearkey"
                     : "widevine";
         }
