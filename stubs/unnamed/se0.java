@@ -1,41 +1,21 @@
 /*
- * Stands in for kotlin.collections.CollectionsKt under a short name the code uses: n0 is getOrNull,
- * v0 is plus, K0 is distinct, H0 is toList, L0 is toSet, t0 is minOrNull (the smallest item,
- * or null when there is none), C0 is take, B0 is sortedWith, m0 is firstOrNull, d0 is asSequence. The others hand on
- * to the library.
+ * Stands in for kotlin.collections.CollectionsKt under a short name the code uses: v0 is plus (an
+ * ArrayList), t0 is minOrNull (the smallest item, or null when there is none).
  * e0 is chunked.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class se0 {
     private se0() {
     }
 
-    public static Object n0(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
-    }
-
     public static ArrayList v0(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);
-    }
-
-    public static List K0(Iterable items) {
-        return CollectionsKt.distinct(items);
-    }
-
-    public static List H0(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Set L0(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 
     public static Comparable t0(Iterable<? extends Comparable> items) {
@@ -44,22 +24,6 @@ public final class se0 {
             if (min == null || item.compareTo(min) < 0) min = item;
         }
         return min;
-    }
-
-    public static List C0(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
-    }
-
-    public static List B0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static kotlin.sequences.Sequence d0(Iterable items) {
-        return CollectionsKt.asSequence(items);
-    }
-
-    public static Object m0(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     /** Kotlin's chunked: the list cut into rows of size items, the last row shorter. */

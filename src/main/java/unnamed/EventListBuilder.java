@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.collections.CollectionsKt;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
@@ -211,11 +212,11 @@ public final class EventListBuilder extends ja5 implements Function6 {
                         List _list;
                         // Nothing left in the group: fall back to the other channels.
                         if (!z2 && destination.isEmpty() && groupId != null) {
-                            // The full list from second goes through se0.d0 into a FilteringSequence with a
+                            // The full list from second goes through CollectionsKt.asSequence into a FilteringSequence with a
                             // ChannelSearchResult built from fifth and the parental filter, and
                             // SequencesKt.take is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
-                            Sequence seq = se0.d0(_targetChannelsCast);
+                            Sequence seq = CollectionsKt.asSequence(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
                             FilteringSequence filteringSeq = new FilteringSequence(seq, true, searchResultFilter);
                             _list = SequencesKt.toList(SequencesKt.take(filteringSeq, 24));
@@ -350,7 +351,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 ArrayList _filteredList = new ArrayList();
                 // The channels in the event input get the same filter and dedup, giving
                 // targetChannels. That list feeds the channel section, the favorite channels, the
-                // channel search and the final se0.C0 with 18.
+                // channel search and the final CollectionsKt.take with 18.
                 List _channelCategories = eventsStateCast.channels;
                 for (Object channelObj : _channelCategories) {
                     LiveChannel liveChannel = (LiveChannel) channelObj;
@@ -520,7 +521,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
 
                 // The top-row candidates come from se0.v0 over the filtered highlights, upcoming
                 // and live lists. If that is empty, the code uses all highlights and matches
-                // regardless of the sport, then dedups by id before passing the result to se0.C0
+                // regardless of the sport, then dedups by id before passing the result to CollectionsKt.take
                 // with 6.
                 ArrayList combinedLists = se0.v0(recommendedFinalList, se0.v0(_upcomingList, lessDataList));
                 boolean _columnCountFilterFunc = combinedLists.isEmpty();
@@ -537,7 +538,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                     }
                 }
 
-                List topRecommendedEvents = se0.C0(_allList, 6);
+                List topRecommendedEvents = CollectionsKt.take(_allList, 6);
                 // Sections are appended in a fixed order: live now, then sport groups or one
                 // all-matches section, then channels, upcoming, highlights and recent. The recent
                 // check counts what is already in this list.
@@ -551,9 +552,9 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 }
 
                 // live_now is added only when at least one sport-filtered event is LIVE. Its
-                // events pass through se0.C0 with 20.
+                // events pass through CollectionsKt.take with 20.
                 if (!attendedEvents.isEmpty()) {
-                    sectionList.add(new SectionInfo("live_now", ContentKind.LIVE_NOW, "", se0.C0(attendedEvents, 20)));
+                    sectionList.add(new SectionInfo("live_now", ContentKind.LIVE_NOW, "", CollectionsKt.take(attendedEvents, 20)));
                 }
 
                 if (selectedSportType == SportType.ALL) {
@@ -604,22 +605,22 @@ public final class EventListBuilder extends ja5 implements Function6 {
                     }
 
                     // The order comes from a ComparatorBase wrapped twice in ReversedComparator,
-                    // built with the bytes 16, 15 and 16. se0.B0 sorts with it and se0.C0 is
+                    // built with the bytes 16, 15 and 16. CollectionsKt.sortedWith sorts with it and CollectionsKt.take is
                     // applied with 4 before each entry becomes a SPORT_CENTRAL section.
                     ComparatorBase _filteredMovies = new ComparatorBase((byte) 16);
                     ReversedComparator topSportsComparator = new ReversedComparator(_filteredMovies, (byte) 15);
                     ReversedComparator topSportsComparatorFinal = new ReversedComparator(topSportsComparator, (byte) 16);
-                    List sortedTopSportsList = se0.B0(topSportsList, topSportsComparatorFinal);
-                    List topSportsListFinal = se0.C0(sortedTopSportsList, 4);
+                    List sortedTopSportsList = CollectionsKt.sortedWith(topSportsList, topSportsComparatorFinal);
+                    List topSportsListFinal = CollectionsKt.take(sortedTopSportsList, 4);
                     for (Map.Entry entry : (List<Map.Entry>) topSportsListFinal) {
                         String eventKey = (String) entry.getKey();
                         List eventsList = (List) entry.getValue();
                         // The section id is "sport_" plus the map key. Keys are unique, so no two
-                        // sport sections share an id. Each section's events pass through se0.C0
+                        // sport sections share an id. Each section's events pass through CollectionsKt.take
                         // with 18.
                         String sectionId = StringJoinUtils.concat("sport_", eventKey);
                         ContentKind contentKind = ContentKind.SPORT_CENTRAL;
-                        List entryList = se0.C0(eventsList, 18);
+                        List entryList = CollectionsKt.take(eventsList, 18);
                         Object newSection = new SectionInfo(sectionId, contentKind, eventKey, entryList);
                         sectionList.add(newSection);
                     }
@@ -632,7 +633,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                     if (matchesSportType) {
                         String contentString = StringJoinUtils.concat("sport_all_", selectedSportType.name());
                         ContentKind contentKind = ContentKind.ALL_MATCHES;
-                        List contentList = se0.C0(selectedSportList, 24);
+                        List contentList = CollectionsKt.take(selectedSportList, 24);
                         Object contentItem = new SectionInfo(contentString, contentKind, "", contentList);
                         sectionList.add(contentItem);
                     }
@@ -640,9 +641,9 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 }
 
                 // The channel section appears only under ALL and only when targetChannels is
-                // non-empty. Its list passes through se0.C0 with 24.
+                // non-empty. Its list passes through CollectionsKt.take with 24.
                 if (selectedSportType == SportType.ALL && !targetChannels.isEmpty()) {
-                    List channelSectionList = se0.C0(targetChannels, 24);
+                    List channelSectionList = CollectionsKt.take(targetChannels, 24);
                     Object channelSection = new ChannelSection(channelSectionList);
                     sectionList.add(channelSection);
                 }
@@ -659,7 +660,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 // selected chip, like live_now.
                 if (!selectedEvents.isEmpty()) {
                     ContentKind contentKind = ContentKind.UPCOMING;
-                    List contentList = se0.C0(selectedEvents, 20);
+                    List contentList = CollectionsKt.take(selectedEvents, 20);
                     Object upcomingSection = new SectionInfo("upcoming", contentKind, "", contentList);
                     sectionList.add(upcomingSection);
                 }
@@ -669,7 +670,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 boolean hasHighlights = !recommendedFinalList.isEmpty();
                 if (hasHighlights) {
                     ContentKind contentKind = ContentKind.HIGHLIGHTS;
-                    List highlightsList = se0.C0(recommendedFinalList, 20);
+                    List highlightsList = CollectionsKt.take(recommendedFinalList, 20);
                     Object topSportsSection = new SectionInfo("highlights", contentKind, "", highlightsList);
                     sectionList.add(topSportsSection);
                 }
@@ -692,7 +693,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
                     boolean recentListSizeFunc = recentListSize < 3;
                     if (recentListSizeFunc) {
                         ContentKind contentKind = ContentKind.RECENT;
-                        List finalRecentList = se0.C0(lessCategoryList, 18);
+                        List finalRecentList = CollectionsKt.take(lessCategoryList, 18);
                         Object recentSection = new SectionInfo("recent", contentKind, "", finalRecentList);
                         sectionList.add(recentSection);
                     }
@@ -941,9 +942,9 @@ public final class EventListBuilder extends ja5 implements Function6 {
                 TvFavoritesSection displayMode = screenStateCast.displayMode;
                 Set cleanSourceEvents = selectionStateCast.favoriteEventIds;
                 Set selectionStateEventIds = selectionStateCast.favoriteChannelIds;
-                // The channel list in the result is targetChannels passed through se0.C0 with 18,
+                // The channel list in the result is targetChannels passed through CollectionsKt.take with 18,
                 // separate from the search and favorite lists.
-                List recommendedMovieList = se0.C0(targetChannels, 18);
+                List recommendedMovieList = CollectionsKt.take(targetChannels, 18);
                 String finalCombinedEventsString = filteredUiPlayModal.message;
                 ScreenStatus finalRequirementStatus = filteredUiPlayModal.status;
 

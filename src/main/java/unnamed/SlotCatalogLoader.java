@@ -23,6 +23,7 @@ import java.util.TimeZone;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import upr0.pmuu.jhz5x.AKmQST6Jz;
+import kotlin.collections.CollectionsKt;
 
 public final class SlotCatalogLoader extends CoroutineImpl implements ContentFunction {
     /**
@@ -125,7 +126,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 List<CatalogApiSlotConfig> catalogApis;
                 CatalogApiSlotConfig catalogApiSlotConfig;
                 if (config != null && (catalogApis = config.getCatalogApis()) != null) {
-                    catalogApiSlotConfig = (CatalogApiSlotConfig) se0.n0(this.slot, catalogApis);
+                    catalogApiSlotConfig = (CatalogApiSlotConfig) CollectionsKt.getOrNull(catalogApis, this.slot);
                 } else {
                     catalogApiSlotConfig = null;
                 }
@@ -207,7 +208,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 catalogResult = AKmQST6Jz.ygcp(this.slot, cachePath, localeTag, zoneId);
                 // The parsed native result and the configured endpoints go together through the
                 // se0 chain to form the returned value.
-                return se0.H0(se0.K0(se0.v0(PathResolver.parse(catalogResult), endpoints)));
+                return CollectionsKt.toList(CollectionsKt.distinct(se0.v0(PathResolver.parse(catalogResult), endpoints)));
         }
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
@@ -115,7 +116,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
             return null;
         }
         if (requestedId == null) {
-            ChannelCategory valueForCategoryId = (ChannelCategory) se0.m0(categories);
+            ChannelCategory valueForCategoryId = (ChannelCategory) CollectionsKt.firstOrNull(categories);
             if (valueForCategoryId != null) {
                 return valueForCategoryId.getId();
             }
@@ -144,7 +145,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         if (categories.isEmpty()) {
             return requestedId;
         }
-        ChannelCategory valueForCategoryId2 = (ChannelCategory) se0.m0(categories);
+        ChannelCategory valueForCategoryId2 = (ChannelCategory) CollectionsKt.firstOrNull(categories);
         if (valueForCategoryId2 != null) {
             return valueForCategoryId2.getId();
         }

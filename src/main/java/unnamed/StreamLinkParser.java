@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlin.text.RegexOption;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StreamLinkParser {
 
@@ -1041,7 +1042,7 @@ public final class StreamLinkParser {
             }
         }
 
-        return se0.L0(codes1);
+        return CollectionsKt.toSet(codes1);
     }
 
     public static String getJsonString(JsonObject jsonObject, String key) {
