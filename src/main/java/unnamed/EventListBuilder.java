@@ -798,7 +798,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
 
                 ArrayList selectedChannelsForMsg = _finalDestination;
                 // The query is cleaned with v65.y0 and toString. When v65.Z flags it, both search
-                // results are nb1.a and no event or channel is scanned.
+                // results are emptyList() and no event or channel is scanned.
                 String cleanTitleString = v65.y0(_searchQuery).toString();
                 boolean isTitleEmpty = v65.Z(cleanTitleString);
                 List finalResultList;
@@ -854,7 +854,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
 
                     finalResultList = adultEventDestination;
                 } else {
-                    finalResultList = nb1.a;
+                    finalResultList = CollectionsKt.emptyList();
                 }
 
                 boolean isTitleEmptyOption = v65.Z(cleanTitleString);
@@ -894,7 +894,7 @@ public final class EventListBuilder extends ja5 implements Function6 {
 
                     optionResultList = titleFilteredChannels;
                 } else {
-                    optionResultList = nb1.a;
+                    optionResultList = CollectionsKt.emptyList();
                 }
 
                 SearchState filteredUiPlayModal = adjustedState;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class IndirectPointerInputChange {
     /**
      * Mutable so the update can be marked consumed after creation; toString reports it as
@@ -57,10 +59,10 @@ public final class IndirectPointerInputChange {
         sb.append(this.previousPressed);
         sb.append(", historical=");
         Object historical = this.historical;
-        // A null historical is printed as nb1.a, so the output never contains the word null for
+        // A null historical is printed as emptyList(), so the output never contains the word null for
         // this field.
         if (historical == null) {
-            historical = nb1.a;
+            historical = CollectionsKt.emptyList();
         }
         sb.append(historical);
         sb.append(", isConsumed=");

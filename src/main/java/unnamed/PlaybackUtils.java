@@ -43,6 +43,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -895,7 +896,7 @@ public abstract class PlaybackUtils {
             boolean cuesKeyChanged = composer.f(player) | composer.f(mediaId);
             Object cuesValue = composer.Q();
             if (cuesKeyChanged || cuesValue == empty) {
-                cuesValue = bt3.l(nb1.a);
+                cuesValue = bt3.l(CollectionsKt.emptyList());
                 composer.n0(cuesValue);
             }
             oa3 cues = (oa3) cuesValue;
@@ -1923,9 +1924,9 @@ public abstract class PlaybackUtils {
                     } else {
                         targetStreams = null;
                     }
-                    // A null target or null streamLinks() gives nb1.a, so streams is never null
+                    // A null target or null streamLinks() gives emptyList(), so streams is never null
                     // when its size is read below.
-                    List streams = targetStreams == null ? nb1.a : targetStreams;
+                    List streams = targetStreams == null ? CollectionsKt.emptyList() : targetStreams;
                     z53 topGradient = qg6.W(xv6.d(nu4.e(boxScope.a(baseModifier, az1.c)),
                             fm4.v(ps0.F(new ye0[]{ye0.a(ye0.c(0.82F, -72057594037927936L)), ye0.a(0L)})), null, 6));
                     float topHorizontal;

@@ -130,7 +130,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 } else {
                     catalogApiSlotConfig = null;
                 }
-                List emptyList = nb1.a;
+                List emptyList = CollectionsKt.emptyList();
                 // Only a slot config that exists and is disabled stops here. A null config or a
                 // missing list leaves catalogApiSlotConfig null, which continues as if enabled.
                 if (catalogApiSlotConfig != null && !catalogApiSlotConfig.getEnabled()) {

@@ -54,7 +54,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         List supportedSports = ps0.E(all);
         List selectedSports = ps0.E(all);
         ParentalFilter parentalFilter = new ParentalFilter();
-        nb1 emptyList = nb1.a;
+        List emptyList = CollectionsKt.emptyList();
         tb1 emptyMap = tb1.a;
         this.screenState = e03.o(new EventListState(true, false, homeTab, all, supportedSports, emptyList,
                 emptyList, 0, emptyList,

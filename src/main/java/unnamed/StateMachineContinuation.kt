@@ -758,7 +758,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                 }
                 // CancellationException is caught first and rethrown, so cancellation never turns
-                // into the nb1.a fallback used for any other Exception.
+                // into the emptyList() fallback used for any other Exception.
                 val links: List<StreamLink> = try {
                     val loaded: Any?
                     if (started) {
@@ -779,7 +779,7 @@ class StateMachineContinuation : ja5, lt1 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    nb1.a as List<StreamLink>
+                    emptyList<StreamLink>()
                 }
                 // qg6.Z(scope) runs only once links are known, whether they came from the fetch or
                 // the fallback.

@@ -1137,7 +1137,7 @@ public final class StreamLinkParser {
         LinkedHashMap<String, String> headers = new LinkedHashMap<>();
         Iterable headerPairs;
         if (v65.Z(part)) {
-            headerPairs = nb1.a;
+            headerPairs = CollectionsKt.emptyList();
         } else {
             // Pipe separators are first turned into '&' so both separator styles split the same
             // way.
