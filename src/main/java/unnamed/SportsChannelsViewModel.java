@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import java.util.Set;
 
 public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
 
@@ -55,7 +57,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         List selectedSports = ps0.E(all);
         ParentalFilter parentalFilter = new ParentalFilter();
         List emptyList = CollectionsKt.emptyList();
-        tb1 emptyMap = tb1.a;
+        Set emptyMap = SetsKt.emptySet();
         this.screenState = e03.o(new EventListState(true, false, homeTab, all, supportedSports, emptyList,
                 emptyList, 0, emptyList,
                 null, emptyList,

@@ -30,6 +30,7 @@ import kotlin.text.RegexOption;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class StreamLinkParser {
 
@@ -1022,7 +1023,7 @@ public final class StreamLinkParser {
     }
 
     public static Set parseCountryCodes(String raw) {
-        if (v65.Z(raw)) return tb1.a;
+        if (v65.Z(raw)) return SetsKt.emptySet();
 
         // Splits on commas, semicolons, pipes and spaces. Adjacent separators give empty tokens,
         // and the 2-3 character length filter removes them. For example, "US; gb|xyz1" gives
