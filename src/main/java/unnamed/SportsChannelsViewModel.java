@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
-public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
+public final class SportsChannelsViewModel extends ViewModel implements PreferencesOwner {
 
     private static final SportsChannelsViewModelCompanion Companion = new SportsChannelsViewModelCompanion();
 
