@@ -26,10 +26,15 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.collections.CollectionsKt;
 
 // Two suspend lambdas share this class: variant 0 updates the player's related channels,
 // any other variant builds the sports screen state.
-public final class EventListBuilder extends ja5 implements pt1 {
+public final class EventListBuilder extends ja5 implements Function6 {
     /**
      * Input slot read by invokeSuspend: a ChannelGroup in variant 0 and an EventInput otherwise.
      * invoke writes it only on the new instance it creates, never on the instance it was called
@@ -98,7 +103,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 Set set = (Set) obj4;
                 String str = (String) obj5;
                 // The sixth argument becomes the continuation of the new instance. Variant 0 runs
-                // invokeSuspend for its side effect on uiState and always returns ku5.a, whatever
+                // invokeSuspend for its side effect on uiState and always returns Unit.INSTANCE, whatever
                 // invokeSuspend returns.
                 EventListBuilder EventInput2 = new EventListBuilder((byte) 0, (Continuation) obj6, (MatchPlayerViewModel) this.owner);
                 EventInput2.first = channelGroup;
@@ -106,8 +111,8 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 EventInput2.third = parentalFilter;
                 EventInput2.fourth = set;
                 EventInput2.fifth = str;
-                EventInput2.invokeSuspend(ku5.a);
-                return ku5.a;
+                EventInput2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 EventInput obj4Cast = (EventInput) obj;
@@ -124,7 +129,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 eventListBuilderCast1.third = channelInputCast;
                 eventListBuilderCast1.fourth = selectionStateCast;
                 eventListBuilderCast1.fifth = screenStateCast;
-                return eventListBuilderCast1.invokeSuspend(ku5.a);
+                return eventListBuilderCast1.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -138,9 +143,9 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ParentalFilter parentalFilterCast = (ParentalFilter) this.third;
                 Set setCast = (Set) this.fourth;
                 String filterTrimmed = (String) this.fifth;
-                // ex3.F is called with the resume value before any field is used; the other branch
+                // throwOnFailure is called with the resume value before any field is used; the other branch
                 // makes the same call at the same point.
-                ex3.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MatchPlayerViewModel that = (MatchPlayerViewModel) this.owner;
                 MutableStateFlow _uiState = that.stateHolder;
                 // The loop reads uiState, builds a copy from that value, and hands both to i. It
@@ -207,14 +212,14 @@ public final class EventListBuilder extends ja5 implements pt1 {
                         List _list;
                         // Nothing left in the group: fall back to the other channels.
                         if (!z2 && destination.isEmpty() && groupId != null) {
-                            // The full list from second goes through se0.d0 into a yj1 with a
+                            // The full list from second goes through CollectionsKt.asSequence into a FilteringSequence with a
                             // ChannelSearchResult built from fifth and the parental filter, and
-                            // un4.w is applied with 24. This branch needs the group not to be
+                            // SequencesKt.take is applied with 24. This branch needs the group not to be
                             // loading, the filtered list to be empty and groupId to be non-null.
-                            Sequence seq = se0.d0(_targetChannelsCast);
+                            Sequence seq = CollectionsKt.asSequence(_targetChannelsCast);
                             ChannelSearchResult searchResultFilter = new ChannelSearchResult(filterTrimmed, parentalFilterCast);
-                            yj1 filteringSeq = new yj1(seq, true, searchResultFilter);
-                            _list = un4.x(un4.w(filteringSeq, 24));
+                            FilteringSequence filteringSeq = new FilteringSequence(seq, true, searchResultFilter);
+                            _list = SequencesKt.toList(SequencesKt.take(filteringSeq, 24));
                         } else {
                             _list = destination;
                         }
@@ -234,7 +239,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
                 }
 
-                return ku5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SportsChannelsViewModel vmCast = (SportsChannelsViewModel) this.owner;
@@ -243,7 +248,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ChannelInput channelStateCast = (ChannelInput) this.third;
                 SelectionState selectionStateCast = (SelectionState) this.fourth;
                 SearchState uiStateCast = (SearchState) this.fifth;
-                ex3.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List target = eventsStateCast.matches;
                 List liveChannels = eventsStateCast.sportCategories;
                 List favCats = eventsStateCast.channelCategories;
@@ -346,7 +351,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 ArrayList _filteredList = new ArrayList();
                 // The channels in the event input get the same filter and dedup, giving
                 // targetChannels. That list feeds the channel section, the favorite channels, the
-                // channel search and the final se0.C0 with 18.
+                // channel search and the final CollectionsKt.take with 18.
                 List _channelCategories = eventsStateCast.channels;
                 for (Object channelObj : _channelCategories) {
                     LiveChannel liveChannel = (LiveChannel) channelObj;
@@ -516,7 +521,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
 
                 // The top-row candidates come from se0.v0 over the filtered highlights, upcoming
                 // and live lists. If that is empty, the code uses all highlights and matches
-                // regardless of the sport, then dedups by id before passing the result to se0.C0
+                // regardless of the sport, then dedups by id before passing the result to CollectionsKt.take
                 // with 6.
                 ArrayList combinedLists = se0.v0(recommendedFinalList, se0.v0(_upcomingList, lessDataList));
                 boolean _columnCountFilterFunc = combinedLists.isEmpty();
@@ -533,7 +538,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
                 }
 
-                List topRecommendedEvents = se0.C0(_allList, 6);
+                List topRecommendedEvents = CollectionsKt.take(_allList, 6);
                 // Sections are appended in a fixed order: live now, then sport groups or one
                 // all-matches section, then channels, upcoming, highlights and recent. The recent
                 // check counts what is already in this list.
@@ -547,9 +552,9 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 }
 
                 // live_now is added only when at least one sport-filtered event is LIVE. Its
-                // events pass through se0.C0 with 20.
+                // events pass through CollectionsKt.take with 20.
                 if (!attendedEvents.isEmpty()) {
-                    sectionList.add(new SectionInfo("live_now", ContentKind.LIVE_NOW, "", se0.C0(attendedEvents, 20)));
+                    sectionList.add(new SectionInfo("live_now", ContentKind.LIVE_NOW, "", CollectionsKt.take(attendedEvents, 20)));
                 }
 
                 if (selectedSportType == SportType.ALL) {
@@ -600,22 +605,22 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     }
 
                     // The order comes from a ComparatorBase wrapped twice in ReversedComparator,
-                    // built with the bytes 16, 15 and 16. se0.B0 sorts with it and se0.C0 is
+                    // built with the bytes 16, 15 and 16. CollectionsKt.sortedWith sorts with it and CollectionsKt.take is
                     // applied with 4 before each entry becomes a SPORT_CENTRAL section.
                     ComparatorBase _filteredMovies = new ComparatorBase((byte) 16);
                     ReversedComparator topSportsComparator = new ReversedComparator(_filteredMovies, (byte) 15);
                     ReversedComparator topSportsComparatorFinal = new ReversedComparator(topSportsComparator, (byte) 16);
-                    List sortedTopSportsList = se0.B0(topSportsList, topSportsComparatorFinal);
-                    List topSportsListFinal = se0.C0(sortedTopSportsList, 4);
+                    List sortedTopSportsList = CollectionsKt.sortedWith(topSportsList, topSportsComparatorFinal);
+                    List topSportsListFinal = CollectionsKt.take(sortedTopSportsList, 4);
                     for (Map.Entry entry : (List<Map.Entry>) topSportsListFinal) {
                         String eventKey = (String) entry.getKey();
                         List eventsList = (List) entry.getValue();
                         // The section id is "sport_" plus the map key. Keys are unique, so no two
-                        // sport sections share an id. Each section's events pass through se0.C0
+                        // sport sections share an id. Each section's events pass through CollectionsKt.take
                         // with 18.
                         String sectionId = StringJoinUtils.concat("sport_", eventKey);
                         ContentKind contentKind = ContentKind.SPORT_CENTRAL;
-                        List entryList = se0.C0(eventsList, 18);
+                        List entryList = CollectionsKt.take(eventsList, 18);
                         Object newSection = new SectionInfo(sectionId, contentKind, eventKey, entryList);
                         sectionList.add(newSection);
                     }
@@ -628,7 +633,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     if (matchesSportType) {
                         String contentString = StringJoinUtils.concat("sport_all_", selectedSportType.name());
                         ContentKind contentKind = ContentKind.ALL_MATCHES;
-                        List contentList = se0.C0(selectedSportList, 24);
+                        List contentList = CollectionsKt.take(selectedSportList, 24);
                         Object contentItem = new SectionInfo(contentString, contentKind, "", contentList);
                         sectionList.add(contentItem);
                     }
@@ -636,9 +641,9 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 }
 
                 // The channel section appears only under ALL and only when targetChannels is
-                // non-empty. Its list passes through se0.C0 with 24.
+                // non-empty. Its list passes through CollectionsKt.take with 24.
                 if (selectedSportType == SportType.ALL && !targetChannels.isEmpty()) {
-                    List channelSectionList = se0.C0(targetChannels, 24);
+                    List channelSectionList = CollectionsKt.take(targetChannels, 24);
                     Object channelSection = new ChannelSection(channelSectionList);
                     sectionList.add(channelSection);
                 }
@@ -655,7 +660,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 // selected chip, like live_now.
                 if (!selectedEvents.isEmpty()) {
                     ContentKind contentKind = ContentKind.UPCOMING;
-                    List contentList = se0.C0(selectedEvents, 20);
+                    List contentList = CollectionsKt.take(selectedEvents, 20);
                     Object upcomingSection = new SectionInfo("upcoming", contentKind, "", contentList);
                     sectionList.add(upcomingSection);
                 }
@@ -665,7 +670,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 boolean hasHighlights = !recommendedFinalList.isEmpty();
                 if (hasHighlights) {
                     ContentKind contentKind = ContentKind.HIGHLIGHTS;
-                    List highlightsList = se0.C0(recommendedFinalList, 20);
+                    List highlightsList = CollectionsKt.take(recommendedFinalList, 20);
                     Object topSportsSection = new SectionInfo("highlights", contentKind, "", highlightsList);
                     sectionList.add(topSportsSection);
                 }
@@ -688,7 +693,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
                     boolean recentListSizeFunc = recentListSize < 3;
                     if (recentListSizeFunc) {
                         ContentKind contentKind = ContentKind.RECENT;
-                        List finalRecentList = se0.C0(lessCategoryList, 18);
+                        List finalRecentList = CollectionsKt.take(lessCategoryList, 18);
                         Object recentSection = new SectionInfo("recent", contentKind, "", finalRecentList);
                         sectionList.add(recentSection);
                     }
@@ -793,7 +798,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
 
                 ArrayList selectedChannelsForMsg = _finalDestination;
                 // The query is cleaned with v65.y0 and toString. When v65.Z flags it, both search
-                // results are nb1.a and no event or channel is scanned.
+                // results are emptyList() and no event or channel is scanned.
                 String cleanTitleString = v65.y0(_searchQuery).toString();
                 boolean isTitleEmpty = v65.Z(cleanTitleString);
                 List finalResultList;
@@ -849,7 +854,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
 
                     finalResultList = adultEventDestination;
                 } else {
-                    finalResultList = nb1.a;
+                    finalResultList = CollectionsKt.emptyList();
                 }
 
                 boolean isTitleEmptyOption = v65.Z(cleanTitleString);
@@ -889,7 +894,7 @@ public final class EventListBuilder extends ja5 implements pt1 {
 
                     optionResultList = titleFilteredChannels;
                 } else {
-                    optionResultList = nb1.a;
+                    optionResultList = CollectionsKt.emptyList();
                 }
 
                 SearchState filteredUiPlayModal = adjustedState;
@@ -937,9 +942,9 @@ public final class EventListBuilder extends ja5 implements pt1 {
                 TvFavoritesSection displayMode = screenStateCast.displayMode;
                 Set cleanSourceEvents = selectionStateCast.favoriteEventIds;
                 Set selectionStateEventIds = selectionStateCast.favoriteChannelIds;
-                // The channel list in the result is targetChannels passed through se0.C0 with 18,
+                // The channel list in the result is targetChannels passed through CollectionsKt.take with 18,
                 // separate from the search and favorite lists.
-                List recommendedMovieList = se0.C0(targetChannels, 18);
+                List recommendedMovieList = CollectionsKt.take(targetChannels, 18);
                 String finalCombinedEventsString = filteredUiPlayModal.message;
                 ScreenStatus finalRequirementStatus = filteredUiPlayModal.status;
 

@@ -39,6 +39,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.OkHttpClient;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members. Values are cached the same way throughout: composer.Q() reads the
@@ -73,9 +78,9 @@ public abstract class PlaybackUtils {
         Set<String> extensions;
         // Entries are bare host names with no scheme and no leading dot. isBlockedHost adds the
         // dot itself when it tests subdomains, so each entry also covers every host beneath it.
-        hosts = nm.j1(new String[]{"play.google.com", "market.android.com", "apps.apple.com", "itunes.apple.com", "doubleclick.net", "googlesyndication.com", "googleadservices.com", "wpnxiswpuyrfn.icu", "acscdn.com", "popads.net", "popcash.net", "adsterra.com", "onclickalgo.com", "histats.com"});
+        hosts = ArraysKt.toSet(new String[]{"play.google.com", "market.android.com", "apps.apple.com", "itunes.apple.com", "doubleclick.net", "googlesyndication.com", "googleadservices.com", "wpnxiswpuyrfn.icu", "acscdn.com", "popads.net", "popcash.net", "adsterra.com", "onclickalgo.com", "histats.com"});
         blockedHosts = hosts;
-        extensions = nm.j1(new String[]{"ts", "m4s", "js", "css", "html", "png", "jpg"});
+        extensions = ArraysKt.toSet(new String[]{"ts", "m4s", "js", "css", "html", "png", "jpg"});
         streamExtensions = extensions;
         // Worked cases: live/index.m3u8?t=1 matches through ".m3u8?", and type=mpd&q=2 matches
         // through "=mpd&". m3u8player.js does not match, because the letter p follows the token
@@ -172,7 +177,7 @@ public abstract class PlaybackUtils {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 String blocked = (String) iterator.next();
-                if (!host.equals(blocked) && !c75.A(host, '.' + blocked, false)) {
+                if (!host.equals(blocked) && !StringsKt.endsWith(host, '.' + blocked, false)) {
                     continue;
                 }
                 return true;
@@ -285,7 +290,7 @@ public abstract class PlaybackUtils {
         // composer.f(null) always compares the same null, so the client is fetched again only when
         // the scope object changes.
         if (clientChanged || clientValue == empty) {
-            clientValue = scope.e(y64.a(OkHttpClient.class), null);
+            clientValue = scope.e(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
             composer.n0(clientValue);
         }
         OkHttpClient client = (OkHttpClient) clientValue;
@@ -891,7 +896,7 @@ public abstract class PlaybackUtils {
             boolean cuesKeyChanged = composer.f(player) | composer.f(mediaId);
             Object cuesValue = composer.Q();
             if (cuesKeyChanged || cuesValue == empty) {
-                cuesValue = bt3.l(nb1.a);
+                cuesValue = bt3.l(CollectionsKt.emptyList());
                 composer.n0(cuesValue);
             }
             oa3 cues = (oa3) cuesValue;
@@ -1342,14 +1347,14 @@ public abstract class PlaybackUtils {
                 qi4 scope = hi2.a(composer);
                 // The StreamSelector is taken from the owner's ViewModelStore through ds5.P, with
                 // the owner's extras and the current scope.
-                vm = (MatchPlayerViewModel) ds5.P(y64.a(MatchPlayerViewModel.class), owner.getViewModelStore(), null, extras, scope);
+                vm = (MatchPlayerViewModel) ds5.P(Reflection.getOrCreateKotlinClass(MatchPlayerViewModel.class), owner.getViewModelStore(), null, extras, scope);
                 qi4 adsScope = hi2.a(composer);
                 // composer.f(null) never reports a change, so the ads manager is resolved again
                 // only when the scope object changes.
                 boolean adsChanged = composer.f(null) | composer.f(adsScope);
                 Object adsValue = composer.Q();
                 if (adsChanged || adsValue == empty) {
-                    adsValue = qi4.b(y64.a(AdsManager.class), adsScope);
+                    adsValue = qi4.b(Reflection.getOrCreateKotlinClass(AdsManager.class), adsScope);
                     composer.n0(adsValue);
                 }
                 usedAds = (AdsManager) adsValue;
@@ -1919,9 +1924,9 @@ public abstract class PlaybackUtils {
                     } else {
                         targetStreams = null;
                     }
-                    // A null target or null streamLinks() gives nb1.a, so streams is never null
+                    // A null target or null streamLinks() gives emptyList(), so streams is never null
                     // when its size is read below.
-                    List streams = targetStreams == null ? nb1.a : targetStreams;
+                    List streams = targetStreams == null ? CollectionsKt.emptyList() : targetStreams;
                     z53 topGradient = qg6.W(xv6.d(nu4.e(boxScope.a(baseModifier, az1.c)),
                             fm4.v(ps0.F(new ye0[]{ye0.a(ye0.c(0.82F, -72057594037927936L)), ye0.a(0L)})), null, 6));
                     float topHorizontal;
@@ -2165,9 +2170,9 @@ public abstract class PlaybackUtils {
                 composer.e0(1119500783);
                 ChannelSource listTarget = getPlayerState(uiState).target;
                 boolean channelMode;
-                // channelMode is true for a ChannelItem target, or for no target when c75.C(cid,
-                // "channel") is true. A MatchItem target is never in channel mode.
-                if (!(listTarget instanceof ChannelItem) && (listTarget != null || !c75.C(cid, "channel"))) {
+                // channelMode is true for a ChannelItem target, or for no target when StringsKt.equals(cid,
+                // "channel", true) is true. A MatchItem target is never in channel mode.
+                if (!(listTarget instanceof ChannelItem) && (listTarget != null || !StringsKt.equals(cid, "channel", true))) {
                     channelMode = false;
                 } else {
                     channelMode = true;
@@ -2497,7 +2502,7 @@ public abstract class PlaybackUtils {
             // SliderSyncEffect object, holding that state and the current sliderValue, is registered through
             // e03.q and rebuilt when either changes.
             if (sliderChanged || sliderStateValue == empty) {
-                sliderStateValue = new hv4(sliderValue, new xd0(0.0F, sliderMax));
+                sliderStateValue = new hv4(sliderValue, RangesKt.rangeTo(0.0F, sliderMax));
                 composer.n0(sliderStateValue);
             }
             hv4 sliderState = (hv4) sliderStateValue;

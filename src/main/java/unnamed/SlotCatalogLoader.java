@@ -23,6 +23,7 @@ import java.util.TimeZone;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import upr0.pmuu.jhz5x.AKmQST6Jz;
+import kotlin.collections.CollectionsKt;
 
 public final class SlotCatalogLoader extends CoroutineImpl implements ContentFunction {
     /**
@@ -84,7 +85,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
         String probeResult;
         switch (this.caseIndex) {
             case 0:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 resolver = PathResolver.INSTANCE;
                 Set blockedCodes = PlaylistFetcher.BLOCKED_STATUS_CODES;
                 File d = this.fetcher.cacheDir;
@@ -120,16 +121,16 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 }
                 return Boolean.valueOf(found);
             default:
-                ex3.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RemoteAppConfig config = ((RemoteConfigSource) this.fetcher.storage).getConfig();
                 List<CatalogApiSlotConfig> catalogApis;
                 CatalogApiSlotConfig catalogApiSlotConfig;
                 if (config != null && (catalogApis = config.getCatalogApis()) != null) {
-                    catalogApiSlotConfig = (CatalogApiSlotConfig) se0.n0(this.slot, catalogApis);
+                    catalogApiSlotConfig = (CatalogApiSlotConfig) CollectionsKt.getOrNull(catalogApis, this.slot);
                 } else {
                     catalogApiSlotConfig = null;
                 }
-                List emptyList = nb1.a;
+                List emptyList = CollectionsKt.emptyList();
                 // Only a slot config that exists and is disabled stops here. A null config or a
                 // missing list leaves catalogApiSlotConfig null, which continues as if enabled.
                 if (catalogApiSlotConfig != null && !catalogApiSlotConfig.getEnabled()) {
@@ -207,7 +208,7 @@ public final class SlotCatalogLoader extends CoroutineImpl implements ContentFun
                 catalogResult = AKmQST6Jz.ygcp(this.slot, cachePath, localeTag, zoneId);
                 // The parsed native result and the configured endpoints go together through the
                 // se0 chain to form the returned value.
-                return se0.H0(se0.K0(se0.v0(PathResolver.parse(catalogResult), endpoints)));
+                return CollectionsKt.toList(CollectionsKt.distinct(se0.v0(PathResolver.parse(catalogResult), endpoints)));
         }
     }
 

@@ -15,8 +15,16 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
-public final class SportsChannelsViewModel extends p06 implements PreferencesOwner {
+public final class SportsChannelsViewModel extends ViewModel implements PreferencesOwner {
 
     private static final SportsChannelsViewModelCompanion Companion = new SportsChannelsViewModelCompanion();
 
@@ -49,8 +57,8 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         List supportedSports = ps0.E(all);
         List selectedSports = ps0.E(all);
         ParentalFilter parentalFilter = new ParentalFilter();
-        nb1 emptyList = nb1.a;
-        tb1 emptyMap = tb1.a;
+        List emptyList = CollectionsKt.emptyList();
+        Set emptyMap = SetsKt.emptySet();
         this.screenState = e03.o(new EventListState(true, false, homeTab, all, supportedSports, emptyList,
                 emptyList, 0, emptyList,
                 null, emptyList,
@@ -79,12 +87,12 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         sn1 preferencesState = new sn1(preferenceFlows, preferencesCombiner, (byte) 1);
         Flow filterFlow = a96.s(ne6.g(this.filterState, repository.observeHighlightList(), repository.observeSports(), contentPreferences, new FilterCombineLambda((byte) 1, null, this)));
         FilterTransformLambda transform = new FilterTransformLambda((byte) 1, null, this);
-        int concurrency = wn1.a;
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         p90 eventsState = new p90(transform, filterFlow, context, -2, overflow);
-        ju.C(bb6.A(this), null, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19), 3);
-        ju.C(bb6.A(this), null, new StartupLambda(this, null, (byte) 27), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateLambda(catalogState, this, eventsState, preferencesState, null, (byte) 19));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLambda(this, null, (byte) 27));
     }
 
     @Override
@@ -111,7 +119,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
             return null;
         }
         if (requestedId == null) {
-            ChannelCategory valueForCategoryId = (ChannelCategory) se0.m0(categories);
+            ChannelCategory valueForCategoryId = (ChannelCategory) CollectionsKt.firstOrNull(categories);
             if (valueForCategoryId != null) {
                 return valueForCategoryId.getId();
             }
@@ -140,7 +148,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         if (categories.isEmpty()) {
             return requestedId;
         }
-        ChannelCategory valueForCategoryId2 = (ChannelCategory) se0.m0(categories);
+        ChannelCategory valueForCategoryId2 = (ChannelCategory) CollectionsKt.firstOrNull(categories);
         if (valueForCategoryId2 != null) {
             return valueForCategoryId2.getId();
         }
@@ -148,7 +156,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
     }
 
     public final void launch(xs1 block) {
-        ju.C(bb6.A(this), null, new SuspendBlockLambda(block, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(block, null, (byte) 2));
     }
 
     public final void search(String query, String matchId) {
@@ -161,7 +169,7 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
             MutableStateFlow state = this.searchState;
             Object current = state.getValue();
             if (state.compareAndSet(current, SearchState.copy((SearchState) current, false, false, matchId, null, null, 39))) {
-                this.searchJob = ju.C(bb6.A(this), null, new SearchLambda(this, query, matchId, null, (byte) 1), 3);
+                this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLambda(this, query, matchId, null, (byte) 1));
                 return;
             }
         }
@@ -201,6 +209,6 @@ public final class SportsChannelsViewModel extends p06 implements PreferencesOwn
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;
         }
-        this.loadJob = ju.C(bb6.A(this), null, new RefreshLambda(this, mode, null, (byte) 1), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, mode, null, (byte) 1));
     }
 }

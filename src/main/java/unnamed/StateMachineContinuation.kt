@@ -22,6 +22,9 @@ import com.dorrorio.tv.domain.model.StreamLink
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 // Several coroutine lambdas share this class; [kind] selects the body that
 // create, invoke and invokeSuspend run.
@@ -214,8 +217,8 @@ class StateMachineContinuation : ja5, lt1 {
      * runs the new instance's first step with unit as the resumed result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = gq0.COROUTINE_SUSPENDED
-        val unit = ku5.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 (create(value, completion as vo0) as StateMachineContinuation).invokeSuspend(unit)
@@ -256,8 +259,8 @@ class StateMachineContinuation : ja5, lt1 {
     @JvmName("step") fun invokeSuspend(result: Any?): Any? {
         // unit is a var so that a branch can replace it with the suspended marker and return it
         // from a single exit.
-        var unit: Any? = ku5.a
-        val suspended: Any = gq0.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Makes one suspending qg6.T call with a ControlsAutoHideEffect block built from the scope and three
             // captures. Both the first run and the resume then reach mv0.b() and return null.
@@ -328,23 +331,23 @@ class StateMachineContinuation : ja5, lt1 {
                 scope.setValue(ah0(source, bitmap))
                 return unit
             }
-            // Walks events starting from eventRef.a. Each c61 is passed to onEvent, and the next
+            // Walks events starting from eventRef.element. Each c61 is passed to onEvent, and the next
             // value is received from the u of capturedThird. The loop ends at an e61 or b61, or
             // when receiving suspends.
             2 -> {
-                val eventRef = capturedSecond as w64
+                val eventRef = capturedSecond as Ref.ObjectRef<Any?>
                 val onEvent = receiver as xs1
                 // On resume, capturedFirst holds the same object as eventRef, so writing result
-                // into holder.a makes it the current event when the loop restarts.
+                // into holder.element makes it the current event when the loop restarts.
                 if (started) {
-                    val holder = capturedFirst as w64
+                    val holder = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
-                    holder.a = result as f61?
+                    holder.element = result as f61?
                 } else {
                     ex3.F(result)
                 }
                 while (true) {
-                    val event = eventRef.a
+                    val event = eventRef.element
                     if (event is e61 || event is b61) {
                         break
                     }
@@ -369,7 +372,7 @@ class StateMachineContinuation : ja5, lt1 {
                     } else {
                         next = null
                     }
-                    eventRef.a = next
+                    eventRef.element = next
                 }
                 return unit
             }
@@ -424,21 +427,21 @@ class StateMachineContinuation : ja5, lt1 {
                 return unit
             }
             // Handles one channel element at a time. Each element that is not an s90 replaces
-            // latest.a, and the body returns at once. An s90 rethrows the cause of an r90 when
-            // there is one. Otherwise it emits the pending value once and sets latest.a to ds5.g.
+            // latest.element, and the body returns at once. An s90 rethrows the cause of an r90 when
+            // there is one. Otherwise it emits the pending value once and sets latest.element to ds5.g.
             // Example: A, then B, then an s90 with no cause emits B only.
             5 -> {
                 val element = receiver
-                val latest: w64
+                val latest: Ref.ObjectRef<Any?>
                 if (started) {
-                    latest = capturedFirst as w64
+                    latest = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
                 } else {
                     ex3.F(result)
-                    latest = capturedSecond as w64
+                    latest = capturedSecond as Ref.ObjectRef<Any?>
                     val closed = element is s90
                     if (!closed) {
-                        latest.a = element
+                        latest.element = element
                     }
                     val collector = capturedThird as ym1
                     if (!closed) {
@@ -449,7 +452,7 @@ class StateMachineContinuation : ja5, lt1 {
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = latest.a
+                    val pending = latest.element
                     if (pending != null) {
                         // ds5.e in the holder is emitted as null. Any other pending value is
                         // emitted unchanged.
@@ -464,7 +467,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 // Reached after an emit (directly or on resume) and also when nothing was pending,
                 // so a closed element always leaves ds5.g in latest.
-                latest.a = ds5.g
+                latest.element = ds5.g
                 return unit
             }
             // Collects flow through an mn1 wrapping action and collector. An h thrown during
@@ -615,10 +618,10 @@ class StateMachineContinuation : ja5, lt1 {
             // throwing, the listener saved in holder is passed to player.D.
             10 -> {
                 val player = capturedThird as uf1
-                val holder: w64
+                val holder: Ref.ObjectRef<Any?>
                 val failure: Throwable
                 if (started) {
-                    holder = receiver as w64
+                    holder = receiver as Ref.ObjectRef<Any?>
                     failure = try {
                         ex3.F(result)
                         throw bh0(4)
@@ -627,7 +630,7 @@ class StateMachineContinuation : ja5, lt1 {
                     }
                 } else {
                     ex3.F(result)
-                    holder = w64()
+                    holder = Ref.ObjectRef<Any?>()
                     failure = try {
                         val target = capturedFirst as qt3
                         val handler = capturedSecond as a0
@@ -638,7 +641,7 @@ class StateMachineContinuation : ja5, lt1 {
                         val continuation = w40(1, a96.A(this))
                         continuation.s()
                         val listener = nu3(target, handler, continuation)
-                        holder.a = listener
+                        holder.element = listener
                         continuation.u(gd(listener, 4))
                         // The listener is stored in holder and attached to the continuation before
                         // it is added to player.l, so the cleanup at the end always sees it.
@@ -651,7 +654,7 @@ class StateMachineContinuation : ja5, lt1 {
                         e
                     }
                 }
-                val registered = holder.a as nu3?
+                val registered = holder.element as nu3?
                 if (registered != null) {
                     player.D(registered)
                 }
@@ -709,7 +712,7 @@ class StateMachineContinuation : ja5, lt1 {
             // Binds player to view. With a non-null player, the view may already hold a different
             // uf1 in its tag. That uf1 is passed to release when u(27) holds for it, and player is
             // then passed to capturedSecond and stored as the tag when player.u(27) holds. With a
-            // null player, a MuteOrOrientationEffect block for view and release runs on nx2.a through ju.O instead.
+            // null player, a MuteOrOrientationEffect block for view and release runs on Dispatchers.Main through ju.O instead.
             13 -> {
                 val release = capturedThird as lt1
                 val view = capturedFirst as View
@@ -733,7 +736,7 @@ class StateMachineContinuation : ja5, lt1 {
                     } else {
                         // Only this null-player path can suspend, so it is the only one that sets
                         // started.
-                        val dispatcher = nx2.a
+                        val dispatcher = Dispatchers.Main
                         val block = MuteOrOrientationEffect(view, release, null, 9)
                         started = true
                         if (ju.O(dispatcher, block, this) === suspended) {
@@ -743,7 +746,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Fetches links for item on nx0.b through a q block with the excluded HashSet from
+            // Fetches links for item on Dispatchers.IO through a q block with the excluded HashSet from
             // capturedThird. The result is applied only if uiState still shows an item with the
             // same id.
             14 -> {
@@ -755,7 +758,7 @@ class StateMachineContinuation : ja5, lt1 {
                     ex3.F(result)
                 }
                 // CancellationException is caught first and rethrown, so cancellation never turns
-                // into the nb1.a fallback used for any other Exception.
+                // into the emptyList() fallback used for any other Exception.
                 val links: List<StreamLink> = try {
                     val loaded: Any?
                     if (started) {
@@ -767,7 +770,7 @@ class StateMachineContinuation : ja5, lt1 {
                         val excluded = capturedThird as HashSet<*>
                         receiver = scope
                         started = true
-                        loaded = ju.O(nx0.b, q(repository, id, excluded, null, 15), this)
+                        loaded = ju.O(Dispatchers.IO, q(repository, id, excluded, null, 15), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -776,7 +779,7 @@ class StateMachineContinuation : ja5, lt1 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    nb1.a as List<StreamLink>
+                    emptyList<StreamLink>()
                 }
                 // qg6.Z(scope) runs only once links are known, whether they came from the fetch or
                 // the fallback.
@@ -832,7 +835,7 @@ class StateMachineContinuation : ja5, lt1 {
                 }
                 return unit
             }
-            // Runs a w50 block built from the so2, ro2, the scope and the lt1 on nx2.a.e through
+            // Runs a w50 block built from the so2, LifecycleState, the scope and the lt1 on Dispatchers.Main.immediate through
             // ju.O, and suspends if that call does.
             15 -> {
                 if (started) {
@@ -840,8 +843,8 @@ class StateMachineContinuation : ja5, lt1 {
                 } else {
                     ex3.F(result)
                     val scope = receiver as fq0
-                    val dispatcher = nx2.a.e
-                    val block = w50(capturedFirst as Lifecycle, capturedSecond as ro2, scope, capturedThird as lt1, null)
+                    val dispatcher = Dispatchers.Main.immediate
+                    val block = w50(capturedFirst as Lifecycle, capturedSecond as LifecycleState, scope, capturedThird as lt1, null)
                     started = true
                     if (ju.O(dispatcher, block, this) === suspended) {
                         unit = suspended
@@ -923,23 +926,23 @@ class StateMachineContinuation : ja5, lt1 {
             // tracker.h. Each received event is fed to the x and y trackers in tracker.e with
             // uptime b.
             18 -> {
-                val changeRef = capturedThird as w64
+                val changeRef = capturedThird as Ref.ObjectRef<Any?>
                 val tracker = capturedSecond as yl5
                 val scope = receiver as vj4
-                var holder: w64
+                var holder: Ref.ObjectRef<Any?>
                 var awaited: Any?
                 if (started) {
-                    holder = capturedFirst as w64
+                    holder = capturedFirst as Ref.ObjectRef<Any?>
                     ex3.F(result)
                     awaited = result
                 } else {
                     ex3.F(result)
                     // The first run feeds no trackers; it only converts the initial position.
-                    val position = (changeRef.a as wl5).a
+                    val position = (changeRef.element as wl5).a
                     val converted = tracker.f.b(position)
                     val converter = tracker.f
                     converter.b(scope.a(1, converter.O(converted)))
-                    if ((changeRef.a as wl5).c) {
+                    if ((changeRef.element as wl5).c) {
                         return unit
                     }
                     val events = tracker.h
@@ -955,8 +958,8 @@ class StateMachineContinuation : ja5, lt1 {
                 // The awaited value is written into holder, which is the same object as changeRef,
                 // so the loop reads it as the current change.
                 while (true) {
-                    holder.a = awaited
-                    val change = changeRef.a as wl5
+                    holder.element = awaited
+                    val change = changeRef.element as wl5
                     val trackers = tracker.e
                     val converter = tracker.f
                     val uptime = change.b
@@ -973,12 +976,12 @@ class StateMachineContinuation : ja5, lt1 {
                         val pendingPosition = pending.a
                         (pendingTrackers.a as ry5).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingUptime)
                         (pendingTrackers.b as ry5).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingUptime)
-                        changeRef.a = (changeRef.a as wl5).a(pending)
+                        changeRef.element = (changeRef.element as wl5).a(pending)
                     }
                     // Example of the packing: a position whose high word holds the bits of 1.0f
                     // and low word the bits of 2.0f gives x 1.0f and y 2.0f above.
-                    converter.b(scope.a(1, converter.O(converter.b((changeRef.a as wl5).a))))
-                    if ((changeRef.a as wl5).c) {
+                    converter.b(scope.a(1, converter.O(converter.b((changeRef.element as wl5).a))))
+                    if ((changeRef.element as wl5).c) {
                         return unit
                     }
                     val events = tracker.h
@@ -1039,7 +1042,7 @@ class StateMachineContinuation : ja5, lt1 {
                     }
                 } else {
                     ex3.F(result)
-                    val pending = (receiver as w64).a as q63?
+                    val pending = (receiver as Ref.ObjectRef<Any?>).element as q63?
                     if (pending != null) {
                         pending.b = qg6.F(host.x)
                     }

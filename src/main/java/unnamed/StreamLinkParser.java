@@ -24,6 +24,13 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.RegexOption;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class StreamLinkParser {
 
@@ -33,17 +40,17 @@ public final class StreamLinkParser {
      * Parser used only to read token-API text that starts with '{'. Parse failures are caught by
      * the callers and treated as "not JSON".
      */
-    public static final Json jsonParser = ep.e(af2.d, new LenientJsonConfig((byte) 3));
+    public static final Json jsonParser = ep.e(Json.Default, new LenientJsonConfig((byte) 3));
 
     public static final b74 ampersandHeaderRegex =
-            new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", c74.IGNORE_CASE);
+            new b74("&(?=(?:(?:User-Agent|useragent|ua)(?:=|$)|(?:Referer|Referrer|Origin|Cookie|Authorization|Accept|Accept-Language|Accept-Encoding|Connection|Host|Range|Cache-Control|Pragma|X-[A-Za-z0-9-]+|Sec-[A-Za-z0-9-]+|drmScheme|drmLicense|drmlicense|drmscheme|license|manifest|manifest_type|manifestType|secure_decoder|type|audio)=))", RegexOption.IGNORE_CASE);
 
     /**
      * Lets a '#' fragment count as options only when it starts with a letter-led name followed by
      * '='. "#t=1" qualifies; "#section" stays part of the URL.
      */
     public static final b74 keyValueRegex =
-            new b74("^[A-Za-z][A-Za-z0-9_-]*=.*", c74.DOT_MATCHES_ALL);
+            new b74("^[A-Za-z][A-Za-z0-9_-]*=.*", RegexOption.DOT_MATCHES_ALL);
 
     /**
      * Allows only the token characters HTTP permits in a field name. putHeader drops any key that
@@ -52,7 +59,7 @@ public final class StreamLinkParser {
     public static final b74 headerNameRegex =
             new b74("^[!#$%&'*+.^_`|~0-9A-Za-z-]+$");
 
-    public static final Set<String> messengerHosts = nm.j1(new String[]{
+    public static final Set<String> messengerHosts = ArraysKt.toSet(new String[]{
             "t.me", "telegram.me", "telegram.dog", "wa.me", "chat.whatsapp.com", "discord.gg"
     });
 
@@ -67,7 +74,7 @@ public final class StreamLinkParser {
      * the player or channel name.
      */
     public static final b74 linkServerNameRegex =
-            new b74("^(?:Link|Server)\\s+\\d+$", c74.IGNORE_CASE);
+            new b74("^(?:Link|Server)\\s+\\d+$", RegexOption.IGNORE_CASE);
 
     public static final b74 privateIpRegex = new b74(
             "^(?:10\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}" +
@@ -76,7 +83,7 @@ public final class StreamLinkParser {
                     "|0\\.0\\.0\\.0)$"
     );
 
-    public static final Set<String> mediaFileExtensions = nm.j1(new String[]{
+    public static final Set<String> mediaFileExtensions = ArraysKt.toSet(new String[]{
             "png", "jpg", "jpeg", "webp", "gif", "svg", "ico", "bmp", "apk"
     });
 
@@ -84,7 +91,7 @@ public final class StreamLinkParser {
      * Compared against the lower-cased link text before any '|' options. A link equal to one of
      * these never counts as a valid URL.
      */
-    public static final Set<String> placeholderUrls = nm.j1(new String[]{
+    public static final Set<String> placeholderUrls = ArraysKt.toSet(new String[]{
             "nolink", "no", "null", "none", "error", "pro",
             "http://error", "https://error",
             "http://error.com", "https://error.com",
@@ -121,7 +128,7 @@ public final class StreamLinkParser {
      * The only values a "type" option may set as the format. An API value equal to one of these is
      * read as a format hint rather than a license.
      */
-    public static final Set<String> streamTypes = nm.j1(new String[]{
+    public static final Set<String> streamTypes = ArraysKt.toSet(new String[]{
             "m3u8", "m3u", "hls", "mpd", "dash", "ism", "isml", "ss", "ts", "mp2t",
             "mp4", "m4v", "mkv", "webm", "flv", "avi", "3gp", "mpg", "mpeg"
     });
@@ -136,7 +143,7 @@ public final class StreamLinkParser {
      */
     public static final b74 pipeSplitRegex = new b74(
             "\\|(?=[A-Za-z][A-Za-z0-9_-]*=)|\\|(?=user-agent(?:\\s*$|\\s*[&|]))",
-            c74.IGNORE_CASE
+            RegexOption.IGNORE_CASE
     );
 
     private StreamLinkParser() {
@@ -183,25 +190,25 @@ public final class StreamLinkParser {
         // Embed-host flags compare the lower-cased host exactly or as a subdomain suffix. The
         // second flag also accepts the marker strings anywhere in the host or URL.
         boolean urlIsKickEmbed = urlHost.equals("kick.com")
-                || c75.A(urlHost, ".kick.com", false);
+                || StringsKt.endsWith(urlHost, ".kick.com", false);
         boolean urlIsVkEmbed = urlHost.equals("vk.com")
-                || c75.A(urlHost, ".vk.com", false)
+                || StringsKt.endsWith(urlHost, ".vk.com", false)
                 || v65.N(urlHost, "vkvideo", false)
                 || v65.N(url.toLowerCase(Locale.ROOT), "//vkvsd", false);
         boolean urlIsYouTubeEmbed = urlHost.equals("youtu.be")
                 || urlHost.equals("youtube.com")
-                || c75.A(urlHost, ".youtube.com", false);
+                || StringsKt.endsWith(urlHost, ".youtube.com", false);
         // Detected either from the parsed format or from ".mpd" or ".ism" appearing anywhere in
         // the URL, query included.
         boolean urlIsDashOrIsm = format.equals("mpd")
                 || format.equals("ism")
                 || v65.N(url.toLowerCase(Locale.ROOT), ".mpd", false)
                 || v65.N(url.toLowerCase(Locale.ROOT), ".ism", false);
-        boolean apiIsHttp = c75.K(cleanApi, "http://", true) || c75.K(cleanApi, "https://", true);
+        boolean apiIsHttp = StringsKt.startsWith(cleanApi, "http://", true) || StringsKt.startsWith(cleanApi, "https://", true);
 
         boolean drmKeywordApi = false;
         for (String keyword : drmKeywords) {
-            if (c75.A(cleanApi, "*" + keyword, true) || c75.A(cleanApi, "&" + keyword, true)) {
+            if (StringsKt.endsWith(cleanApi, "*" + keyword, true) || StringsKt.endsWith(cleanApi, "&" + keyword, true)) {
                 drmKeywordApi = true;
                 break;
             }
@@ -216,7 +223,7 @@ public final class StreamLinkParser {
         String drmLicense = parsed.drmLicense;
         String drmSystem  = parsed.drmSystem;
         // Replaced only in the scheme 1-3 branch, where the API link carries its own headers.
-        Map apiHeaders = ob1.a;
+        Map apiHeaders = MapsKt.emptyMap();
 
         // Scheme 9 keeps only the cleaned raw link. DRM, format and API are cleared, and later the
         // raw link becomes the playback URL even when it is not a valid http URL.
@@ -227,7 +234,7 @@ public final class StreamLinkParser {
             drmSystem = "";
             cleanApi = "";
 
-        } else if (nm.j1(new Integer[]{1, 2, 3}).contains(scheme)
+        } else if (ArraysKt.toSet(new Integer[]{1, 2, 3}).contains(scheme)
                 && apiIsHttp
                 && !urlIsDashOrIsm
                 && !drmKeywordApi) {
@@ -271,7 +278,7 @@ public final class StreamLinkParser {
                 String urlLower    = url.toLowerCase(Locale.ROOT);
                 String urlPath     = v65.t0(urlLower, '?');
                 String urlExt      = v65.q0('.', v65.q0('/', urlPath, urlPath), "");
-                boolean urlLooksDirect = !nm.j1(new String[]{"m3u8", "m3u", "mpd", "ism", "isml", "ts", "m2ts",
+                boolean urlLooksDirect = !ArraysKt.toSet(new String[]{"m3u8", "m3u", "mpd", "ism", "isml", "ts", "m2ts",
                         "mts", "mp4", "m4v", "mkv", "webm", "flv", "avi", "3gp", "mpg", "mpeg"}).contains(urlExt)
                         && !v65.N(urlLower, ".m3u8", false)
                         && !v65.N(urlLower, ".mpd", false)
@@ -317,11 +324,11 @@ public final class StreamLinkParser {
             if (!v65.Z(tokenApi)) {
                 String tokenText = v65.y0(tokenApi).toString();
                 boolean json;
-                if (!c75.K(tokenText, "http://", true)
-                        && !c75.K(tokenText, "https://", true)
+                if (!StringsKt.startsWith(tokenText, "http://", true)
+                        && !StringsKt.startsWith(tokenText, "https://", true)
                         && v65.n0(tokenText, '{')) {
                     try {
-                        JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(tokenText));
+                        JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(tokenText));
                         Object typeElement = jsonObject.get("type");
                         JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
                         String typeVal = null;
@@ -347,16 +354,16 @@ public final class StreamLinkParser {
                     String embeddedUrl = v65.y0(tokenApi).toString();
                     if (v65.Z(embeddedUrl)) {
                         embeddedUrl = "";
-                    } else if (!c75.K(embeddedUrl, "http://", true)
-                            && !c75.K(embeddedUrl, "https://", true)) {
+                    } else if (!StringsKt.startsWith(embeddedUrl, "http://", true)
+                            && !StringsKt.startsWith(embeddedUrl, "https://", true)) {
                         String candidate;
                         try {
-                            JsonObject jsonObject = rf2.b(jsonParser.parseToJsonElement(embeddedUrl));
+                            JsonObject jsonObject = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(embeddedUrl));
                             candidate = null;
                             for (Object key : ps0.F(new String[]{"embed", "api", "link", "url"})) {
                                 String value = getJsonString(jsonObject, (String) key);
                                 if (value != null
-                                        && (c75.K(value, "http://", true) || c75.K(value, "https://", true))) {
+                                        && (StringsKt.startsWith(value, "http://", true) || StringsKt.startsWith(value, "https://", true))) {
                                     candidate = value;
                                     break;
                                 }
@@ -450,14 +457,14 @@ public final class StreamLinkParser {
         if (raw.getHasHeader() && validUrl && !hasRestream && apiParsed == null) {
             boolean hasReferer = false;
             for (String headerKey : headers.keySet()) {
-                if (c75.C(headerKey, "Referer")) {
+                if (StringsKt.equals(headerKey, "Referer", true)) {
                     hasReferer = true;
                     break;
                 }
             }
             boolean hasOrigin = false;
             for (String headerKey : headers.keySet()) {
-                if (c75.C(headerKey, "Origin")) {
+                if (StringsKt.equals(headerKey, "Origin", true)) {
                     hasOrigin = true;
                     break;
                 }
@@ -646,7 +653,7 @@ public final class StreamLinkParser {
             }
         }
 
-        emit = v65.y0(c75.G(emit, false, "\\", "")).toString();
+        emit = v65.y0(StringsKt.replace(emit, "\\", "", false)).toString();
 
         // Trailing ']' characters are stripped only when the value has no '['. "url]]" becomes
         // "url", but "[a]" is untouched.
@@ -753,7 +760,7 @@ public final class StreamLinkParser {
     }
 
     public static String encodeSpaces(String url) {
-        return c75.G(v65.y0(url).toString(), false, " ", "%20");
+        return StringsKt.replace(v65.y0(url).toString(), " ", "%20", false);
     }
 
     public static String extractHost(String url) {
@@ -849,7 +856,7 @@ public final class StreamLinkParser {
 
     // A value like "key:value" that is neither an http link nor a JSON object
     public static boolean hasNonHttpScheme(String value) {
-        return v65.O(value, ':') && !c75.K(value, "http", true) && !v65.n0(value, '{');
+        return v65.O(value, ':') && !StringsKt.startsWith(value, "http", true) && !v65.n0(value, '{');
     }
 
     /**
@@ -864,15 +871,15 @@ public final class StreamLinkParser {
         String afterSlash = v65.q0('/', path, path);
         String ext = v65.q0('.', afterSlash, "");
 
-        return !nm.j1(new String[]{"mp4", "m4v", "mkv", "webm", "ts", "m2ts",
+        return !ArraysKt.toSet(new String[]{"mp4", "m4v", "mkv", "webm", "ts", "m2ts",
                 "m3u8", "mpd", "flv", "avi", "3gp"}).contains(ext)
                 && (v65.N(path, "/embed/", false)
                 || v65.N(path, "/player/", false)
                 || v65.N(path, "/p2p/", false)
                 || v65.N(path, "/vivo/", false)
                 || v65.N(path, "/watch/", false)
-                || c75.A(path, ".html", false)
-                || c75.A(path, ".htm", false));
+                || StringsKt.endsWith(path, ".html", false)
+                || StringsKt.endsWith(path, ".htm", false));
     }
 
     public static boolean isMediaFile(String url) {
@@ -905,8 +912,8 @@ public final class StreamLinkParser {
 
     public static boolean isValidHttpUrl(String url) {
         String value = v65.y0(url).toString();
-        if (!c75.K(value, "http://", true)
-                && !c75.K(value, "https://", true)) {
+        if (!StringsKt.startsWith(value, "http://", true)
+                && !StringsKt.startsWith(value, "https://", true)) {
             return false;
         }
         String parsedHost;
@@ -942,10 +949,10 @@ public final class StreamLinkParser {
         String normalized = value.toLowerCase(Locale.ROOT);
         // Same host rules as isValidHttpUrl, but rtmp and rtsp are also accepted, and the prefix
         // is checked on the lower-cased text.
-        if (!c75.K(normalized, "http://", false)
-                && !c75.K(normalized, "https://", false)
-                && !c75.K(normalized, "rtmp://", false)
-                && !c75.K(normalized, "rtsp://", false)) {
+        if (!StringsKt.startsWith(normalized, "http://", false)
+                && !StringsKt.startsWith(normalized, "https://", false)
+                && !StringsKt.startsWith(normalized, "rtmp://", false)
+                && !StringsKt.startsWith(normalized, "rtsp://", false)) {
             return false;
         }
         String parsedHost;
@@ -991,11 +998,11 @@ public final class StreamLinkParser {
     public static String normalizeSofascoreUrl(String url) {
         // Rewrites one fixed API host to its image host, then upgrades plain http on that image
         // host to https.
-        return c75.G(
-                c75.G(v65.y0(url).toString(), false, "://api.sofascore.com/", "://img.sofascore.com/"),
-                false,
+        return StringsKt.replace(
+                StringsKt.replace(v65.y0(url).toString(), "://api.sofascore.com/", "://img.sofascore.com/", false),
                 "http://img.sofascore.com/",
-                "https://img.sofascore.com/"
+                "https://img.sofascore.com/",
+                false
         );
     }
 
@@ -1016,7 +1023,7 @@ public final class StreamLinkParser {
     }
 
     public static Set parseCountryCodes(String raw) {
-        if (v65.Z(raw)) return tb1.a;
+        if (v65.Z(raw)) return SetsKt.emptySet();
 
         // Splits on commas, semicolons, pipes and spaces. Adjacent separators give empty tokens,
         // and the 2-3 character length filter removes them. For example, "US; gb|xyz1" gives
@@ -1036,7 +1043,7 @@ public final class StreamLinkParser {
             }
         }
 
-        return se0.L0(codes1);
+        return CollectionsKt.toSet(codes1);
     }
 
     public static String getJsonString(JsonObject jsonObject, String key) {
@@ -1059,7 +1066,7 @@ public final class StreamLinkParser {
     public static void putHeader(LinkedHashMap<String, String> headers, String key, String value) {
         // CR and LF are removed from both name and value, so they cannot split a header line.
         // Common names are mapped to one canonical spelling.
-        String cleanKey = v65.y0(c75.G(c75.G(key, false, "\r", ""), false, "\n", "")).toString();
+        String cleanKey = v65.y0(StringsKt.replace(StringsKt.replace(key, "\r", "", false), "\n", "", false)).toString();
         String canonicalKey = switch (cleanKey.toLowerCase(Locale.ROOT)) {
             case "accept" -> "Accept";
             case "useragent" -> "User-Agent";
@@ -1073,13 +1080,13 @@ public final class StreamLinkParser {
             default -> cleanKey;
         };
         if (canonicalKey.length() != 0 && headerNameRegex.c(canonicalKey)) {
-            String cleanValue = v65.y0(c75.G(c75.G(value, false, "\r", ""), false, "\n", "")).toString();
+            String cleanValue = v65.y0(StringsKt.replace(StringsKt.replace(value, "\r", "", false), "\n", "", false)).toString();
             // An empty value is dropped except for User-Agent, where an empty string is kept.
             if (cleanValue.length() != 0 || canonicalKey.equalsIgnoreCase("User-Agent")) {
                 // Replace a header that differs only in letter case
                 String existingKey = null;
                 for (String candidate : headers.keySet()) {
-                    if (c75.C(candidate, canonicalKey)) {
+                    if (StringsKt.equals(candidate, canonicalKey, true)) {
                         existingKey = candidate;
                         break;
                     }
@@ -1107,8 +1114,8 @@ public final class StreamLinkParser {
     }
 
     public static ParsedLink parseLink(String rawLink, int scheme, String apiLink) {
-        String cleanRaw = c75.G(cleanValue(rawLink), false, "[jtvf]", "");
-        if (c75.K(cleanRaw, "hls://", true)) {
+        String cleanRaw = StringsKt.replace(cleanValue(rawLink), "[jtvf]", "", false);
+        if (StringsKt.startsWith(cleanRaw, "hls://", true)) {
             cleanRaw = "https://".concat(cleanRaw.substring(6));
         }
 
@@ -1121,7 +1128,7 @@ public final class StreamLinkParser {
                 && keyValueRegex.c(cleanRaw.substring(hashPosition + 1))) {
             hashIndex = hashPosition;
         }
-        Integer splitIndex = (Integer) se0.t0(nm.V0(new Integer[]{pipeIndex, hashIndex}));
+        Integer splitIndex = (Integer) se0.t0(ArraysKt.filterNotNull(new Integer[]{pipeIndex, hashIndex}));
 
         String streamUrl = encodeSpaces(cleanValue(splitIndex != null
                 ? v65.A0(cleanRaw.substring(0, splitIndex), '?', '#')
@@ -1131,7 +1138,7 @@ public final class StreamLinkParser {
         LinkedHashMap<String, String> headers = new LinkedHashMap<>();
         Iterable headerPairs;
         if (v65.Z(part)) {
-            headerPairs = nb1.a;
+            headerPairs = CollectionsKt.emptyList();
         } else {
             // Pipe separators are first turned into '&' so both separator styles split the same
             // way.
@@ -1149,7 +1156,7 @@ public final class StreamLinkParser {
             // A pair without '=' is kept only as a bare user-agent, which records an empty
             // User-Agent. A pair starting with '=' is skipped.
             if (separator < 0) {
-                if (c75.C(v65.y0(pair).toString(), "user-agent")) {
+                if (StringsKt.equals(v65.y0(pair).toString(), "user-agent", true)) {
                     putHeader(headers, "User-Agent", "");
                 }
             } else if (separator != 0) {
@@ -1158,10 +1165,10 @@ public final class StreamLinkParser {
                 // Cookies containing '=' are never decoded. Otherwise '+' is pre-encoded so
                 // decoding keeps it: "Mozilla%2F5.0+X" becomes "Mozilla/5.0+X". A decoding failure
                 // keeps the raw value.
-                if (!c75.C(name, "cookie") || !v65.O(value, '=')) {
+                if (!StringsKt.equals(name, "cookie", true) || !v65.O(value, '=')) {
                     if (percentEncodedRegex.a.matcher(value).find()) {
                         try {
-                            value = URLDecoder.decode(c75.G(value, false, "+", "%2B"), "UTF-8");
+                            value = URLDecoder.decode(StringsKt.replace(value, "+", "%2B", false), "UTF-8");
                         } catch (Throwable e) {
                             // keep the undecoded value
                         }
@@ -1231,7 +1238,7 @@ public final class StreamLinkParser {
         // A trailing "*widevine" / "&clearkey" style suffix names the DRM system
         String keyword = null;
         for (String candidate : drmKeywords) {
-            if (c75.A(apiValue, "*" + candidate, true) || c75.A(apiValue, "&" + candidate, true)) {
+            if (StringsKt.endsWith(apiValue, "*" + candidate, true) || StringsKt.endsWith(apiValue, "&" + candidate, true)) {
                 keyword = candidate;
                 break;
             }
@@ -1244,8 +1251,8 @@ public final class StreamLinkParser {
         // scheme default (0, 1 or 2), then a fixed fallback name.
         if (apiValue.length() != 0
                 && !streamTypes.contains(apiLower)) {
-            if (c75.K(apiValue, "http://", true)
-                    || c75.K(apiValue, "https://", true)) {
+            if (StringsKt.startsWith(apiValue, "http://", true)
+                    || StringsKt.startsWith(apiValue, "https://", true)) {
                 if (keyword == null) {
                     drmSystemName = drmSystem(drm);
                     if (v65.Z(drmSystemName)) {
@@ -1275,8 +1282,8 @@ public final class StreamLinkParser {
         // A license without a named system falls back to clearkey when the license is not an http
         // URL, and to the fixed http default otherwise.
         if (!v65.Z(licenseUrl) && v65.Z(drmSystemName)) {
-            drmSystemName = !c75.K(licenseUrl, "http://", true)
-                    && !c75.K(licenseUrl, "https://", true)
+            drmSystemName = !StringsKt.startsWith(licenseUrl, "http://", true)
+                    && !StringsKt.startsWith(licenseUrl, "https://", true)
                     ? "clearkey"
                     : "widevine";
         }
