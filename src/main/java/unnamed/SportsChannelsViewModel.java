@@ -58,15 +58,15 @@ public final class SportsChannelsViewModel extends ViewModel implements Preferen
         List selectedSports = ps0.E(all);
         ParentalFilter parentalFilter = new ParentalFilter();
         List emptyList = CollectionsKt.emptyList();
-        Set emptyMap = SetsKt.emptySet();
+        Set emptySet = SetsKt.emptySet();
         this.screenState = e03.o(new EventListState(true, false, homeTab, all, supportedSports, emptyList,
                 emptyList, 0, emptyList,
                 null, emptyList,
                 null, emptyList, emptyList, "ALL",
                 false, all,
                 selectedSports, "ALL", emptyList, emptyList, matchesMode, emptyList,
-                emptyList, emptyMap,
-                emptyMap, "", emptyList,
+                emptyList, emptySet,
+                emptySet, "", emptyList,
                 emptyList, emptyList, parentalFilter, null, null, null));
         this.screenFlow = a96.m(this.screenState);
         this.selectedCategories = new LinkedHashSet<>();

@@ -658,9 +658,10 @@ class LiveCatalogRepository(
             latestChannels.values.forEach { channels ->
                 channels.forEach { channel -> streamSourcesByChannel[channel.id]?.let { latestSources[channel.id] = it } }
             }
+            fun counted(c: ChannelCategory) = latestChannels[c.id]?.let { c.copy(channelCount = it.size) } ?: c
             val merged = prefetched.copy(
-                categories = prefetched.categories.map { c -> latestChannels[c.id]?.let { c.copy(channelCount = it.size) } ?: c },
-                sportsGroups = prefetched.sportsGroups.map { c -> latestChannels[c.id]?.let { c.copy(channelCount = it.size) } ?: c },
+                categories = prefetched.categories.map(::counted),
+                sportsGroups = prefetched.sportsGroups.map(::counted),
                 streamSources = latestSources,
                 channelsByCategory = latestChannels,
             )
