@@ -1,11 +1,12 @@
 /*
  * A dialog fragment that removes itself when its dialog is dismissed. With a recorded back-stack
- * transaction id, it clears that id. Without one, it commits a new transaction containing a single
+ * transaction id, it pops that back-stack entry and clears the id. Without one, it commits a new transaction containing a single
  * op that targets this fragment. Two flags make the dismissal work run at most once.
  */
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.fragment.app.FragmentManager;
 
 public class DismissibleDialogFragment extends HostedFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     public boolean dismissed;
@@ -44,6 +45,7 @@ public class DismissibleDialogFragment extends HostedFragment implements DialogI
                     int mBackStackId = this.transactionId;
                     if (mBackStackId >= 0) {
                         synchronized (manager.lock) {
+                            manager.fragmentManager.popBackStack(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         }
                         // The id is reset to -1 so the same back-stack entry is not acted on
                         // again.
