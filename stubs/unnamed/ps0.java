@@ -24,8 +24,8 @@ public final class ps0 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** BackHandler: while enabled, the activity's back press runs the latest onBack. */
-    public static void a(boolean enabled, vs1 onBack, fu1 composer, int changed, int defaults) {
+    /** BackHandler: while enabled and composed, the activity's back press runs the latest onBack. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, fu1 composer, int changed, int defaults) {
         Object remembered = composer.Q();
         if (remembered == EmptyBox.EMPTY) {
             remembered = new BackCallback(enabled);
@@ -41,11 +41,21 @@ public final class ps0 {
         callback.setEnabled(enabled);
     }
 
-    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Composer.RememberObserver {
         kotlin.jvm.functions.Function0 action;
 
         BackCallback(boolean enabled) {
             super(enabled);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        /** Leaving the composition unregisters it, as BackHandler's disposable effect does. */
+        @Override
+        public void onForgotten() {
+            remove();
         }
 
         @Override

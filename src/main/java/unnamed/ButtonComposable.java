@@ -38,11 +38,12 @@ public class ButtonComposable {
 
     /**
      * The app's dialog: an optional icon, the title and subtitle, the body content and a row of
-     * buttons (a row-scoped content). onDismiss is the back or outside-tap action; the dialog is
-     * drawn in place over the screen's other nodes.
+     * buttons (a row-scoped content). While it is shown, back runs onDismiss; the dialog is drawn in
+     * place over the screen's other nodes, so there is no outside to tap.
      */
     public static void showDialog(IconVector icon, String title, Function0 onDismiss, Object unused, String subtitle, Object buttons, Object body, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1318553744);
+        ps0.a(true, onDismiss, (fu1) composer, 0, 0);
         NodeEmitter.layout(composer, DefaultPadding.EMPTY, new DialogContent(icon, title, subtitle, buttons, body));
         composer.endRestartGroup();
     }

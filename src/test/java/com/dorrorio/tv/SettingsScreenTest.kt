@@ -52,8 +52,18 @@ class SettingsScreenTest {
         app.await { !stored.getBoolean("auto_enter_pip", true) }
         app.await { app.host.findAll("Off").size == 3 }
 
-        // The default quality dialog stores the choice and closes.
+        // Back closes a dialog and stays on the screen; the next back leaves it.
         assertTrue(app.host.click("Default quality"))
+        app.await { app.host.findAll("720p").isNotEmpty() }
+        app.onBackPressedDispatcher.onBackPressed()
+        app.await { app.host.findAll("720p").isEmpty() }
+        assertEquals(SettingsRoute, app.navigator.current)
+        app.onBackPressedDispatcher.onBackPressed()
+        app.await { app.navigator.current == HomeRoute }
+        app.await { app.host.click("Settings") }
+
+        // The default quality dialog stores the choice and closes.
+        app.await { app.host.click("Default quality") }
         app.await { app.host.findAll("720p").isNotEmpty() }
         assertTrue(app.host.click("720p"))
         app.await { stored.getString("default_quality", null) == "720p" }
