@@ -22,10 +22,14 @@ public final class ChipContentLambda implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (leadingIcon != null) {
-            leadingIcon.invoke(composer, 0);
-        }
-        label.invoke(composer, 0);
+        Modifier padded = PaddingFactory.padding(DefaultPadding.EMPTY, padding.start, padding.top, padding.end, padding.bottom, 0);
+        NodeEmitter.layout((Composer) composer, padded, (c, ch) -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(c, 0);
+            }
+            TextStyleProvider.provide(labelStyle, label, (Composer) c, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }
