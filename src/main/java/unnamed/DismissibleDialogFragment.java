@@ -1,7 +1,8 @@
 /*
  * A dialog fragment that removes itself when its dialog is dismissed. With a recorded back-stack
- * transaction id, it pops that back-stack entry and clears the id. Without one, it commits a new transaction containing a single
- * op that targets this fragment. Two flags make the dismissal work run at most once.
+ * transaction id, it pops that back-stack entry and clears the id. Without one, it commits a new
+ * transaction containing a single op that targets this fragment. Two flags make the dismissal work
+ * run at most once.
  */
 package unnamed;
 
